@@ -1,0 +1,207 @@
+package com.example.mescomptes
+
+import android.app.Application
+import android.content.Context
+import android.os.UserManager
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ListenableWorker
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import com.example.mescomptes.notify.DailyWorker
+import java.math.BigDecimal
+import java.text.NumberFormat
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import unnamed.AppNotifier
+import unnamed.AttachmentStore
+import unnamed.AutoBackupRunner
+import unnamed.DateFormats
+import unnamed.ExportManager
+import unnamed.FinanceRepository
+import unnamed.SettingsStore
+
+class MesComptesApp : Application() {
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the others.
+     */
+    val appScope = CoroutineScope(SupervisorJob())
+
+    val accountRepository: AccountRepository by lazy { AccountRepository(this) }
+
+    val operationRepository: FinanceRepository by lazy { FinanceRepository(this) }
+
+    val categoryRepository: CategoryRepository by lazy { CategoryRepository(this) }
+
+    val recurringRepository: RecurringRepository by lazy { RecurringRepository(this) }
+
+    val userSettings: SettingsStore by lazy { SettingsStore(this) }
+
+    val notifier: AppNotifier by lazy { AppNotifier(this) }
+
+    val workerFactory: WorkerFactory = object : WorkerFactory() {
+        override fun createWorker(
+            context: Context,
+            workerClassName: String,
+            params: WorkerParameters
+        ): ListenableWorker? =
+            when (workerClassName) {
+                DailyWorker::class.java.name -> DailyWorker(context, params)
+                else -> null
+            }
+    }
+
+    val alertStore: AlertStore by lazy { AlertStore(this) }
+
+    val budgetStore: AttachmentStore by lazy { AttachmentStore(this) }
+
+    val syncManager: AutoBackupRunner by lazy { AutoBackupRunner(this) }
+
+    val exportManager: ExportManager by lazy { ExportManager(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Startup work and the daily schedule only happen once the user has unlocked the device,
+        // since credential-protected storage cannot be read before then.
+        if (!getSystemService(UserManager::class.java).isUserUnlocked) return
+        appScope.launch {
+            startupTask(this@MesComptesApp)
+        }
+        appScope.launch(Dispatchers.IO) {
+            startupTask(this@MesComptesApp)
+        }
+        // KEEP leaves an already queued "daily" work untouched, so starting again does not reset
+        // its period.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "daily", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<DailyWorker>(1, TimeUnit.DAYS)
+                .build()
+        )
+        appScope.launch {
+            startupTask(this@MesComptesApp)
+        }
+        appScope.launch {
+            startupTask(this@MesComptesApp)
+        }
+    }
+
+    suspend fun notifyRecurringOperations() {
+        val generated = operationRepository.runDailyCheck()
+        if (!notifier.settings.recurringAlertsState.value || generated.isEmpty()) return
+        // For [("A", 1), ("B", 2)], total is 3 and the body is "A\nB (2)".
+        val total = generated.sumOf { (_, count) -> count }
+        val body = generated.joinToString("\n") { (name, count) ->
+            if (count > 1) "$name ($count)" else name
+        }
+        // The fixed id 1 makes each run replace the previous recurring notification.
+        notifier.notify(
+            channel = "recurring",
+            id = 1,
+            title = if (total > 1) "$total opérations récurrentes ajoutées" else "Opération récurrente ajoutée",
+            text = body
+        )
+    }
+
+    suspend fun checkOverdraftAlerts() {
+        if (!userSettings.overdraftAlertsState.value) return
+        val alerts = operationRepository.generateRecurringOperations(7, LocalDate.now())
+        val today = LocalDate.now()
+        // Locking on notifier makes read, prune, notify and write of the sent set one step, so
+        // concurrent callers cannot both alert or overwrite each other's keys.
+        synchronized(notifier) {
+            // This lock-held check reads notifier.settings, not userSettings.
+            if (!notifier.settings.overdraftAlertsState.value) return
+            val prefs = notifier.settings
+                .prefs
+            // Keys are "accountId:date"; drop those whose date is already past.
+            val kept = prefs.getStringSet(
+                "overdraftAlertsSent",
+                emptySet()
+            ).orEmpty()
+                .filter { key ->
+                    runCatching {
+                        // A key with an unparsable date part is dropped too, because
+                        // getOrDefault(false) filters it out along with past dates.
+                        !LocalDate.parse(
+                            key.substringAfter(":")
+                        ).isBefore(today)
+                    }
+                        .getOrDefault(false)
+                }
+                .toMutableSet()
+            // A second read is kept only for comparison, so prefs are rewritten just when pruning
+            // or a new alert changed the set.
+            val snapshot = prefs
+                .getStringSet(
+                    "overdraftAlertsSent",
+                    emptySet()
+                ).orEmpty()
+            alerts.forEach { (account, flow) ->
+                val firstNegative = flow.firstOrNull { (_, balance) ->
+                    balance < 0
+                }
+                    ?: return@forEach
+                val (date, balance) = firstNegative
+                val key = "${account.id}:$date"
+                // One alert per account and first negative date; a later run finding the same key
+                // stays silent, but a new date gives a new key.
+                if (key in kept) return@forEach
+                kept += key
+                val sameDay = date == today
+                notifier.notify(
+                    channel = "overdraft",
+                    id = account.id.toInt(),
+                    title = "Découvert prévu",
+                    text = if (sameDay) {
+                        "Le solde de " +
+                                account.name +
+                                " est à " +
+                                NumberFormat.getCurrencyInstance(Locale.FRANCE)
+                                    .format(BigDecimal.valueOf(balance, 2)) +
+                                "."
+                    } else {
+                        "Le solde de " +
+                                account.name +
+                                " passerait à " +
+                                NumberFormat.getCurrencyInstance(Locale.FRANCE)
+                                    .format(BigDecimal.valueOf(balance, 2)) +
+                                " le " +
+                                DateFormats.format(date) +
+                                ", d'après les opérations prévues."
+                    }
+                )
+            }
+            if (kept != snapshot) {
+                notifier.settings.prefs
+                    .edit()
+                    .putStringSet("overdraftAlertsSent", kept).apply()
+            }
+        }
+    }
+
+    suspend fun refreshMonthlyStatistics() {
+        // Runs first so operations generated today are in place before months are compared and
+        // overdrafts projected.
+        notifyRecurringOperations()
+        val current = YearMonth.now()
+        val previous = current.minusMonths(1L)
+        notifier.recordMonth(
+            current,
+            operationRepository.dao.compareMonths(
+                current.atDay(1),
+                current.atEndOfMonth(),
+                previous.atDay(1),
+                previous.atEndOfMonth()
+            )
+        )
+        checkOverdraftAlerts()
+        syncManager.run(false)
+    }
+}

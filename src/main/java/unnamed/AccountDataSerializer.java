@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * The descriptor lists seven fields. Only name and initialBalanceCents are marked required
+ * (false); the other five are optional.
+ */
+public final class AccountDataSerializer implements h71 {
+    public static final AccountDataSerializer INSTANCE = new AccountDataSerializer();
+    private static final e63 descriptor;
+
+    static {
+        zm2 serialDescriptor = new zm2("com.example.mescomptes.sync.AccountData", INSTANCE, 7);
+        serialDescriptor.l("name", false);
+        serialDescriptor.l("initialBalanceCents", false);
+        serialDescriptor.l("type", true);
+        serialDescriptor.l("position", true);
+        serialDescriptor.l("archived", true);
+        serialDescriptor.l("savingsGoalCents", true);
+        serialDescriptor.l("excluded", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object a(yk0 aDecoder) {
+        e63 serialDescriptor = descriptor;
+        ya0 decoder = aDecoder.c(serialDescriptor);
+        // Bit n of seen is set when element n is read, e.g. name plus position gives 1 | 8 = 9.
+        // Fields that are never read keep the defaults below.
+        int seen = 0;
+        int position = 0;
+        boolean archived = false;
+        boolean excluded = false;
+        String name = null;
+        String type = null;
+        Long savingsGoalCents = null;
+        long initialBalanceCents = 0L;
+        boolean decoding = true;
+        while (decoding) {
+            int index = decoder.k(serialDescriptor);
+            switch (index) {
+                // An index of -1 ends the object. Any index outside 0 to 6 throws lw3.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    name = decoder.q(serialDescriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    initialBalanceCents = decoder.B(serialDescriptor, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    type = decoder.q(serialDescriptor, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    position = decoder.x(serialDescriptor, 3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    archived = decoder.t(serialDescriptor, 4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    // Passing the previous value lets a repeated element replace it; the
+                    // serializer accepts null.
+                    savingsGoalCents = (Long) decoder.j(serialDescriptor, 5, kw1.a, savingsGoalCents);
+                    seen |= 32;
+                    break;
+                case 6:
+                    excluded = decoder.t(serialDescriptor, 6);
+                    seen |= 64;
+                    break;
+                default:
+                    throw new lw3(index);
+            }
+        }
+        // Ends the structure and must run only after the loop has consumed every element.
+        decoder.a(serialDescriptor);
+        return new AccountData(seen, name, initialBalanceCents, type, position, archived, savingsGoalCents, excluded);
+    }
+
+    @Override
+    public final lk1[] b() {
+        // The array order must match the descriptor indexes 0 to 6.
+        kw1 kw1Var = kw1.a;
+        lk1 nullableLongSerializer = rb.h0(kw1Var);
+        lk1[] serializers = new lk1[7];
+        eg3 stringSerializer = eg3.a;
+        serializers[0] = stringSerializer;
+        serializers[1] = kw1Var;
+        serializers[2] = stringSerializer;
+        serializers[3] = bg1.a;
+        qt qtVar = qt.a;
+        serializers[4] = qtVar;
+        serializers[5] = nullableLongSerializer;
+        serializers[6] = qtVar;
+        return serializers;
+    }
+
+    @Override
+    public final void d(ov0 aEncoder, Object obj) {
+        AccountData value = (AccountData) obj;
+        e63 serialDescriptor = descriptor;
+        za0 encoder = aEncoder.c(serialDescriptor);
+        encoder.p(serialDescriptor, 0, value.name);
+        encoder.l(serialDescriptor, 1, value.initialBalanceCents);
+        // Each optional field is written only when encoder.f returns true or the value differs
+        // from its default: "CURRENT", 0, false, null, false. AccountData must restore the same
+        // defaults, or a round trip changes the value.
+        if (encoder.f(serialDescriptor) || !eh1.k(value.type, "CURRENT")) {
+            encoder.p(serialDescriptor, 2, value.type);
+        }
+        if (encoder.f(serialDescriptor) || value.position != 0) {
+            encoder.k(3, value.position, serialDescriptor);
+        }
+        if (encoder.f(serialDescriptor) || value.archived) {
+            encoder.q(serialDescriptor, 4, value.archived);
+        }
+        if (encoder.f(serialDescriptor) || value.savingsGoalCents != null) {
+            encoder.v(serialDescriptor, 5, kw1.a, value.savingsGoalCents);
+        }
+        if (encoder.f(serialDescriptor) || value.excluded) {
+            encoder.q(serialDescriptor, 6, value.excluded);
+        }
+        encoder.a(serialDescriptor);
+    }
+
+    @Override
+    public final e63 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Joins list elements into a string and throws the common collection exceptions.
+ * Bits of the mask select the defaults: 1 the separator ", ", 2 an empty prefix instead of
+ * "[\n\t", 4 an empty postfix instead of "\n]", 32 no transform.
+ */
+public abstract class CollectionHelpers {
+    /**
+     * When bit 1 of the mask is clear, the caller's separator is used as given. Example: mask 0,
+     * separator ";" and ["a","b"] give "[\n\ta;b\n]".
+     */
+    public static String joinToString(List<?> list, String separator, OfxTagFilter transform, int mask) {
+        try {
+            String prefix;
+            String postfix = "";
+            if ((mask & 1) != 0) {
+                separator = ", ";
+            }
+            if ((mask & 2) != 0) {
+                prefix = "";
+            } else {
+                prefix = "[\n\t";
+            }
+            if ((mask & 4) == 0) {
+                postfix = "\n]";
+            }
+            if ((mask & 32) != 0) {
+                transform = null;
+            }
+            StringBuilder sb = new StringBuilder();
+            sb.append(prefix);
+            int size = list.size();
+            int count = 0;
+            for (int index = 0; index < size; index++) {
+                Object element = list.get(index);
+                // The separator goes before every element except the first, so an empty list
+                // yields just prefix and postfix.
+                if (++count > 1) {
+                    sb.append(separator);
+                }
+                if (transform != null) {
+                    sb.append((CharSequence) transform.map(element));
+                } else {
+                    // A null element is appended as the text "null".
+                    if (element == null ? true : element instanceof CharSequence) {
+                        sb.append((CharSequence) element);
+                    } else if (element instanceof Character) {
+                        // A Character is appended as its char rather than through toString.
+                        sb.append(((Character) element).charValue());
+                    } else {
+                        sb.append((CharSequence) element.toString());
+                    }
+                }
+            }
+            sb.append(postfix);
+            return sb.toString();
+        } catch (Throwable thrown) {
+            // The original throwable is rethrown as is, unwrapped, even when it is a checked
+            // exception.
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final Void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static final void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /**
+     * The unchecked cast lets a checked throwable leave the method without being declared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

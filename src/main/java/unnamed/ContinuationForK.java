@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContinuationForK extends rd0 {
+    public k83 next;
+    public zz0 item;
+    public l83 current;
+    public di1 owner;
+    public Object result;
+    public int label;
+    public final k83 host;
+
+    public ContinuationForK(k83 host, qd0 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Same sign-bit flag as a fresh-entry guard; the state index stays in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        k83.k(host, null, this);
+        // Always reports suspension and ignores whatever k83.k returns, so callers never get a
+        // direct result here.
+        return cf0.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing itself, so every LifecycleHost member must come from interface defaults.
+ */
+public final class EmptyDelegate implements LifecycleHost {}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A mutable float box. toString prints just the number, so 1.5f gives "1.5".
+ */
+public final class FloatHolder implements Serializable {
+	public float value;
+
+	@Override
+	public final String toString() {
+		return String.valueOf(value);
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LatestValueChannel {
+    public a14 value;
+    /**
+     * Holds at most two pending values; when full the oldest is dropped, so a slow reader still
+     * sees the newest.
+     */
+    public final k83 channel = rb.M(2, xv.DROP_OLDEST);
+
+    public final void update(a14 value) {
+        this.value = value;
+        // A null still replaces the stored value but is never sent.
+        if (value != null) {
+            this.channel.p(value);
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+/**
+ * Converts AccountType and Frequency to and from fixed uppercase strings, and runs label, amount
+ * and flag operations through repository.
+ */
+public final class PreferenceEnumCodec {
+
+    public final Dispatcher2 repository;
+    public final CallbackWrapper typeField;
+    public final CallbackWrapper nameField;
+    public final CallbackWrapper amountField;
+    public final CallbackWrapper dateField;
+    public final CallbackWrapper frequencyField;
+    public final CallbackWrapper balanceField;
+    public final CallbackWrapper currencyField;
+    public PreferenceEnumCodec(Dispatcher2 yl) {
+        // Assigned before the wrappers below, several of which receive this.
+        this.repository = yl;
+        byte b = 15;
+        byte b2 = 10;
+        this.typeField = new CallbackWrapper((byte) 13, new InfoDialogs((byte) 14), new Accessor((byte) 11), false);
+        this.nameField = new CallbackWrapper((byte) 13, new InfoDialogs(this, b), new Accessor(this, (byte) 12), false);
+        this.amountField = new CallbackWrapper((byte) 13, new InfoDialogs((byte) 16), new Accessor((byte) 13), false);
+        this.dateField = new CallbackWrapper((byte) 13, new InfoDialogs(this, (byte) 17), new Accessor(this, (byte) 14), false);
+        this.frequencyField = new CallbackWrapper((byte) 13, new InfoDialogs((byte) 18), new Accessor((byte) 8), false);
+        this.balanceField = new CallbackWrapper((byte) 13, new InfoDialogs(this, (byte) 12), new Accessor(this, (byte) 9), false);
+        this.currencyField = new CallbackWrapper((byte) 13, new InfoDialogs((byte) 13), new Accessor(b2), false);
+    }
+
+    /**
+     * Keyed on ordinal, so reordering the AccountType constants changes which string each writes.
+     * Must stay the exact inverse of stringToAccountType.
+     */
+    public static String accountTypeToString(AccountType accountType) {
+        switch (accountType.ordinal()) {
+            case 0:
+                return "CURRENT";
+            case 1:
+                return "SAVINGS";
+            case 2:
+                return "LOAN";
+            case 3:
+                return "OTHER";
+            default:
+                Failures.noWhenBranchMatched();
+                return null;
+        }
+    }
+
+    public static AccountType stringToAccountType(String str) {
+        // A null str throws NullPointerException from the string switch. An unrecognized value,
+        // such as lowercase "current", reaches the unknown-value failure.
+        switch (str) {
+            case "SAVINGS":
+                return AccountType.SAVINGS;
+            case "LOAN":
+                return AccountType.LOAN;
+            case "OTHER":
+                return AccountType.OTHER;
+            case "CURRENT":
+                return AccountType.CURRENT;
+            default:
+                break;
+        }
+        EnumSupport.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(str));
+        return null;
+    }
+
+    /**
+     * Same ordinal rule as accountTypeToString. Seven constants map to seven strings, and
+     * stringToFrequency must accept each one.
+     */
+    public static String frequencyToString(Frequency timeUnit) {
+        switch (timeUnit.ordinal()) {
+            case 0:
+                return "WEEKLY";
+            case 1:
+                return "BIWEEKLY";
+            case 2:
+                return "MONTHLY";
+            case 3:
+                return "BIMONTHLY";
+            case 4:
+                return "QUARTERLY";
+            case 5:
+                return "SEMIANNUAL";
+            case 6:
+                return "YEARLY";
+            default:
+                Failures.noWhenBranchMatched();
+                return null;
+        }
+    }
+
+    public static Frequency stringToFrequency(String str) {
+        switch (str) {
+            case "WEEKLY":
+                return Frequency.WEEKLY;
+            case "YEARLY":
+                return Frequency.YEARLY;
+            case "SEMIANNUAL":
+                return Frequency.SEMIANNUAL;
+            case "BIMONTHLY":
+                return Frequency.BIMONTHLY;
+            case "QUARTERLY":
+                return Frequency.QUARTERLY;
+            case "MONTHLY":
+                return Frequency.MONTHLY;
+            case "BIWEEKLY":
+                return Frequency.BIWEEKLY;
+            default:
+                break;
+        }
+        EnumSupport.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(str));
+        return null;
+    }
+
+    /**
+     * Returns whatever execute returns, including the suspension marker. clearFlags instead maps
+     * completion to Unit.
+     */
+    public final Object writeLabel(String str, ContinuationImpl rd) {
+        QueryTask task = new QueryTask(str, this, (byte) 19);
+        return CollectionHelpers.execute(rd, this.repository, true, false, task);
+    }
+
+    public final Object writeAmount(long j, SuspendScope bk) {
+        DatabaseTask task = new DatabaseTask(j, (byte) 22);
+        return CollectionHelpers.execute(bk, this.repository, true, false, task);
+    }
+
+    public final Object readLabel(String str, ContinuationImpl rd) {
+        QueryTask task = new QueryTask(str, (byte) 18);
+        return CollectionHelpers.execute(rd, this.repository, true, false, task);
+    }
+
+    public final Object readAmount(long j, SuspendScope bk) {
+        DatabaseTask task = new DatabaseTask(j, (byte) 20);
+        return CollectionHelpers.execute(bk, this.repository, true, false, task);
+    }
+
+    public final Object deleteLabel(String str, ContinuationImpl rd) {
+        QueryTask task = new QueryTask(str, this, (byte) 28);
+        return CollectionHelpers.execute(rd, this.repository, true, false, task);
+    }
+
+    /**
+     * Passes false, true to execute, where the other operations pass true, false.
+     * COROUTINE_SUSPENDED is returned as is so the caller suspends; any other result becomes Unit.
+     */
+    public final Object clearFlags(boolean z, SuspendBlock oq) {
+        ClearFlagsAction a = new ClearFlagsAction((byte) 2, z);
+        Object f = CollectionHelpers.execute(oq, this.repository, false, true, a);
+        if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return f;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback taking an event and the continuation of the calling coroutine.
+ */
+public interface SuspendFunction {
+    Object invoke(Object event, Continuation cont);
+}

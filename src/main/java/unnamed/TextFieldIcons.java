@@ -1,0 +1,101 @@
+package unnamed;
+
+public final class TextFieldIcons implements j61 {
+    public final float minHeight;
+    public final z80 leadingIcon;
+    public final long leadingIconColor;
+    public final z80 label;
+    public final long trailingIconColor;
+    public final if2 paddingValues;
+
+    public TextFieldIcons(float minHeight, if2 paddingValues, z80 leadingIcon, long leadingIconColor, z80 label, long trailingIconColor) {
+        this.minHeight = minHeight;
+        this.paddingValues = paddingValues;
+        this.leadingIcon = leadingIcon;
+        this.leadingIconColor = leadingIconColor;
+        this.label = label;
+        this.trailingIconColor = trailingIconColor;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        wa0 $composer = (wa0) obj;
+        int $changed = ((Number) obj2).intValue();
+        // When R returns false, nothing is emitted and U is called instead.
+        if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+            ee3 slowEffects = p40.W(n22.SlowEffects, $composer);
+            ee3 fastEffects = p40.W(n22.FastEffects, $composer);
+            ee3 fastSpatial = p40.W(n22.FastSpatial, $composer);
+            ee3 defaultEffects = p40.W(n22.DefaultEffects, $composer);
+            v02 v02Var = v02.a;
+            y02 rowModifier = eh1.I(ga3.b(v02Var, 0.0f, this.minHeight, 1), this.paddingValues);
+            // The v30 measure policy is created once and stored in the slot table; recompositions
+            // reuse the stored instance.
+            Object objM = $composer.M();
+            if (objM == ma0.a) {
+                objM = new v30();
+                $composer.l0(objM);
+            }
+            v30 v30Var = (v30) objM;
+            int compositeKey = Long.hashCode($composer.T);
+            zk2 localMap = $composer.l();
+            y02 materializedModifier = g60.S($composer, rowModifier);
+            lb0 nodeConstructor = ia0.b;
+            $composer.f0();
+            // When S is set a new node is created with the constructor; otherwise the existing
+            // node is reused through o0.
+            if ($composer.S) {
+                $composer.k(nodeConstructor);
+            } else {
+                $composer.o0();
+            }
+            pg setMeasurePolicy = ia0.f;
+            es2.s($composer, setMeasurePolicy, v30Var);
+            pg setLocalMap = ia0.e;
+            es2.s($composer, setLocalMap, localMap);
+            pg setCompositeKey = ia0.g;
+            // The composite key is written only when inserting or when the stored value differs
+            // from it.
+            if ($composer.S || !eh1.k($composer.M(), compositeKey)) {
+                zc2.t(compositeKey, $composer, compositeKey, setCompositeKey);
+            }
+            pg setModifier = ia0.d;
+            es2.s($composer, setModifier, materializedModifier);
+            y02 leadingModifier = uk0.A(v02Var, "leadingIcon");
+            z80 leadingIcon = this.leadingIcon;
+            // The leading slot is shown only when an icon is given. The trailing slot below always
+            // receives false.
+            boolean hasLeadingIcon = leadingIcon != null;
+            hs startAlignment = wr2.t;
+            vw2.b(hasLeadingIcon, leadingModifier, wv0.a(fastSpatial, startAlignment).a(wv0.c(slowEffects, 2)), wv0.e(defaultEffects, startAlignment).a(wv0.d(fastEffects, 2)), null, cy1.S(687705959, new p30(leadingIcon, this.leadingIconColor), $composer), $composer, 196656, 16);
+            y02 labelModifier = uk0.A(v02Var, "label");
+            if2 defaultPadding = t30.a;
+            y02 paddedLabelModifier = eh1.L(labelModifier, 8.0f, 0.0f, 2);
+            mx2 rowMeasurePolicy = lx2.a(dh1.c, wr2.r, $composer, 54);
+            int compositeKey2 = Long.hashCode($composer.T);
+            zk2 localMap2 = $composer.l();
+            y02 materializedModifier2 = g60.S($composer, paddedLabelModifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeConstructor);
+            } else {
+                $composer.o0();
+            }
+            es2.s($composer, setMeasurePolicy, rowMeasurePolicy);
+            es2.s($composer, setLocalMap, localMap2);
+            if ($composer.S || !eh1.k($composer.M(), compositeKey2)) {
+                zc2.t(compositeKey2, $composer, compositeKey2, setCompositeKey);
+            }
+            es2.s($composer, setModifier, materializedModifier2);
+            zc2.s(0, this.label, $composer, true);
+            y02 trailingModifier = uk0.A(v02Var, "trailingIcon");
+            hs endAlignment = wr2.v;
+            vw2.b(false, trailingModifier, wv0.a(fastSpatial, endAlignment).a(wv0.c(slowEffects, 2)), wv0.e(defaultEffects, endAlignment).a(wv0.d(fastEffects, 2)), null, cy1.S(1905252304, new d90(this.trailingIconColor), $composer), $composer, 196656, 16);
+            // Closes the outer node.
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        return jw3.a;
+    }
+}

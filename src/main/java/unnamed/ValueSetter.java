@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Kind 0 sets a Holder and kind 1 sets a StateHolder2. Each constructor fixes the kind, so the
+ * target type and the branch always match.
+ */
+public final class ValueSetter implements Callback2 {
+    public final byte kind;
+    public final int value;
+    public final Object target;
+
+    public ValueSetter(int value, StateHolder2 target) {
+        this.kind = 1;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        int value = this.value;
+        Object target = this.target;
+        switch (kind) {
+            default:
+                ((StateHolder2) target).setValue(value);
+                return unit;
+            case 0:
+                ((Holder) target).set(value);
+                return unit;
+        }
+    }
+
+    public ValueSetter(Holder target, int value) {
+        this.kind = 0;
+        this.target = target;
+        this.value = value;
+    }
+}
