@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for TextForegroundStyle.Unspecified. */
+public class NoForeground {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode setter. */
+public interface NodeCheck {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Constructor (Function0). */
+public interface NodeConstructor {
+}

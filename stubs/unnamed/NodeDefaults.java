@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Modifier.Companion-like. */
+public class NodeDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for DelegatableNodeKt requireOwner/requireLayoutNode. */
+public class NodeHelpers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose node state. */
+public class NodeRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for MeasureScope / Placeable.PlacementScope. */
+public class NodeTreeBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PointerInputChange (misnamed). */
+public class Notification2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.collection.MutableObjectIntMap. */
+public class ObjectIntMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Paint style. */
+public class PaintStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.draw.PainterNode. */
+public class PainterModifierNode {
+}

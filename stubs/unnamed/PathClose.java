@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PathNode.Close. */
+public class PathClose {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PathNode.MoveTo. */
+public class PathMoveTo {
+}

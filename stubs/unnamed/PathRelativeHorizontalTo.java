@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PathNode.RelativeHorizontalTo. */
+public class PathRelativeHorizontalTo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for material3 DisplayMode state. */
+public class PickerModeState {
+}

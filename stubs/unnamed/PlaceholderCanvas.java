@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for placeholder canvas helper. */
+public class PlaceholderCanvas {
+}

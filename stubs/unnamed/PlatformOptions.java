@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PlatformTextStyle. */
+public class PlatformOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SuspendingPointerInputFilterKt.pointerInput. */
+public class PointerInputModifiers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AwaitPointerEventScope/PointerInputScope. */
+public class PointerScope {
+}

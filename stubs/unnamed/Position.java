@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation text selection handle position. */
+public class Position {
+}

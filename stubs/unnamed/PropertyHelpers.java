@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SemanticsPropertiesKt setters. */
+public class PropertyHelpers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PathNode.RelativeLineTo. */
+public class RelativeLineTo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for android.graphics.RenderNode/compat. */
+public class RenderNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AwaitPointerEventScope (gesture helpers). */
+public class RequestData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lazy layout slot. */
+public class RowSlot {
+}

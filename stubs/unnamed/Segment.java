@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for text segment / TextRange. */
+public class Segment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation text SelectionManager. */
+public class SelectionManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SemanticsModifierKt.semantics. */
+public class SemanticsModifiers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SemanticsConfiguration props map. */
+public class SemanticsPropertyMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for semantics role/text holder. */
+public class SemanticsRoleHolder {
+}

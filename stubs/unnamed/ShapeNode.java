@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for background/border shape node. */
+public class ShapeNode {
+}

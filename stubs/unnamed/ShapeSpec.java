@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for RoundedCornerShape-like shape. */
+public class ShapeSpec {
+}

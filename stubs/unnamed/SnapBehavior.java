@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SnapFlingBehavior. */
+public class SnapBehavior {
+}

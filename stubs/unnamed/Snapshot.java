@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for interaction snapshot (hovered, focused). */
+public class Snapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lazy/stack scope. */
+public class StackScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LayoutNode.LayoutState. */
+public class State {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SubcomposeLayoutState slot lambdas. */
+public class StateSlotAction {
+}

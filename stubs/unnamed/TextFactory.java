@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Box/Spacer helpers (misnamed). */
+public class TextFactory {
+}

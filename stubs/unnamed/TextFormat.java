@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal (R8 name). */
+public class TextFormat {
+}

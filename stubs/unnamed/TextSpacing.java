@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LayoutWeightElement (weight, fill). */
+public class TextSpacing {
+}

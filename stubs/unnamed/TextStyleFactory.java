@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for RowKt.rowMeasurePolicy. */
+public class TextStyleFactory {
+}

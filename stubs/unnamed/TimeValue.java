@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for animation time value. */
+public class TimeValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.state.ToggleableState. */
+public class ToggleState {
+}

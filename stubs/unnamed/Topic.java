@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SemanticsPropertyKey. */
+public class Topic {
+}

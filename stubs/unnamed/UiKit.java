@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for material3 buttons. */
+public class UiKit {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Companion. */
+public class UiNodeOps {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for TextUnitType. */
+public class UnitType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for TwoWayConverter. */
+public class ValueConverter {
+}

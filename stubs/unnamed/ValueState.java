@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Typeface/font state value. */
+public class ValueState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ImageVector. */
+public class VectorIcon {
+}

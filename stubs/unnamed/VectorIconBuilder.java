@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ImageVector.Builder. */
+public class VectorIconBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for VectorizedAnimationSpec. */
+public class VectorizedState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for BiasAlignment.Vertical. */
+public class VerticalBias {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for drag/width state. */
+public class WidthState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WindowInsets zero. */
+public class ZeroInsets {
+}

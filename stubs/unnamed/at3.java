@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for animation Transition / state (R8). */
+public class at3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Shape (R8). */
+public class b83 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidComposeView (R8). */
+public class eb {
+}

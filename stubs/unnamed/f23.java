@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for animation state (R8). */
+public class f23 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposedModifierKt.materializeModifier. */
+public class g60 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for vector PathNode (R8). */
+public class hj2 {
+}

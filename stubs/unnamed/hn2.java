@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PointerInputChange (R8). */
+public class hn2 {
+}

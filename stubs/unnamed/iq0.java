@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for BorderStroke/Dp holder (R8). */
+public class iq0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ColumnMeasurePolicy (R8). */
+public class j60 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for material3 TextKt.Text. */
+public class lp3 {
+}

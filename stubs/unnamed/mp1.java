@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ColumnScope (R8). */
+public class mp1 {
+}

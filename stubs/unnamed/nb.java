@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for View translation callback (R8). */
+public class nb {
+}

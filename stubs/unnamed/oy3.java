@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for VectorKt.DefaultFillType. */
+public class oy3 {
+}

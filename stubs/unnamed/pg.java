@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode setter (R8 type). */
+public interface pg {
+}

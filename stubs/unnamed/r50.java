@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Offset/pointer helpers (R8). */
+public class r50 {
+}

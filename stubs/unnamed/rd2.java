@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation. */
+public class rd2 {
+}

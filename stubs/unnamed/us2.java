@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for geometry helpers (R8). */
+public class us2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Modifier.Node (R8). */
+public class x02 {
+}
