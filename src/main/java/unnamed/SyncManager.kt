@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
-class SyncManager(
+open class SyncManager(
     private val context: Context,
     private val database: AppDatabase,
     private val scope: CoroutineScope,

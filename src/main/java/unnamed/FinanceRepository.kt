@@ -1,0 +1,139 @@
+package unnamed
+
+import androidx.room.withTransaction
+import com.example.mescomptes.data.db.AppDatabase
+import java.time.LocalDate
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The app's data service over [database]: the DAOs the screens and jobs use, the daily
+ * recurring-operation run, the overdraft forecast, the month comparison and the operation saves
+ * that need more than one DAO call.
+ */
+class FinanceRepository(@JvmField val database: AppDatabase) {
+    @JvmField val accountDao = database.accountDao()
+    @JvmField val categoryDao = database.categoryDao()
+    @JvmField val operationDao = database.operationDao()
+    @JvmField val recurringDao = database.recurringDao()
+    @JvmField val budgetDao = database.budgetDao()
+
+    /** The editor's name for [operationDao]. */
+    val transactionDao get() = operationDao
+
+    /** The daily run reads the month comparison through this name; it is the repository itself. */
+    val dao: FinanceRepository get() = this
+
+    /**
+     * Creates the due occurrences of every active recurring operation up to today and returns,
+     * for each recurring operation that produced some, its label and the number created.
+     */
+    suspend fun runDailyCheck(): List<kotlin.Pair<String, Int>> {
+        val created = database.withTransaction { recurringDao.generateDue(LocalDate.now()) }
+        return created.map { (recurring, count) -> recurring.label to count }
+    }
+
+    /**
+     * Overdraft forecast: for every open account, its balance on each day from [today] to
+     * [today] + [days], from today's balance and the operations planned after today (those
+     * excluded from forecasts left out).
+     */
+    suspend fun generateRecurringOperations(days: Int, today: LocalDate): List<kotlin.Pair<Account2, List<kotlin.Pair<LocalDate, Long>>>> {
+        val until = today.plusDays(days.toLong())
+        return accountSummaries(today, until).first()
+            .filter { !it.account.archived }
+            .map { row ->
+                val byDay = operationDao.scheduled(row.account.id, today, until)
+                    .groupBy({ it.date }, { it.amountCents })
+                var balance = row.balanceCents
+                val flow = (0..days).map { offset ->
+                    val day = today.plusDays(offset.toLong())
+                    if (offset > 0) balance += byDay[day]?.sum() ?: 0L
+                    day to balance
+                }
+                row.account to flow
+            }
+    }
+
+    /** Totals of the current month ([curStart]..[curEnd]) and of the previous one, all accounts. */
+    suspend fun compareMonths(curStart: LocalDate, curEnd: LocalDate, prevStart: LocalDate, prevEnd: LocalDate): kotlin.Pair<PeriodSummary, PeriodSummary> =
+        operationDao.summary(curStart, curEnd, null) to operationDao.summary(prevStart, prevEnd, null)
+
+    /** Accounts with their balances today and to the end of next month. */
+    fun accounts(): Flow<List<ItemWrapper>> = accountSummaries()
+
+    fun accountSummaries(): Flow<List<ItemWrapper>> {
+        val today = LocalDate.now()
+        return accountSummaries(today, today.plusMonths(1).withDayOfMonth(1).plusMonths(1).minusDays(1))
+    }
+
+    private fun accountSummaries(today: LocalDate, horizon: LocalDate): Flow<List<ItemWrapper>> =
+        accountDao.observeWithBalances(today, horizon)
+
+    /** The categories, for the operation editor. */
+    fun isVip(): Flow<List<Category>> = categoryDao.observeAll()
+
+    /** The accounts, for the operation editor's pickers. */
+    fun observeCurrentMonthOperations(): Flow<List<Account2>> = accountDao.observeAll()
+
+    /** Gives a new operation its sync uid; an operation that has one is returned unchanged. */
+    fun prepare(operation: Account): Account =
+        if (operation.uid.isNullOrEmpty()) operation.copy(uid = UUID.randomUUID().toString()) else operation
+
+    /** Saves a new operation and returns its id. */
+    suspend fun addOperation(operation: Operation): Long = operationDao.insert(operation)
+
+    /**
+     * The other leg of a transfer, or null for an operation outside a transfer.
+     */
+    suspend fun findTransferCounterpart(operation: TransactionEntity): TransactionEntity? {
+        val transferId = operation.transferId ?: return null
+        return operationDao.byTransferId(transferId).firstOrNull { it.id != operation.id }
+    }
+
+    /**
+     * Turns the edited operation into a recurring operation starting at its date (a transfer
+     * when [transferAccountId] is set) and creates the occurrences due up to [today].
+     */
+    suspend fun createRecurring(operation: TransactionEntity, frequency: Frequency?, endDate: LocalDate?, transferAccountId: Long?, today: LocalDate): Long {
+        val recurring = RecurringOperation(
+            accountId = operation.accountId,
+            peerAccountId = transferAccountId,
+            categoryId = if (transferAccountId == null) operation.categoryId else null,
+            amountCents = operation.amountCents,
+            label = operation.label,
+            frequency = frequency ?: Frequency.MONTHLY,
+            startDate = operation.date,
+            endDate = endDate,
+            checked = operation.reconciled,
+            uid = UUID.randomUUID().toString(),
+        )
+        return database.withTransaction {
+            val id = recurringDao.insert(recurring)
+            if (operation.id != 0L) operationDao.deleteById(operation.id)
+            recurringDao.generateDue(today)
+            id
+        }
+    }
+
+    /**
+     * Marks each imported operation of [accountId] that is already in the account: same import
+     * source, or an operation entered by hand with the same amount within a few days.
+     */
+    suspend fun checkDuplicates(accountId: Long, imported: List<ImportedOperation>): List<PendingImport> {
+        if (imported.isEmpty()) return emptyList()
+        val from = imported.minOf { it.date }.minusDays(5)
+        val to = imported.maxOf { it.date }.plusDays(5)
+        val existingKeys = operationDao.importKeys(accountId).toHashSet()
+        val candidates = operationDao.unimportedInRange(accountId, from, to).toMutableList()
+        return imported.map { op ->
+            val duplicate = existingKeys.any { it.endsWith(":" + op.source) }
+            val match = if (duplicate) null else candidates
+                .filter { it.amountCents == op.amountCents && Math.abs(it.date.toEpochDay() - op.date.toEpochDay()) <= 5 }
+                .minByOrNull { Math.abs(it.date.toEpochDay() - op.date.toEpochDay()) }
+            if (match != null) candidates.remove(match)
+            PendingImport(op, match, null, duplicate)
+        }
+    }
+}
