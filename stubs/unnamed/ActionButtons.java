@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for material3 TextKt.Text / ButtonKt.Button / TextButton. */
+public class ActionButtons {
+    public static Object INSTANCE;
+}

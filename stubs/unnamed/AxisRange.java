@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for semantics ScrollAxisRange. */
+public class AxisRange {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for material icons cache. */
+public class BikeIcons {
+    public static Object bikeIcon;
+}

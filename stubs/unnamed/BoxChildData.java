@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for BoxChildDataNode. */
+public class BoxChildData {
+    public Object matchParentSize;
+}

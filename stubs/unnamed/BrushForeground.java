@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for TextForegroundStyle.BrushStyle. */
+public class BrushForeground {
+    public BrushForeground() {
+    }
+    public BrushForeground(ShaderBrushSpec a0, float a1) {
+    }
+    public BrushForeground(Object a0, Object a1) {
+    }
+    public Object alpha;
+    public Object brush;
+}

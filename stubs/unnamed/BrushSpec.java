@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece. */
+public interface BrushSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for RowScope of a Button. */
+public interface ButtonScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for BoxScope/ColumnScope of a Card. */
+public interface CardScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Shape. */
+public interface ChipShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation clickable. */
+public class ClickableHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Color constants. */
+public class ColorConstants {
+    public static long DEFAULT;
+    public static Object fillColor;
+}

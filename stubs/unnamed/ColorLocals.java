@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for material3 LocalColorScheme. */
+public class ColorLocals {
+    public static Object LOCAL;
+    public static Object LOCAL_COLORS;
+}

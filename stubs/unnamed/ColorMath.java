@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for colour-space maths (ColorSpaces / CAM16). */
+public class ColorMath {
+    public static double[][] SRGB_TO_XYZ;
+    public static float[][] XYZ_TO_CAM16RGB;
+    public static float linearized(int a0) {
+        return 0f;
+    }
+}

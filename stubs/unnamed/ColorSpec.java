@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Color value. */
+public interface ColorSpec {
+}

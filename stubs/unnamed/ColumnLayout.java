@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ColumnKt.columnMeasurePolicy. */
+public class ColumnLayout {
+}

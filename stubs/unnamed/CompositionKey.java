@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode setter/lambda slot. */
+public class CompositionKey {
+    public static CompositionKey EMPTY;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Density / view owner. */
+public interface ConfigSource {
+    default Object A(float a0) {
+        return null;
+    }
+    default Object resolve(float a0) {
+        return null;
+    }
+    default Object toPixels(float a0) {
+        return null;
+    }
+    default long toSize(long a0) {
+        return 0L;
+    }
+}

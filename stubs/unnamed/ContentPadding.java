@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PaddingValues. */
+public interface ContentPadding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Transition.DeferredAnimation. */
+public interface DeferredAnimation {
+}

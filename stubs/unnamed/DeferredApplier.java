@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for deferred animation applier. */
+public class DeferredApplier {
+    public static Object IDENTITY;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
+public interface Direction {
+    default Object ordinal() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for material3 HorizontalDivider. */
+public class Dividers {
+}

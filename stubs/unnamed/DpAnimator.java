@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.Animatable. */
+public class DpAnimator {
+    public Object state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for drag handler. */
+public class DragHandler {
+    public Object tracker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for RowScope/ColumnScope receiver. */
+public interface FlowScope {
+}

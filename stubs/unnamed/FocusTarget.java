@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece. */
+public interface FocusTarget {
+    default Object focusBounds(Object a0) {
+        return null;
+    }
+    default FocusStateKind getFocusState() {
+        return null;
+    }
+}

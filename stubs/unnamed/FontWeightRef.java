@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for FontWeight. */
+public class FontWeightRef {
+    public static Object NORMAL;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for TextForegroundStyle. */
+public interface ForegroundStyle {
+}

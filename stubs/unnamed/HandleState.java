@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation text selection HandleState. */
+public class HandleState {
+    public static HandleState None;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for BiasAlignment.Horizontal. */
+public class HorizontalBias {
+    public HorizontalBias() {
+    }
+    public HorizontalBias(float a0) {
+    }
+}

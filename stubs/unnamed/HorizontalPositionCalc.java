@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece. */
+public class HorizontalPositionCalc {
+    public HorizontalPositionCalc() {
+    }
+    public HorizontalPositionCalc(TextLayoutInfo a0) {
+    }
+    public Object horizontal(int a0, boolean a1, boolean a2, boolean a3) {
+        return null;
+    }
+}

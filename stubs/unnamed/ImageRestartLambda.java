@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for restart lambda of a composable. */
+public class ImageRestartLambda {
+}

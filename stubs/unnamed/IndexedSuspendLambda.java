@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lambda class. */
+public class IndexedSuspendLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Indication/Shape spec. */
+public interface IndicationSpec {
+}

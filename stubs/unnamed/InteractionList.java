@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for interaction list (SnapshotStateList). */
+public class InteractionList {
+}

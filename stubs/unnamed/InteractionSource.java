@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for MutableInteractionSource. */
+public class InteractionSource {
+}

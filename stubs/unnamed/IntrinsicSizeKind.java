@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.IntrinsicSize. */
+public class IntrinsicSizeKind {
+    public static Object Min;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LazyItemScope / ColumnScope. */
+public interface ItemScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CanvasHolder. */
+public class LayerCanvasHolder {
+    public PlatformCanvas canvas;
+}

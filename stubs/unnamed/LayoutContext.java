@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for layout context. */
+public class LayoutContext {
+    public Object pool;
+    public Object tracker;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece. */
+public class LayoutItem {
+    public Object index;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece. */
+public interface LayoutNodeHolder {
+    default Object currentData() {
+        return null;
+    }
+    default Object lookaheadView() {
+        return null;
+    }
+}

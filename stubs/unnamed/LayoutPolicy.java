@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for MeasurePolicy. */
+public interface LayoutPolicy {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for material3 LocalColorScheme/LocalTypography key holder. */
+public class LocalThemeKey {
+    public static TypeSwitchFactory KEY;
+    public static Object key;
+    public static ThemeKey local;
+}

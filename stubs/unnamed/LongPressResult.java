@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation TapGestureDetector LongPressResult. */
+public class LongPressResult {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for LayoutNodeLayoutDelegate.LookaheadPassDelegate. */
+public class LookaheadDelegateState {
+    public Object constraints;
+    public Object data;
+    public boolean dataDirty;
+    public MeasureBlock measureBlock;
+    public Object placingInProgress;
+    public MeasurePassState state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposedModifierKt.materialize. */
+public class Materializer {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece. */
+public interface MeasureContext {
+    default Object layout(int a0, int a1, EmptyLines a2, EmptyLayoutLambda a3) {
+        return null;
+    }
+}

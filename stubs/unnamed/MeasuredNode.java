@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece. */
+public class MeasuredNode {
+    public int height;
+    public int width;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for modifier callback. */
+public interface ModifierCallback {
+}

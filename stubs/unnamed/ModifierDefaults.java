@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Modifier.Companion. */
+public class ModifierDefaults {
+    public static ModifierChain INSTANCE;
+}

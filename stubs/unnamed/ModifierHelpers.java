@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose layout/graphicsLayer helpers. */
+public class ModifierHelpers {
+    public static Object centeredArrangement;
+    public static Object columnArrangement;
+    public static HorizontalArrangement rowArrangement;
+    public static Object withGraphicsLayer(Modifier a0, float a1, float a2, Object a3, int a4) {
+        return null;
+    }
+}

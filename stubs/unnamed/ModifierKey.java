@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode setter constants. */
+public class ModifierKey {
+    public static Object EMPTY;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece. */
+public class ModifierLayout {
+    public Object children;
+    public Object root;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Modifier.Node subclass. */
+public class ModifierNode3 {
+    public NodeRegistry state;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece. */
+public class MonthIndex {
+    public MonthIndex() {
+    }
+    public MonthIndex(int a0) {
+    }
+    public Object index;
+}
