@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode setter. */
+/** Stand-in for the type of a ComposeUiNode.Companion member (see NodeSetter). */
 public interface NodeAction {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for the type of a ComposeUiNode.Companion member (see NodeSetter). */
 public interface NodeCallback {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for PathNode.Close. */
-public class PathClose {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close. */
+public final class PathClose extends PathSegment {
+    public static final PathClose INSTANCE = new PathClose();
+    public static final PathClose instance = INSTANCE;
+
+    private PathClose() {
+        super(3);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
-public class PathEnd {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (under another name). */
+public final class PathEnd extends PathSegment {
+    public static final PathEnd CLOSE = new PathEnd();
+
+    private PathEnd() {
+        super(3);
+    }
 }

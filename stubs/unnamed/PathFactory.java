@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
-public class PathFactory {
+/** Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt.Path(): a path backed by an android.graphics.Path. */
+public final class PathFactory {
+    public static PathBuilder create() {
+        return new PathBuilder(new android.graphics.Path());
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
-public class PathFillTypes {
+/** Stand-in for androidx.compose.ui.graphics.PathFillType.Companion. */
+public final class PathFillTypes {
+    public static final int NON_ZERO = 0;
+    public static final int EVEN_ODD = 1;
 }

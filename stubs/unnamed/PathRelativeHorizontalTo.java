@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for PathNode.RelativeHorizontalTo. */
-public class PathRelativeHorizontalTo {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo. */
+public final class PathRelativeHorizontalTo extends PathSegment {
+    public final float dx;
+
+    public PathRelativeHorizontalTo(float dx) {
+        super(3);
+        this.dx = dx;
+    }
 }

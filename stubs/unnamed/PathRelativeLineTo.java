@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
-public class PathRelativeLineTo {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo. */
+public final class PathRelativeLineTo extends PathSegment {
+    public final float dx;
+    public final float dy;
+
+    public PathRelativeLineTo(float dx, float dy) {
+        super(3);
+        this.dx = dx;
+        this.dy = dy;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode setter (Function2). */
+/** Stand-in for the type of a ComposeUiNode.Companion member (see NodeSetter). */
 public interface PropertySetter {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
-public class SolidFill {
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under another name (see SolidBrush). */
+public class SolidFill extends SolidBrush {
+    public SolidFill(long color) {
+        super(color);
+    }
 }

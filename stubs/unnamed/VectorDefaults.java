@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
-public class VectorDefaults {
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt: the default fill type (NonZero). */
+public final class VectorDefaults {
+    public static final int fillType = 0;
 }

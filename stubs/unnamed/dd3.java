@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor. */
-public class dd3 {
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under another name (see SolidBrush). */
+public class dd3 extends SolidBrush {
+    public dd3(long color) {
+        super(color);
+    }
 }

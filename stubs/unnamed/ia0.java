@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion. */
-public class ia0 {
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (R8 name; see NodeSetter). */
+public final class ia0 {
+    /** Constructor. */
+    public static final NodeSetter b = NodeSetter.CONSTRUCTOR;
+    /** SetModifier. */
+    public static final NodeSetter d = NodeSetter.SET_MODIFIER;
+    /** SetResolvedCompositionLocals. */
+    public static final NodeSetter e = NodeSetter.SET_LOCALS;
+    /** SetMeasurePolicy. */
+    public static final NodeSetter f = NodeSetter.SET_MEASURE_POLICY;
+    /** SetCompositeKeyHash. */
+    public static final NodeSetter g = NodeSetter.SET_KEY_HASH;
+    /** ApplyOnDeactivatedNodeAssertion. */
+    public static final NodeSetter h = NodeSetter.ON_DEACTIVATED;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Constructor (R8 type). */
+/** Stand-in for the type of a ComposeUiNode.Companion member (see NodeSetter). */
 public interface lb0 {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for vector PathNode (R8). */
-public class nj2 {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo. */
+public final class nj2 extends PathSegment {
+    public final float dy;
+
+    public nj2(float dy) {
+        super(3);
+        this.dy = dy;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for VectorKt.DefaultFillType. */
-public class oy3 {
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt (R8 name): a is DefaultFillType (NonZero). */
+public final class oy3 {
+    public static final int a = 0;
 }
