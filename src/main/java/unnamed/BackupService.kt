@@ -16,8 +16,7 @@ import java.util.Base64
  * chiffrées avec une clé dérivée d'un mot de passe fourni par l'utilisateur.
  */
 class BackupService(private val db: AppDatabase) {
-    private val syncDao = db.syncRecordDao()
-    private val syncStore = SyncRecordStore(syncDao)
+    private val syncStore = SyncRecordStore(db)
     private val json = Json { ignoreUnknownKeys = true }
 
     /** Écrit toutes les opérations dans [out] au format CSV. Retourne le nombre d'opérations. */
