@@ -182,7 +182,7 @@ public final class AppServiceFactory implements Callback2 {
                     switch (MesComptesApp.DEFAULT_INDEX) {
                     }
                     MesComptesApp mesComptesApp = app;
-                    return new AccountsState(mesComptesApp, (AppDatabase) mesComptesApp.accountRepository.getValue(), mesComptesApp.appScope, new DispatchAction(1, mesComptesApp, MesComptesApp.class, "applyRecurring", "applyRecurring(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 22));
+                    return new AccountsState(mesComptesApp, (AppDatabase) mesComptesApp.accountRepository.getValue(), mesComptesApp.appScope, new SyncWorker(new DispatchAction(1, mesComptesApp, MesComptesApp.class, "applyRecurring", "applyRecurring(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 22)));
                 }
                 case 4: {
                     switch (MesComptesApp.DEFAULT_INDEX) {

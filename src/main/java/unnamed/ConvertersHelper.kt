@@ -7,6 +7,9 @@ import android.os.Bundle
 import android.widget.RemoteViews
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.sqlite.SQLiteConnection
+import androidx.work.BackoffPolicy
+import androidx.work.NetworkType
+import androidx.work.OutOfQuotaPolicy
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException

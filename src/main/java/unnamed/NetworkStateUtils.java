@@ -4,6 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
+import androidx.work.Logger;
+
 public abstract class NetworkStateUtils {
 
     public static final String TAG = Logger.tagWithPrefix("NetworkStateTracker");

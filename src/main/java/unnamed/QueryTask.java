@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.work.impl.WorkDatabase;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.textclassifier.TextClassifier
+import androidx.work.ForegroundInfo as x31
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
