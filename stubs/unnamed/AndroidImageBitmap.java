@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 /** Stand-in for a Compose UI piece. */
 public class AndroidImageBitmap {
-    public Object bitmap;
+    public Bitmap bitmap;
 }

@@ -8,7 +8,7 @@ public interface AnimationVector {
     default int getSize() {
         return 0;
     }
-    default Object newZeroVector() {
+    default AnimationVector newZeroVector() {
         return null;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for material3 ColorScheme. */
 public class AppColorScheme {
-    public Object error;
+    public long error;
     public Object onSurfaceVariant;
-    public Object outline;
-    public Object primary;
-    public Object surface;
-    public Object surfaceVariant;
-    public Object tertiary;
+    public long outline;
+    public long primary;
+    public long surface;
+    public long surfaceVariant;
+    public long tertiary;
 }

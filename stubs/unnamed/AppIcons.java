@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class AppIcons {
-    public static Object replier() {
+    public static ImageVector replier() {
         return null;
     }
 }

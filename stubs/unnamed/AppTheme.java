@@ -2,19 +2,19 @@ package unnamed;
 
 /** Stand-in for material3 MaterialTheme (typography()/colors()) with invented field names. */
 public class AppTheme {
-    public Object body;
+    public TextColor body;
     public TextColor bodySmall;
     public Object bodyStyle;
-    public Object caption;
-    public Object captionStyle;
-    public Object labelColor;
-    public Object noteStyle;
-    public Object percentStyle;
+    public TextColor caption;
+    public TextColor captionStyle;
+    public TextColor labelColor;
+    public TextAppearance noteStyle;
+    public TextAppearance percentStyle;
     public Object primaryText;
     public Object rowTextStyle;
     public Object secondaryText;
     public Object smallText;
     public Object tertiaryText;
-    public Object textColor;
-    public Object titleStyle;
+    public TextColor textColor;
+    public TextColor titleStyle;
 }

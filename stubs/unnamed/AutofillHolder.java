@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.autofill.AutofillValue;
+
 /** Stand-in for a Compose UI piece. */
 public class AutofillHolder {
-    public Object value;
+    public AutofillValue value;
 }

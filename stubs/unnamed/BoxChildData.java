@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for BoxChildDataNode. */
 public class BoxChildData {
-    public Object matchParentSize;
+    public boolean matchParentSize;
 }

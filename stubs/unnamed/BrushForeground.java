@@ -8,6 +8,6 @@ public class BrushForeground {
     }
     public BrushForeground(Object a0, Object a1) {
     }
-    public Object alpha;
-    public Object brush;
+    public float alpha;
+    public float brush;
 }

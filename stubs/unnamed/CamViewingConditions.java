@@ -7,7 +7,7 @@ public class CamViewingConditions {
     public float c;
     public Object fLRoot;
     public float fl;
-    public Object n;
+    public double n;
     public Object nbb;
     public Object nc;
     public Object ncb;

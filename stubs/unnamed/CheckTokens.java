@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for material3 CheckboxTokens. */
 public class CheckTokens {
     public static Object CHECKMARK;
-    public static Object DISABLED_SELECTED;
+    public static ColorToken DISABLED_SELECTED;
     public static Object DISABLED_UNSELECTED_OUTLINE;
-    public static Object SELECTED_CONTAINER;
+    public static ColorToken SELECTED_CONTAINER;
     public static Object UNSELECTED_OUTLINE;
 }

@@ -6,8 +6,8 @@ public class ChipColors {
     }
     public ChipColors(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12) {
     }
-    public Object containerColor;
-    public Object disabledContainerColor;
-    public Object disabledSelectedContainerColor;
-    public Object selectedContainerColor;
+    public long containerColor;
+    public long disabledContainerColor;
+    public long disabledSelectedContainerColor;
+    public long selectedContainerColor;
 }

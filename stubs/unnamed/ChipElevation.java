@@ -6,6 +6,6 @@ public class ChipElevation {
     }
     public ChipElevation(float a0, float a1) {
     }
-    public Object dragElevation;
-    public Object hoverElevation;
+    public float dragElevation;
+    public float hoverElevation;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.ClipData;
+
 /** Stand-in for a Compose UI piece. */
 public class ClipPayload {
-    public Object clipData;
+    public ClipData clipData;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class ColorConverter {
-    public static Object argbFromXyz(float a0, float a1, float a2) {
-        return null;
+    public static int argbFromXyz(float a0, float a1, float a2) {
+        return 0;
     }
 }

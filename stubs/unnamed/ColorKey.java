@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for material3 ColorSchemeKeyTokens. */
 public class ColorKey {
-    public static Object OnSurfaceVariant;
-    public static Object OutlineVariant;
+    public static ColorKey OnSurfaceVariant;
+    public static ColorKey OutlineVariant;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for material3 LocalColorScheme. */
 public class ColorLocals {
     public static Object LOCAL;
-    public static Object LOCAL_COLORS;
+    public static long LOCAL_COLORS;
 }

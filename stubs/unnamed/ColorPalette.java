@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for material3 ColorScheme (some fields renamed). */
 public class ColorPalette {
-    public Object error;
+    public long error;
     public Object muted;
-    public Object onSurfaceVariant;
-    public Object primary;
+    public long onSurfaceVariant;
+    public long primary;
     public Object secondaryText;
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for material3 ColorSchemeKeyTokens. */
 public class ColorRole {
-    public static Object OnPrimary;
-    public static Object OnSecondaryContainer;
-    public static Object OnSurface;
-    public static Object OnSurfaceVariant;
-    public static Object OutlineVariant;
-    public static Object Primary;
-    public static Object SecondaryContainer;
-    public static Object SurfaceContainerHigh;
+    public static ColorRole OnPrimary;
+    public static ColorRole OnSecondaryContainer;
+    public static ColorRole OnSurface;
+    public static ColorRole OnSurfaceVariant;
+    public static ColorRole OutlineVariant;
+    public static ColorRole Primary;
+    public static ColorRole SecondaryContainer;
+    public static ColorRole SurfaceContainerHigh;
 }

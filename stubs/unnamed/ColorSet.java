@@ -12,7 +12,7 @@ public class ColorSet {
     public static long defaultColor;
     public static Object neutral;
     public static long primary;
-    public static Object secondary;
+    public static long secondary;
     public static Object blue(long a0) {
         return null;
     }

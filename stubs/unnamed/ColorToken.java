@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for material3 ColorSchemeKeyTokens. */
 public class ColorToken {
-    public static Object OnSurface;
-    public static Object OnSurfaceVariant;
-    public static Object OutlineVariant;
-    public static Object Primary;
-    public static Object Secondary;
-    public static Object Surface;
-    public static Object SurfaceContainer;
-    public static Object SurfaceContainerHigh;
+    public static ColorToken OnSurface;
+    public static ColorToken OnSurfaceVariant;
+    public static ColorToken OutlineVariant;
+    public static ColorToken Primary;
+    public static ColorToken Secondary;
+    public static ColorToken Surface;
+    public static ColorToken SurfaceContainer;
+    public static ColorToken SurfaceContainerHigh;
 }

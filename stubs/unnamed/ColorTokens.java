@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.Color.Companion. */
 public class ColorTokens {
-    public static Object BLACK;
+    public static long BLACK;
     public static long TRANSPARENT;
-    public static Object UNSPECIFIED;
-    public static Object WHITE;
+    public static long UNSPECIFIED;
+    public static long WHITE;
     public static Object black;
     public static long withAlpha(float a0, long a1) {
         return 0L;

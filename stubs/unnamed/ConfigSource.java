@@ -8,8 +8,8 @@ public interface ConfigSource {
     default Object resolve(float a0) {
         return null;
     }
-    default Object toPixels(float a0) {
-        return null;
+    default float toPixels(float a0) {
+        return 0f;
     }
     default long toSize(long a0) {
         return 0L;

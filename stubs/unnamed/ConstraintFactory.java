@@ -5,7 +5,7 @@ public class ConstraintFactory {
     public static long build(int a0, int a1, int a2, int a3) {
         return 0L;
     }
-    public static Object create(int a0, int a1, int a2, int a3) {
-        return null;
+    public static long create(int a0, int a1, int a2, int a3) {
+        return 0L;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class ConstraintsFactory {
-    public static Object create(int a0, int a1, int a2, int a3) {
-        return null;
+    public static long create(int a0, int a1, int a2, int a3) {
+        return 0L;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class ConstraintsReader {
-    public static Object maxHeight(long a0) {
-        return null;
+    public static int maxHeight(long a0) {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3 ShapeKeyTokens. */
 public class CornerType {
-    public static Object CornerExtraLarge;
-    public static Object CornerFull;
-    public static Object CornerSmall;
+    public static CornerType CornerExtraLarge;
+    public static CornerType CornerFull;
+    public static CornerType CornerSmall;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for material3 CalendarDate. */
 public class DateSelection {
-    public Object millis;
+    public Long millis;
     public Object year;
 }

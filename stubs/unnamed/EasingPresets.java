@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class EasingPresets {
-    public static Object STANDARD;
+    public static EasingFunction STANDARD;
 }

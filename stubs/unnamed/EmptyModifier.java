@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion. */
-public class EmptyModifier {
-    public static EmptyModifier INSTANCE;
+/** Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier. */
+public final class EmptyModifier extends Modifier.Empty {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

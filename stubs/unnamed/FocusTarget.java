@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public interface FocusTarget {
-    default Object focusBounds(Object a0) {
+    default DialogPropKeys focusBounds(Object a0) {
         return null;
     }
     default FocusStateKind getFocusState() {

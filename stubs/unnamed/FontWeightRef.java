@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for FontWeight. */
 public class FontWeightRef {
-    public static Object NORMAL;
+    public static FontWeightRef NORMAL;
 }

@@ -6,7 +6,7 @@ public class HorizontalPositionCalc {
     }
     public HorizontalPositionCalc(TextLayoutInfo a0) {
     }
-    public Object horizontal(int a0, boolean a1, boolean a2, boolean a3) {
-        return null;
+    public float horizontal(int a0, boolean a1, boolean a2, boolean a3) {
+        return 0f;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 /** Stand-in for DrawChildContainer/ViewLayerContainer. */
 public interface LayerContainer {
     default void addView(LayerView a0) {
@@ -8,7 +10,7 @@ public interface LayerContainer {
     }
     default void drawLayerChild(LayerCanvas a0, LayerView a1, Object a2) {
     }
-    default Object getResources() {
+    default Resources getResources() {
         return null;
     }
     default void removeViewInLayout(LayerView a0) {

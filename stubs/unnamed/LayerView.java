@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.ViewParent;
@@ -24,17 +25,17 @@ public class LayerView {
     public Object getDrawingTime() {
         return null;
     }
-    public Object getHeight() {
-        return null;
+    public int getHeight() {
+        return 0;
     }
-    public Object getMatrix() {
+    public Matrix getMatrix() {
         return null;
     }
     public ViewParent getParent() {
         return null;
     }
-    public Object getWidth() {
-        return null;
+    public int getWidth() {
+        return 0;
     }
     public void invalidateOutline() {
     }

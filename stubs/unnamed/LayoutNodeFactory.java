@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for the ComposeUiNode.Companion constructor (NodeSetter implements it). */
 public interface LayoutNodeFactory {
 }

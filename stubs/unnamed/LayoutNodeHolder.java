@@ -5,7 +5,7 @@ public interface LayoutNodeHolder {
     default Object currentData() {
         return null;
     }
-    default Object lookaheadView() {
+    default LookaheadView lookaheadView() {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for material3 LocalColorScheme/LocalTypography key holder. */
 public class LocalThemeKey {
     public static TypeSwitchFactory KEY;
-    public static Object key;
+    public static TextColor key;
     public static ThemeKey local;
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier. */
-public interface ModifierChain {
-    default Object any(OfxTagFilter a0) {
-        return null;
-    }
-    default ModifierChain then(ModifierChain a0) {
-        return null;
-    }
+/** Stand-in for androidx.compose.ui.Modifier / GlanceModifier under another name (see Modifier). */
+public interface ModifierChain extends Modifier {
+    @Override
+    ModifierChain then(Modifier other);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion. */
-public class ModifierCompanion {
-    public static ModifierCompanion INSTANCE;
-    public static ModifierCompanion instance;
+/** Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier. */
+public final class ModifierCompanion extends Modifier.Empty {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Modifier.Companion. */
-public class ModifierDefaults {
-    public static ModifierChain INSTANCE;
+/** Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier. */
+public final class ModifierDefaults extends Modifier.Empty {
+    public static final ModifierDefaults INSTANCE = new ModifierDefaults();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ModifierFactory {
-    public static ModifierFactory companion;
+/** Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier. */
+public final class ModifierFactory extends Modifier.Empty {
+    public static final ModifierFactory companion = new ModifierFactory();
 }

@@ -5,7 +5,7 @@ public class ModifierHelpers {
     public static Object centeredArrangement;
     public static Object columnArrangement;
     public static HorizontalArrangement rowArrangement;
-    public static Object withGraphicsLayer(Modifier a0, float a1, float a2, Object a3, int a4) {
+    public static Modifier withGraphicsLayer(Modifier a0, float a1, float a2, Object a3, int a4) {
         return null;
     }
 }

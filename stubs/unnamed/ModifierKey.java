@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode setter constants. */
-public class ModifierKey {
-    public static Object EMPTY;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a ComposeUiNode hook (NodeSetter implements it); EMPTY is a placement block that places nothing. */
+public interface ModifierKey {
+    ModifierKey EMPTY = new Nothing();
+
+    final class Nothing implements ModifierKey, Function1<Object, Object> {
+        @Override
+        public Object invoke(Object placementScope) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

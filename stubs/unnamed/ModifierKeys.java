@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class ModifierKeys {
-    public static Object CLICKABLE;
-    public static Object DEFAULTS;
+    public static OfxTagFilter CLICKABLE;
+    public static OfxTagFilter DEFAULTS;
 }

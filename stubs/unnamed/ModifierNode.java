@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.Modifier.Node. */
 public class ModifierNode {
     public Object aggregateChildKindSet;
-    public Object child;
+    public ModifierNode child;
     public Object kindSet;
     public Object node;
-    public Object parent;
+    public ModifierNode parent;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ModifierOrigin {
-    public static ModifierOrigin INSTANCE;
+/** Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier. */
+public final class ModifierOrigin extends Modifier.Empty {
+    public static final ModifierOrigin INSTANCE = new ModifierOrigin();
 }

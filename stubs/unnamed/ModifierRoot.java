@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ModifierRoot {
+/** Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier. */
+public final class ModifierRoot extends Modifier.Empty {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
 }

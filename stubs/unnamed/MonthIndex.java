@@ -6,5 +6,5 @@ public class MonthIndex {
     }
     public MonthIndex(int a0) {
     }
-    public Object index;
+    public int index;
 }
