@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle. */
-public class TextColor {
+/** Stand-in for androidx.compose.ui.text.TextStyle (see TextStyleSpec). */
+public class TextColor extends TextStyle {
+    protected TextColor(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for material3 Typography (fields renamed). */
-public class TextStyles {
+/** Stand-in for material3 Typography (see TypeScale); the class every typography is made as. */
+public final class TextStyles extends yu3 {
+    /** The default Material 3 typography. */
+    public static final TextStyles DEFAULT = new TextStyles();
+
+    TextStyles() {
+    }
+
+    /** The default typography (the kind byte of the compiled default factory is not used). */
+    public TextStyles(byte kind) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3 Typography. */
-public class TypographySpec {
+/** Stand-in for material3 Typography (see TypeScale). */
+public class TypographySpec extends TypeScale {
+    TypographySpec() {
+    }
 }
