@@ -121,7 +121,7 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
      * Marks each imported operation of [accountId] that is already in the account: same import
      * source, or an operation entered by hand with the same amount within a few days.
      */
-    suspend fun checkDuplicates(accountId: Long, imported: List<ImportedOperation>): List<PendingImport> {
+    suspend fun checkDuplicates(accountId: Long, imported: List<ImportedRecord>): List<PendingImport> {
         if (imported.isEmpty()) return emptyList()
         val from = imported.minOf { it.date }.minusDays(5)
         val to = imported.maxOf { it.date }.plusDays(5)

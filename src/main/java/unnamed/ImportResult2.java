@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImportResult2 {
+public final class ImportResult2 extends ImportResult {
     public final int accountsCreated;
     public final int categoriesCreated;
     public final int duplicates;
@@ -12,6 +12,7 @@ public final class ImportResult2 {
      * skipped, accountsCreated, categoriesCreated.
      */
     public ImportResult2(int imported, int duplicates, int skipped, int accountsCreated, int categoriesCreated) {
+        super(imported, duplicates, skipped, accountsCreated, categoriesCreated);
         this.imported = imported;
         this.duplicates = duplicates;
         this.skipped = skipped;
