@@ -22,6 +22,7 @@ import kotlin.reflect.KProperty0
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlin.jvm.internal.ClassReference
 
 /**
  * Subclasses supply the insert SQL, the binding and the bounds. The companion holds shared helpers

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import kotlin.Pair;
 
 public final class RestarterRegistrar implements StateProvider {
   public final LinkedHashSet classesToRestore = new LinkedHashSet();

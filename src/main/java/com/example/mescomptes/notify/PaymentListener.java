@@ -23,7 +23,7 @@ import unnamed.AppLabels;
 import unnamed.StringUtils;
 import unnamed.PatternMatch;
 import unnamed.ArrayUtils;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.AsyncBuilder;
 import unnamed.AmountParser;
 import unnamed.PendingNotificationLambda;
@@ -143,8 +143,8 @@ public final class PaymentListener extends NotificationListenerService {
         if (amount == null) {
             transaction = null;
         } else {
-            IntProgression range = (IntRange) amount.first;
-            long amountCents = ((Number) amount.second).longValue();
+            IntProgression range = (IntRange) amount.getFirst();
+            long amountCents = ((Number) amount.getSecond()).longValue();
             // A zero amount is discarded.
             if (amountCents == 0L) {
                 transaction = null;
@@ -189,8 +189,8 @@ public final class PaymentListener extends NotificationListenerService {
                         merchantAndLast4 = new Pair(paymentMethodLine, merchantSource);
                     }
 
-                    String cardLast4 = (String) merchantAndLast4.first;
-                    String merchantLines = (String) merchantAndLast4.second;
+                    String cardLast4 = (String) merchantAndLast4.getFirst();
+                    String merchantLines = (String) merchantAndLast4.getSecond();
                     // Only the text after the first newline is kept, dropping the title line;
                     // "Title\nShop" gives "Shop".
                     int newlineIndex = StringUtils.indexOf(merchantLines, '\n');

@@ -19,8 +19,8 @@ import unnamed.InvalidationTracker;
 import unnamed.DatabaseHolder2;
 import unnamed.OperationDao;
 import unnamed.BudgetDao;
-import unnamed.EmptyList;
-import unnamed.Reflection;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Concrete database; every accessor is backed by its own DaoLazy built in the constructor.
