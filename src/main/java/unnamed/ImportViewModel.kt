@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Where a Money Manager file read stands. */
+sealed class ImportState {
+    object Loading : ImportState()
+    class Ready(
+        @JvmField val operations: List<TransactionRecord>,
+        @JvmField val accounts: List<*>,
+        @JvmField val categories: List<*>,
+    ) : ImportState()
+    class Error(@JvmField val message: String) : ImportState()
+}
+
+/** The Money Manager import's names for the EqualityPolicy import helpers. */
+object ImportMapping {
+    @JvmStatic fun findAccounts(transactions: List<TransactionRecord>) = EqualityPolicy.summarizeAccounts(transactions)
+    @JvmStatic fun findCategories(transactions: List<TransactionRecord>) = EqualityPolicy.summarizeCategories(transactions)
+    @JvmStatic fun matchAccount(name: String, accounts: List<AccountInfo>) = EqualityPolicy.matchAccount(name, accounts)
+    @JvmStatic fun matchCategory(key: KeyPair, categories: List<Category>, newId: Long) =
+        EqualityPolicy.matchCategory(key, categories, newId)
+}
+
+/** The Money Manager import screen's name for [ImportViewModel]. */
+typealias ImportViewModel2 = ImportViewModel
+
+/**
+ * State of a file import into account [accountId] (0 for the Money Manager import, which maps
+ * accounts itself): the statement read result, the file's accounts and categories with the
+ * choices made for each, and the read state.
+ */
+class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmField val accountId: Long) : Target() {
+    @JvmField val result = MutableStateFlow<ImportResult?>(null)
+    @JvmField val state = MutableStateFlow<ImportState?>(null)
+    @JvmField val accounts = MutableStateFlow<List<AccountInfo>>(emptyList())
+    @JvmField val categories = MutableStateFlow<List<Category>>(emptyList())
+    @JvmField val accountMatches = LinkedHashMap<String, AccountMatch>()
+    @JvmField val categoryMatches = LinkedHashMap<KeyPair, CategoryMatch>()
+
+    fun setResult(value: ImportResult) {
+        result.value = value
+    }
+
+    fun setState(value: ImportState?) {
+        state.value = value
+    }
+}
