@@ -17,4 +17,10 @@ public class AppTheme {
     public Object tertiaryText;
     public TextColor textColor;
     public TextColor titleStyle;
+    public static Object colors(Object a0) {
+        return null;
+    }
+    public static Object typography(Object a0) {
+        return null;
+    }
 }

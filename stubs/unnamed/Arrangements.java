@@ -14,4 +14,7 @@ public class Arrangements {
     public static Object spaceBetween;
     public static Object start;
     public static Object top;
+    public static Object bundleOf(Object a0) {
+        return null;
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for lazy beyond-bounds layout target. */
-public class BeyondBoundsTarget {
-    public Object node;
-    public LazyBeyondBoundsNode findBeyondBoundsNode() {
-        return null;
-    }
+/** Stand-in for a lazy-list node that can lay out items beyond its bounds (BeyondBoundsLayout modifier node). */
+public abstract class BeyondBoundsTarget extends ModifierNode {
+    /** The beyond-bounds state this node answers with, or null. */
+    public abstract LazyBeyondBoundsNode findBeyondBoundsNode();
 }

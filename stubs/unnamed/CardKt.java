@@ -2,4 +2,7 @@ package unnamed;
 
 /** Stand-in for material3 CardKt.Card. */
 public class CardKt {
+    public static Object card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        return null;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for Color constants. */
 public class ColorConstants {
     public static long DEFAULT;
-    public static Object fillColor;
+    public static long fillColor;
 }

@@ -7,4 +7,10 @@ public class ColorMath {
     public static float linearized(int a0) {
         return 0f;
     }
+    public static long withAlpha(Object a0, Object a1) {
+        return 0L;
+    }
+    public static long withAlpha(float a0, long a1) {
+        return 0L;
+    }
 }

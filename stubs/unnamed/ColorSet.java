@@ -6,10 +6,11 @@ public class ColorSet {
     }
     public ColorSet(long a0) {
     }
-    public static Object b;
+    public static long b;
     public static Object backgroundColor;
     public static long clearColor;
     public static long defaultColor;
+    public static Object fail;
     public static Object neutral;
     public static long primary;
     public static long secondary;

@@ -6,7 +6,7 @@ public class ColorTokens {
     public static long TRANSPARENT;
     public static long UNSPECIFIED;
     public static long WHITE;
-    public static Object black;
+    public static long black;
     public static long withAlpha(float a0, long a1) {
         return 0L;
     }

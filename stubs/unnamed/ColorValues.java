@@ -5,4 +5,7 @@ public class ColorValues {
     public static long BLACK;
     public static long TRANSPARENT;
     public static long UNSPECIFIED;
+    public static Object withAlpha(Object a0, Object a1) {
+        return null;
+    }
 }

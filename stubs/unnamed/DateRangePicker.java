@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class DateRangePicker {
+    public static void lazyList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    }
 }

@@ -8,4 +8,10 @@ public class ModifierHelpers {
     public static Modifier withGraphicsLayer(Modifier a0, float a1, float a2, Object a3, int a4) {
         return null;
     }
+    public static Object withLayerBlock(Object a0, Object a1) {
+        return null;
+    }
+    public static Modifier withLayout(Object a0, Object a1) {
+        return null;
+    }
 }
