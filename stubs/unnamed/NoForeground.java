@@ -2,4 +2,5 @@ package unnamed;
 
 /** Stand-in for TextForegroundStyle.Unspecified. */
 public class NoForeground {
+    public static NoForeground instance;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class Offset2 {
+    public float x;
+    public float y;
 }

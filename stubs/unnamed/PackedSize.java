@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class PackedSize {
+    public PackedSize() {
+    }
+    public PackedSize(long a0) {
+    }
 }

@@ -2,4 +2,10 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.draw.PainterNode. */
 public class PainterModifierNode {
+    public Object alignment;
+    public Object alpha;
+    public Object colorFilter;
+    public Object contentScale;
+    public Object painter;
+    public boolean sizeToIntrinsics;
 }

@@ -2,4 +2,11 @@ package unnamed;
 
 /** Stand-in for material3 ColorScheme (some fields renamed). */
 public class Palette {
+    public long error;
+    public long errorColor;
+    public long hintColor;
+    public Object mutedColor;
+    public long onSurfaceVariant;
+    public Object primary;
+    public Object surface;
 }

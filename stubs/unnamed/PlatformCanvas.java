@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+import android.graphics.Canvas;
+
+/** Stand-in for a Compose UI piece. */
 public class PlatformCanvas {
+    public Canvas nativeCanvas;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+import java.util.ArrayList;
+
+/** Stand-in for a Compose UI piece. */
 public class PointerInputElement {
+    public PointerInputElement() {
+    }
+    public PointerInputElement(ArrayList a0, Integer a1, PointerInputEventHandler a2, int a3) {
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class RowWeightScope {
+    public static RowWeightScope INSTANCE;
+    public Modifier weight(ModifierCompanion a0, float a1) {
+        return null;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class Sheet {
+    public Object orientation;
+    public Object scrollState;
+    public boolean isReversed() {
+        return false;
+    }
 }

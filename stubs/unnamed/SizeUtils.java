@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class SizeUtils {
+    public static boolean areEqual(long a0, long a1) {
+        return false;
+    }
 }

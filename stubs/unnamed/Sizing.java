@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class Sizing {
+    public static UiModifier fillWidth(EmptyModifier a0, float a1) {
+        return null;
+    }
 }

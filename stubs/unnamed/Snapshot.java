@@ -2,4 +2,9 @@ package unnamed;
 
 /** Stand-in for interaction snapshot (hovered, focused). */
 public class Snapshot {
+    public Object focused;
+    public Object hovered;
+    public Object getPayload() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class SnapshotCallback {
+    public static SnapshotCallback onLookaheadMeasure;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class StyleResolver {
+    public static Object resolve(TextStyleSpec a0, Direction a1) {
+        return null;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class Subscription {
+    public Subscription() {
+    }
+    public Subscription(Object a0, long a1, Object a2, boolean a3) {
+    }
 }

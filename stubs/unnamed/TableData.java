@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class TableData {
+    public int[] keys;
+    public long[] metadata;
+    public Object size;
+    public Object[] values;
+    public Object contains(int a0) {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class TaskBase {
+    public void cancel(CancelReason a0) {
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class TextAlignValue {
+    public TextAlignValue() {
+    }
+    public TextAlignValue(int a0) {
+    }
 }

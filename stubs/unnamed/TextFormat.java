@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class TextFormat {
+    public static Object wrap(int a0, String a1, String a2) {
+        return null;
+    }
 }

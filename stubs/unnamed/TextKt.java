@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for material3 TextKt.Text. */
 public class TextKt {
+    public static void Text(String a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Composer a13, int a14, int a15, int a16) {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class TextMeasures {
+    public static long measureMinSize(TextStyleSpec a0, DensityInfo a1, FontResolver a2) {
+        return 0L;
+    }
 }

@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in for material3 Text. */
 public class TextViews {
+    public static void text(String a0, Modifier a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, TextStyle a12, Composer a13, int a14, int a15, int a16) {
+    }
+    public static void text(String a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, TextStyle a12, Composer a13, int a14, int a15, int a16) {
+    }
 }

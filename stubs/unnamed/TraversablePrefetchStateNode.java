@@ -2,4 +2,5 @@ package unnamed;
 
 /** Stand-in for foundation lazy TraversablePrefetchStateNode. */
 public class TraversablePrefetchStateNode {
+    public Object prefetchState;
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.TwoWayConverter. */
 public class TypeConverter {
+    public AppCallback fromVector;
+    public Object toVector;
 }

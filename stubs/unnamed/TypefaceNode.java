@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class TypefaceNode {
+    public TypefaceNode() {
+    }
+    public TypefaceNode(TypefaceResult a0, TypefaceNode a1) {
+    }
+    public Object value;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class Unspecified {
+    public static Object checkIcon() {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class ValueInterpolator {
+    public Object interpolate(float a0) {
+        return null;
+    }
 }

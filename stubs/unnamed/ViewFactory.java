@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class ViewFactory {
+    public ViewFactory() {
+    }
+    public ViewFactory(byte a0) {
+    }
 }

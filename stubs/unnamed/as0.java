@@ -2,4 +2,11 @@ package unnamed;
 
 /** Stand-in for DrawScope / CacheDrawScope (R8). */
 public class as0 {
+    public Object c() {
+        return null;
+    }
+    public static void l0(as0 a0, ce a1, long a2, pg3 a3, int a4) {
+    }
+    public static void p0(as0 a0, long a1, long a2, long a3, float a4, int a5, Object a6, int a7) {
+    }
 }

@@ -2,4 +2,14 @@ package unnamed;
 
 /** Stand-in for AndroidComposeView (R8). */
 public class eb {
+    public static Class O0;
+    public static z32 R0;
+    public Object getRoot() {
+        return null;
+    }
+    public boolean getShowLayoutBounds() {
+        return false;
+    }
+    public static void m(Object a0) {
+    }
 }

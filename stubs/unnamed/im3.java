@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class im3 {
+    public im3() {
+    }
+    public im3(int a0) {
+    }
 }

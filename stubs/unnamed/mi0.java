@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class mi0 {
+    public static yf1 b;
+    public static li0 c;
 }

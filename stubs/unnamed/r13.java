@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class r13 {
+    public static Object b(Object a0, long a1, TimedSuspendContinuation a2) {
+        return null;
+    }
 }

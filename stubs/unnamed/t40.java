@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class t40 {
+    public Object e(int a0) {
+        return null;
+    }
 }

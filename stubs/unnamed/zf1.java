@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal (R8 name). */
+/** Stand-in for a Compose UI piece. */
 public class zf1 {
+    public Object a;
+    public Object b;
 }
