@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Composer under another name: thin, the work is in {@link Composer}. */
+public class ComposeContext extends UiComposer {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion (holder of Composer.Empty) under another name. */
+public final class ComposerDefaults {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

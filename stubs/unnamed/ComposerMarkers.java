@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion (holder of Composer.Empty) under another name. */
+public final class ComposerMarkers {
+    public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
+
+    private ComposerMarkers() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the type of Composer.Empty under another name; the one sentinel is {@link Composer#EMPTY}. */
+public interface EmptyValue {
+    ComposerEmpty INSTANCE = ComposerEmpty.INSTANCE;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): the one state class
+ * behind every state name. Reading it inside a composition makes that composition depend on it;
+ * writing a different value (structural equality) marks those compositions for recomposition.
+ */
+public class MutableValue implements MutableState<Object>, StateHolder2, n42, StateValue, ContentState, ValueHolder {
+    /** The state itself (the code reads the state of a state holder through this field). */
+    public final MutableValue state = this;
+    private volatile Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Composer.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            Composer.recordWrite(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
+}
