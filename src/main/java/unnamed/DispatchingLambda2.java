@@ -285,7 +285,7 @@ public final class DispatchingLambda2 implements f61 {
                         }
                     }
                     if (owner == null) {
-                        hs1 event = hs1.ON_RESUME;
+                        LifecycleEvent event = LifecycleEvent.ON_RESUME;
                         observer.g = event.a();
                         observer.a();
                     }
@@ -349,7 +349,7 @@ public final class DispatchingLambda2 implements f61 {
                 }
                 case 18: {
                     dj3 dao = (dj3) first;
-                    vj3 entity = (vj3) second;
+                    RecurringOperation entity = (RecurringOperation) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.b.L(connection, entity);
                     return jw3.a;
@@ -370,14 +370,14 @@ public final class DispatchingLambda2 implements f61 {
                 }
                 case 21: {
                     dj3 dao = (dj3) first;
-                    vz entity = (vz) second;
+                    CategoryRule entity = (CategoryRule) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.d.L(connection, entity);
                     return jw3.a;
                 }
                 case 22: {
                     dj3 dao = (dj3) first;
-                    x00 entity = (x00) second;
+                    SyncMeta entity = (SyncMeta) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.h.L(connection, entity);
                     return jw3.a;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.LifecycleEventObserver under another name. */
+public interface LifecycleListener extends LifecycleObserver {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for an R8-named drag delta: a = the packed offset, b = whether the direction is reversed. */
+public final class wq0 {
+    public final long a;
+    public final boolean b;
+
+    public wq0(long offset, boolean reversed) {
+        this.a = offset;
+        this.b = reversed;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.room.RoomRawQuery (R8 name): a = the SQL, b = the function binding its arguments to a statement. */
+public final class zw2 {
+    public final String a;
+    public final f61 b;
+
+    public zw2(String sql, f61 binder) {
+        this.a = sql;
+        this.b = binder;
+    }
+}
