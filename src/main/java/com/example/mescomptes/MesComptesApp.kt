@@ -3,12 +3,14 @@ package com.example.mescomptes
 import android.app.Application
 import android.content.Context
 import android.os.UserManager
+import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.example.mescomptes.data.db.AppDatabase
 import com.example.mescomptes.notify.DailyWorker
 import java.math.BigDecimal
 import java.text.NumberFormat
@@ -20,31 +22,36 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.AccountsState
 import unnamed.AppNotifier
+import unnamed.AppServiceFactory
 import unnamed.AttachmentStore
 import unnamed.AutoBackupRunner
+import unnamed.BackupService
 import unnamed.DateFormats
-import unnamed.ExportManager
 import unnamed.FinanceRepository
+import unnamed.OperationManager
 import unnamed.SettingsStore
+import unnamed.UpdateChecker
 
-class MesComptesApp : Application() {
+class MesComptesApp : Application(), Configuration.Provider {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.
      */
     val appScope = CoroutineScope(SupervisorJob())
 
-    val accountRepository: AccountRepository by lazy { AccountRepository(this) }
+    /** The database; read as a field by the service factory. */
+    @JvmField val accountRepository: Lazy<AppDatabase> = lazy { AppServiceFactory(this, 1).create() as AppDatabase }
 
-    val operationRepository: FinanceRepository by lazy { FinanceRepository(this) }
+    val operationRepository: FinanceRepository by lazy { AppServiceFactory(this, 2).create() as FinanceRepository }
 
-    val categoryRepository: CategoryRepository by lazy { CategoryRepository(this) }
+    val categoryRepository: AccountsState by lazy { AppServiceFactory(this, 3).create() as AccountsState }
 
-    val recurringRepository: RecurringRepository by lazy { RecurringRepository(this) }
+    val recurringRepository: UpdateChecker by lazy { AppServiceFactory(this, 4).create() as UpdateChecker }
 
-    val userSettings: SettingsStore by lazy { SettingsStore(this) }
+    val userSettings: SettingsStore by lazy { AppServiceFactory(this, 5).create() as SettingsStore }
 
-    val notifier: AppNotifier by lazy { AppNotifier(this) }
+    val notifier: AppNotifier by lazy { AppServiceFactory(this, 6).create() as AppNotifier }
 
     val workerFactory: WorkerFactory = object : WorkerFactory() {
         override fun createWorker(
@@ -58,13 +65,19 @@ class MesComptesApp : Application() {
             }
     }
 
-    val alertStore: AlertStore by lazy { AlertStore(this) }
+    @JvmField val alertStore: Lazy<BackupService> = lazy { AppServiceFactory(this, 7).create() as BackupService }
 
-    val budgetStore: AttachmentStore by lazy { AttachmentStore(this) }
+    val budgetStore: AttachmentStore by lazy { AppServiceFactory(this, 8).create() as AttachmentStore }
 
-    val syncManager: AutoBackupRunner by lazy { AutoBackupRunner(this) }
+    val syncManager: AutoBackupRunner by lazy { AppServiceFactory(this, 9).create() as AutoBackupRunner }
 
-    val exportManager: ExportManager by lazy { ExportManager(this) }
+    val exportManager: OperationManager by lazy { AppServiceFactory(this, 10).create() as OperationManager }
+
+    /** The pending-expense inbox. */
+    val repository: OperationManager get() = exportManager
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
         super.onCreate()
@@ -72,10 +85,10 @@ class MesComptesApp : Application() {
         // since credential-protected storage cannot be read before then.
         if (!getSystemService(UserManager::class.java).isUserUnlocked) return
         appScope.launch {
-            startupTask(this@MesComptesApp)
+            notifyRecurringOperations()
         }
         appScope.launch(Dispatchers.IO) {
-            startupTask(this@MesComptesApp)
+            syncManager.runBackup(false)
         }
         // KEEP leaves an already queued "daily" work untouched, so starting again does not reset
         // its period.
@@ -85,10 +98,10 @@ class MesComptesApp : Application() {
                 .build()
         )
         appScope.launch {
-            startupTask(this@MesComptesApp)
+            categoryRepository
         }
         appScope.launch {
-            startupTask(this@MesComptesApp)
+            checkOverdraftAlerts()
         }
     }
 
@@ -202,6 +215,10 @@ class MesComptesApp : Application() {
             )
         )
         checkOverdraftAlerts()
-        syncManager.run(false)
+        syncManager.runBackup(false)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }
