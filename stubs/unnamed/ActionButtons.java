@@ -1,41 +1,112 @@
 package unnamed;
 
-/** Stand-in for material3 TextKt.Text / ButtonKt.Button / TextButton. */
-public class ActionButtons {
-    public static Object INSTANCE;
-    public static Object b;
-    public static Object text;
-    public static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for material3 Text (text/label/b/showText/Button/TextLink: one Text under several names),
+ * Button (actionButton) and LocalTextStyle (INSTANCE). Nothing is drawn: each call emits a UiNode that
+ * records its text, click and content. Also the small helpers the other stand-in composables use to
+ * emit nodes and run content lambdas.
+ */
+public final class ActionButtons {
+    /** LocalTextStyle. */
+    public static final CompositionLocalKey INSTANCE = new CompositionLocalKey((Function0<Object>) () -> TextStyles.DEFAULT);
+
+    private ActionButtons() {
     }
-    public static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+
+    /** Starts a node under the current one (it becomes current); null when the composer builds no tree. */
+    public static UiNode begin(Object composer, String type, Object modifier) {
+        return composer instanceof UiNode.Sink ? ((UiNode.Sink) composer).beginUiNode(type, modifier) : null;
     }
-    public static void TextLink(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+
+    /** Ends the node begun by begin. */
+    public static void end(Object composer) {
+        if (composer instanceof UiNode.Sink) ((UiNode.Sink) composer).endUiNode();
     }
-    public static Object actionButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        return null;
+
+    /** Emits a leaf node with a text. */
+    public static UiNode leaf(Object composer, String type, Object modifier, Object text) {
+        UiNode node = begin(composer, type, modifier);
+        if (node != null && text != null) node.text = String.valueOf(text);
+        end(composer);
+        return node;
     }
-    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+
+    /**
+     * Runs a content lambda: with the scope as receiver when it takes one (a Function3 (scope, composer,
+     * changed)), else as a Function2 (composer, changed).
+     */
+    public static void content(Object content, Object scope, Object composer) {
+        if (content == null) return;
+        Object target = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
+        if (target instanceof Function3 && (scope != null || !(target instanceof Function2))) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (target instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (target instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        }
     }
-    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+
+    /** A click handler as UiNode.onClick takes it (a Function0); a Function1 is given null. */
+    public static Object onClick(Object handler) {
+        if (handler == null || handler instanceof Function0) return handler;
+        if (handler instanceof Function1) return (Function0<Object>) () -> ((Function1) handler).invoke(null);
+        return handler;
     }
-    public static Object label(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {
-        return null;
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+                            int changed, int changed1, int defaults) {
+        leaf(composer, "Text", modifier, text);
     }
-    public static Object label(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
-        return null;
+
+    public static void label(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+                             int changed, int changed1, int defaults) {
+        leaf(composer, "Text", modifier, text);
     }
-    public static Object label(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
-        return null;
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+                         int changed, int changed1, int defaults) {
+        leaf(composer, "Text", modifier, text);
     }
-    public static void showText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+
+    public static void showText(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                                long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+                                int changed, int changed1, int defaults) {
+        leaf(composer, "Text", modifier, text);
     }
-    public static Object text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
-        return null;
+
+    /** Text inside a button's content (the button label). */
+    public static void Button(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                              long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+                              int changed, int changed1, int defaults) {
+        leaf(composer, "Text", modifier, text);
     }
-    public static Object text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
-        return null;
+
+    /** Text whose modifier carries the click of a link. */
+    public static void TextLink(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                                long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+                                int changed, int changed1, int defaults) {
+        leaf(composer, "Link", modifier, text);
     }
-    public static Object text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
-        return null;
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content): content runs in the button's row scope. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                    Object padding, Object content, Object composer, int changed, int defaults) {
+        UiNode node = begin(composer, "Button", modifier);
+        if (node != null) {
+            node.onClick = onClick(onClick);
+            node.enabled = enabled;
+        }
+        content(content, RowScopes.INSTANCE, composer);
+        end(composer);
     }
 }

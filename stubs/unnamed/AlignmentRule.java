@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for an androidx.compose.ui.Alignment value under another name (Alignment.Bias implements it). */
 public interface AlignmentRule {
 }

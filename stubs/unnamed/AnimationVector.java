@@ -11,4 +11,6 @@ public interface AnimationVector {
     default AnimationVector newZeroVector() {
         return null;
     }
+    default void set(int a0, Object a1) {
+    }
 }

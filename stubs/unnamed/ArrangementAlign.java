@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for Arrangement alignment helper. */
-public class ArrangementAlign {
-    public ArrangementAlign() {
-    }
-    public ArrangementAlign(byte a0) {
+/** Stand-in for the alignment lambda handed to Arrangement.spacedBy (kind 0: content at the start). */
+public final class ArrangementAlign extends HorizontalAlign {
+    public ArrangementAlign(byte kind) {
+        super(kind);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for foundation clickable. */
-public class ClickableHelper {
-    public static Modifier clickable(Object a0, Object a1, Object a2) {
-        return null;
+/** Stand-in for ClickableKt.clickable: modifier factories; the values only record what they stand for (no layout). */
+public final class ClickableHelper {
+    private ClickableHelper() {
     }
+
+    /** clickable(enabled, onClick) where onClick takes one argument. */
+    public static Modifier.Element clickable(Object modifier, boolean enabled, Object onClick) {
+        return Modifier.click(modifier, onClick, true);
+    }
+
 }

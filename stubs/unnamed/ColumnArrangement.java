@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public interface ColumnArrangement {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (as Column takes it). */
+public interface ColumnArrangement extends SizeArranger {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
 public interface Direction {
-    default Object ordinal() {
-        return null;
+    default int ordinal() {
+        return 0;
     }
 }

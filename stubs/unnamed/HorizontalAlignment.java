@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Alignment.Horizontal. */
+/** Stand-in for an androidx.compose.ui.Alignment value under another name (Alignment.Bias implements it). */
 public interface HorizontalAlignment {
 }

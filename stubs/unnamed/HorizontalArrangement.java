@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Arrangement.Horizontal. */
-public interface HorizontalArrangement {
+/**
+ * Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal; Arrangements.Value is the
+ * working class.
+ */
+public interface HorizontalArrangement extends SizeArranger {
 }

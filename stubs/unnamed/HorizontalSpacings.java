@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class HorizontalSpacings {
-    public static Object SPACE_BETWEEN;
+/** Stand-in for Arrangement.SpaceBetween under another holder name. */
+public final class HorizontalSpacings {
+    public static final Arrangements.Value SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
 }

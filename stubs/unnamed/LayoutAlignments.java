@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Alignment defaults. */
-public class LayoutAlignments {
-    public static Object COLUMN_DEFAULT;
-    public static VerticalAlignment ROW_DEFAULT;
+/** Stand-in for the default alignments of Column (start) and Row (top). */
+public final class LayoutAlignments {
+    public static final Alignment.Bias COLUMN_DEFAULT = Alignments.START;
+    public static final Alignment.Bias ROW_DEFAULT = Alignments.TOP;
 }

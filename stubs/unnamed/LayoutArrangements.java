@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Arrangement defaults. */
-public class LayoutArrangements {
-    public static Object COLUMN_DEFAULT;
-    public static HorizontalArrangement ROW_DEFAULT;
+/** Stand-in for the default arrangements of Column (top) and Row (start). */
+public final class LayoutArrangements {
+    public static final Arrangements.Value COLUMN_DEFAULT = Arrangements.TOP;
+    public static final Arrangements.Value ROW_DEFAULT = Arrangements.START;
 }

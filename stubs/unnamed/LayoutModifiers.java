@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class LayoutModifiers {
-    public static UiModifier layout(Object a0, Object a1) {
-        return null;
+/** Stand-in for LayoutModifierKt.layout: modifier factories; the values only record what they stand for (no layout). */
+public final class LayoutModifiers {
+    private LayoutModifiers() {
     }
+
+    /** layout(measure). */
+    public static Modifier.Element layout(Object modifier, Object measure) {
+        return Modifier.plain(modifier, "layout", measure);
+    }
+
 }

@@ -1,33 +1,73 @@
 package unnamed;
 
-/** Stand-in for foundation layout/scroll helpers. */
-public class Layouts {
-    public static Object BUTTON_CONTENT;
-    public static Object TEXT_BUTTON_CONTENT;
-    public static LayoutPolicy boxPolicy(Object a0, boolean a1) {
-        return null;
+/** Stand-in for foundation layout/scroll modifiers and material3 TextButton: modifier factories; the values only record what they stand for (no layout). */
+public final class Layouts {
+    private Layouts() {
     }
-    public static Object clickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    /** The content of a dismiss (text) button. */
+    public static final Amounts TEXT_BUTTON_CONTENT = ButtonContents.of(4);
+    /** The content of an action button. */
+    public static final Amounts BUTTON_CONTENT = ButtonContents.of(29);
+
+    /** clickable(modifier, enabled, onClickLabel, onClick, defaults): defaults bit 1 means enabled. */
+    public static Modifier.Element clickable(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return Modifier.click(modifier, onClick, (defaults & 1) != 0 || enabled);
     }
-    public static Object contentPadding(Object a0, Object a1) {
-        return null;
+
+
+    /** padding(all). */
+    public static Modifier.Element padding(Object modifier, float all) {
+        return Modifier.plain(modifier, "padding", all);
     }
-    public static Modifier padding(Object a0, Object a1) {
-        return null;
+
+
+    /** padding(start, top, end, bottom); a set bit of defaults means 0. */
+    public static Modifier.Element paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.plain(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
-    public static Object paddingEach(EmptyModifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+
+
+    /** padding(horizontal, vertical); a set bit of defaults means 0. */
+    public static Modifier.Element paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.plain(modifier, "padding", (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
-    public static Modifier paddingSymmetric(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+
+
+    /** padding(paddingValues). */
+    public static Modifier.Element contentPadding(Object modifier, Object paddingValues) {
+        return Modifier.plain(modifier, "padding", paddingValues);
     }
-    public static Object rememberScrollState(Object a0) {
-        return null;
+
+
+    /** rememberScrollState(): a scroll position kept across recompositions. */
+    public static ScrollPosition rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new ScrollPosition();
+            c.updateRememberedValue(state);
+        }
+        return (ScrollPosition) state;
     }
-    public static Object scroll(Object a0, Object a1, Object a2) {
-        return null;
+
+
+    /** verticalScroll(state, enabled). */
+    public static Modifier.Element scroll(Object modifier, Object state, boolean enabled) {
+        return Modifier.plain(modifier, "verticalScroll", state, enabled);
     }
-    public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation/border, content): a button whose content is its label. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object content, Object composer, int changed, int defaults) {
+        ActionButtons.actionButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, null, content, composer, changed, 0);
     }
+
+
+    /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((AlignmentRule) alignment, propagateMinConstraints);
+    }
+
 }

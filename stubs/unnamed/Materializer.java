@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for ComposedModifierKt.materialize. */
-public class Materializer {
-    public static UiModifier materialize(Object a0, Object a1) {
-        return null;
+/** Stand-in for ComposedModifierKt.materialize: modifier factories; the values only record what they stand for (no layout). */
+public final class Materializer {
+    private Materializer() {
     }
+
+    /** Materializes composed modifiers (see Modifier.materialize). */
+    public static Modifier.Element materialize(Object composer, Object modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
+
 }

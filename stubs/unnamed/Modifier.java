@@ -48,6 +48,41 @@ public interface Modifier extends Iterable<Object> {
         return true;
     }
 
+    /** base.then(element), base null meaning the empty modifier. */
+    static Element chain(Object base, Modifier element) {
+        Modifier start = base == null ? Empty.NONE : (Modifier) base;
+        Modifier result = start.then(element);
+        return result instanceof Element ? (Element) result : new Chain(start, element);
+    }
+
+    /** base followed by an element that only records what it is (size, padding, scroll...): nothing is laid out. */
+    static Element plain(Object base, String what, Object... values) {
+        return chain(base, new Plain(what, values));
+    }
+
+    /** base followed by a click (a Function0, or a Function1 given null). */
+    static Element click(Object base, Object onClick, boolean enabled) {
+        return chain(base, new Click(onClick, enabled));
+    }
+
+    /**
+     * Modifier.composed factories run (Modifier, composer, changed), each result in its place; other
+     * elements are kept. This is what materialize does before a layout takes a modifier.
+     */
+    static Element materialize(Object composer, Object modifier) {
+        Element out = Empty.NONE;
+        if (modifier == null) return out;
+        for (Object element : (Modifier) modifier) {
+            if (element instanceof Composed) {
+                Object made = ((kotlin.jvm.functions.Function3) ((Composed) element).factory).invoke(Empty.NONE, composer, 0);
+                out = out.then(materialize(composer, made));
+            } else {
+                out = out.then((Modifier) element);
+            }
+        }
+        return out;
+    }
+
     /** The elements of a modifier, outermost first. */
     static List<Object> elementsOf(Modifier modifier) {
         List<Object> out = new ArrayList<>();
@@ -98,8 +133,52 @@ public interface Modifier extends Iterable<Object> {
         }
     }
 
+    /** An element that records what it stands for and its values; it has no effect on the node. */
+    final class Plain extends Element {
+        public final String what;
+        public final Object[] values;
+
+        public Plain(String what, Object... values) {
+            this.what = what;
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return what + java.util.Arrays.toString(values);
+        }
+    }
+
+    /** A click: the node it is applied to gets the handler (unless disabled). */
+    final class Click extends Element implements UiNode.UiNodeProperty {
+        public final Object onClick;
+        public final boolean enabled;
+
+        public Click(Object onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.onClick = ActionButtons.onClick(onClick);
+            if (!enabled) node.enabled = false;
+        }
+    }
+
+    /** Modifier.composed: a factory (Modifier, composer, changed) run when the modifier is materialized. */
+    final class Composed extends Element {
+        public final Object factory;
+
+        public Composed(Object factory) {
+            this.factory = factory;
+        }
+    }
+
     /** The empty modifier (Modifier.Companion): no elements; then() gives the other one. */
     class Empty extends Element {
+        static final Empty NONE = new Empty();
+
         @Override
         public Element then(Modifier other) {
             if (other == null || other instanceof Empty) return this;

@@ -1,17 +1,26 @@
 package unnamed;
 
-/** Stand-in for Compose layout/graphicsLayer helpers. */
-public class ModifierHelpers {
-    public static Object centeredArrangement;
-    public static Object columnArrangement;
-    public static HorizontalArrangement rowArrangement;
-    public static Modifier withGraphicsLayer(Modifier a0, float a1, float a2, Object a3, int a4) {
-        return null;
+/** Stand-in for graphicsLayer/layout modifiers and default arrangements: modifier factories; the values only record what they stand for (no layout). */
+public final class ModifierHelpers {
+    private ModifierHelpers() {
     }
-    public static Object withLayerBlock(Object a0, Object a1) {
-        return null;
+    public static final Arrangements.Value rowArrangement = Arrangements.START;
+    public static final Arrangements.Value columnArrangement = Arrangements.TOP;
+    public static final Arrangements.Value centeredArrangement = Arrangements.CENTER;
+
+    /** graphicsLayer(scaleX, scaleY, shape...): no drawing here. */
+    public static Modifier.Element withGraphicsLayer(Object modifier, float a, float b, Object shape, int defaults) {
+        return Modifier.plain(modifier, "graphicsLayer", shape);
     }
-    public static Modifier withLayout(Object a0, Object a1) {
-        return null;
+
+    /** graphicsLayer(block). */
+    public static Modifier.Element withLayerBlock(Object modifier, Object block) {
+        return Modifier.plain(modifier, "graphicsLayer", block);
     }
+
+    /** layout(measure). */
+    public static Modifier.Element withLayout(Object modifier, Object measure) {
+        return Modifier.plain(modifier, "layout", measure);
+    }
+
 }

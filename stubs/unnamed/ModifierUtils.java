@@ -1,17 +1,29 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt. */
-public class ModifierUtils {
-    public static Object composed(Object a0, Object a1) {
-        return null;
+/** Stand-in for ComposedModifierKt (composed, materialize) and a coroutine helper: modifier factories; the values only record what they stand for (no layout). */
+public final class ModifierUtils {
+    private ModifierUtils() {
     }
-    public static Modifier decorate(Object a0) {
-        return null;
+
+    /** Materializes composed modifiers (see Modifier.materialize). */
+    public static Modifier.Element materialize(Object composer, Object modifier) {
+        return Modifier.materialize(composer, modifier);
     }
-    public static Object intercepted(Object a0) {
-        return null;
+
+
+    /** Modifier.composed(factory). */
+    public static Modifier.Element composed(Object modifier, Object factory) {
+        return Modifier.chain(modifier, new Modifier.Composed(factory));
     }
-    public static Modifier materialize(Object a0, Object a1) {
-        return null;
+
+    /** A modifier as it is (composed parts are materialized by the layout that takes it). */
+    public static Modifier.Element decorate(Object modifier) {
+        return Modifier.chain(modifier, Modifier.Empty.NONE);
     }
+
+    /** kotlin.coroutines.intrinsics: the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
+
 }
