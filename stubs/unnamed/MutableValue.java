@@ -18,7 +18,7 @@ public class MutableValue implements MutableState<Object>, StateHolder2, n42, St
 
     @Override
     public Object getValue() {
-        Composer.recordRead(this);
+        wa0.recordRead(this);
         return value;
     }
 
@@ -26,7 +26,7 @@ public class MutableValue implements MutableState<Object>, StateHolder2, n42, St
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            Composer.recordWrite(this);
+            wa0.recordWrite(this);
         }
     }
 
