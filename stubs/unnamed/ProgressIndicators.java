@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ProgressIndicators {
-    public static void circular(Object a0, long a1, float a2, long a3, int a4, float a5, UiComposer a6, int a7, int a8) {
+/** Stand-in for material3 ProgressIndicatorKt.CircularProgressIndicator: a "Progress" node. */
+public final class ProgressIndicators {
+    /** (modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults) */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        TextKt.leaf(composer, "Progress", modifier, null);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ProgressViews {
+/** Stand-in for material3 ProgressIndicatorKt.CircularProgressIndicator: a "Progress" node. */
+public final class ProgressViews {
+    /** (modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults) */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        TextKt.leaf(composer, "Progress", modifier, null);
+    }
 }

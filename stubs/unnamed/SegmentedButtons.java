@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for material3 SegmentedButton. */
-public class SegmentedButtons {
+/** Stand-in for material3 SegmentedButtonKt.SegmentedButton: a "SegmentedButton" node (value: selected) running its label. */
+public final class SegmentedButtons {
+    /** (scope, selected, onClick, shape, modifier, flag, colors, border, interactionSource, icon, label, composer, changed) */
+    public static void segmentedButton(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean flag,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, Object composer, int changed) {
+        UiNode node = TextKt.clickable(composer, "SegmentedButton", modifier, onClick, true, label);
+        if (node != null) node.value = selected;
+    }
 }

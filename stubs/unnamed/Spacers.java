@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class Spacers {
-    public static void spacer(Composer a0, Object a1) {
+/** Stand-in for foundation SpacerKt.Spacer: takes space only, so nothing is emitted here. */
+public final class Spacers {
+    public static void spacer(Object composer, Object modifier) {
     }
 }

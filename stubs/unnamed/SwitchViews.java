@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class SwitchViews {
+/** Stand-in for material3 SwitchKt.Switch: a "Switch" node with its value and change handler. */
+public final class SwitchViews {
+    /** (checked, onCheckedChange, modifier, flag, colors, composer, changed) */
+    public static void switchRow(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
+        TextKt.control(composer, "Switch", modifier, checked, onCheckedChange, true, null);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Stand-in for material3 Text. */
-public class TextViews {
-    public static void text(String a0, Modifier a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, TextStyle a12, Composer a13, int a14, int a15, int a16) {
-    }
-    public static void text(String a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, TextStyle a12, Composer a13, int a14, int a15, int a16) {
+/** Stand-in for material3 TextKt.Text (see TextKt). */
+public final class TextViews {
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

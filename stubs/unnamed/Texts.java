@@ -1,22 +1,19 @@
 package unnamed;
 
-/** Stand-in for material3 Text + string helpers. */
-public class Texts {
-    public static void concat(String a0, String a1) {
+/** Stand-in for material3 TextKt.Text, and StringsKt.trim (see TextKt). */
+public final class Texts {
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
-    public static void text(String a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Composer a13, int a14, int a15, int a16) {
-    }
-    public static void text(String a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, dq3 a12, Composer a13, int a14, int a15, int a16) {
-    }
-    public static void text(Object a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, dq3 a12, Composer a13, int a14, int a15, int a16) {
-    }
-    public static void text(String a0, WeightElement a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, TextStyleSpec a12, Composer a13, int a14, int a15, int a16) {
-    }
-    public static void text(String a0, Object a1, Object a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, TextStyleSpec a12, Composer a13, int a14, int a15, int a16) {
-    }
-    public static void text(String a0, WeightElement a1, Object a2, long a3, Object a4, long a5, TextAlignValue a6, long a7, int a8, boolean a9, int a10, int a11, TextStyleSpec a12, Composer a13, int a14, int a15, int a16) {
-    }
-    public static Object trim(String a0) {
-        return null;
+
+    /** StringsKt.trim(CharSequence): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        int start = 0, end = text.length() - 1;
+        while (start <= end && Character.isWhitespace(text.charAt(start))) start++;
+        while (end >= start && Character.isWhitespace(text.charAt(end))) end--;
+        return text.subSequence(start, end + 1);
     }
 }

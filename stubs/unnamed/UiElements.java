@@ -1,15 +1,33 @@
 package unnamed;
 
-/** Stand-in for material3 buttons + app label. */
-public class UiElements {
-    public static Object descriptionLabel;
-    public static Object padding(EmptyModifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+/** Stand-in for material3 ButtonKt (Button, TextButton) and foundation pieces (padding, verticalScroll, rememberScrollState). */
+public final class UiElements {
+    /** The description field's label: a composable lambda whose text is not in the code (none here). */
+    public static final Object descriptionLabel = null;
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        TextKt.clickable(composer, "Button", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
-    public static ScrollPosition rememberScrollState(UiComposer a0) {
-        return null;
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        TextKt.clickable(composer, "TextButton", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
-    public static UiModifier verticalScroll(EmptyModifier a0, ScrollPosition a1, boolean a2) {
-        return null;
+
+    /** padding(start, top, end, bottom): layout only, the modifier is unchanged. */
+    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static ScrollPosition rememberScrollState(Object composer) {
+        return new ScrollPosition();
+    }
+
+    /** verticalScroll: nothing scrolls here, the modifier is unchanged. */
+    public static UiModifier verticalScroll(Object modifier, ScrollPosition state, boolean enabled) {
+        return (UiModifier) modifier;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier. */
-public class UiModifier {
-    public static Object EMPTY;
-    public UiModifier then(CallbackElement a0) {
-        return null;
-    }
-    public UiModifier then(HandlerElement a0) {
-        return null;
-    }
+/** Stand-in for androidx.compose.ui.Modifier under another name (see Modifier; every modifier value is one). */
+public interface UiModifier extends Modifier {
+    /** The empty modifier (Modifier.Companion). */
+    UiModifier EMPTY = new Modifier.Empty();
+
+    @Override
+    UiModifier then(Modifier other);
 }

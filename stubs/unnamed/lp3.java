@@ -1,23 +1,14 @@
 package unnamed;
 
-/** Stand-in for material3 TextKt.Text. */
-public class lp3 {
-    public static Object a;
-    public static void b(String a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, wa0 a13, int a14, int a15, int a16) {
-    }
-    public static Object b(String a0, ho1 a1, long a2, long a3, q31 a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, dq3 a12, wa0 a13, int a14, int a15, int a16) {
-        return null;
-    }
-    public static Object b(String a0, ho1 a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, dq3 a12, wa0 a13, int a14, int a15, int a16) {
-        return null;
-    }
-    public static Object b(String a0, y02 a1, long a2, long a3, q31 a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, dq3 a12, wa0 a13, int a14, int a15, int a16) {
-        return null;
-    }
-    public static Object b(String a0, Object a1, Object a2, long a3, Object a4, long a5, im3 a6, long a7, int a8, boolean a9, int a10, int a11, dq3 a12, wa0 a13, int a14, int a15, int a16) {
-        return null;
-    }
-    public static Object b(String a0, ho1 a1, long a2, long a3, Object a4, long a5, im3 a6, long a7, int a8, boolean a9, int a10, int a11, dq3 a12, wa0 a13, int a14, int a15, int a16) {
-        return null;
+/** Stand-in for material3 TextKt (R8 name): a is LocalTextStyle, b(...) is Text (see TextKt). */
+public final class lp3 {
+    /** LocalTextStyle: the style a Text uses by default. */
+    public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> TextStyles.DEFAULT.bodyLarge);
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
