@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/**
+ * Stand-in for an R8-merged static holder: k = Intrinsics.areEqual, I/J/L/N = padding (no layout
+ * here: the modifier passes through), r = clickable, b = BorderStroke(width, color), e(...) =
+ * Channel(capacity), j = IconButton, e/f = the month buttons' icon contents, x/y = icons.
+ */
+public final class eh1 {
+    public static final z80 e = GkUi.iconContent("AutoMirrored.Filled.KeyboardArrowLeft");
+    public static final z80 f = GkUi.iconContent("AutoMirrored.Filled.KeyboardArrowRight");
+
+    private eh1() {
+    }
+
+    public static boolean k(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** padding(paddingValues) */
+    public static y02 I(Object modifier, Object paddingValues) {
+        return GkUi.mod(modifier);
+    }
+
+    /** padding(all) */
+    public static y02 J(Object modifier, float all) {
+        return GkUi.mod(modifier);
+    }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static y02 L(Object modifier, float horizontal, float vertical, int mask) {
+        return GkUi.mod(modifier);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) */
+    public static y02 N(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return GkUi.mod(modifier);
+    }
+
+    /** clickable$default(enabled, onClickLabel, onClick, mask): bit 0 of the mask means enabled takes its default (true). */
+    public static y02 r(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return GkUi.clickable(modifier, onClick, (mask & 1) != 0 || enabled);
+    }
+
+    /** BorderStroke(width, color) */
+    public static wt b(float width, long color) {
+        return new wt(width, color);
+    }
+
+    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask) */
+    public static Channel<Object> e(int capacity, int mask, Object onUndeliveredElement) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    /** IconButton$default(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, mask) */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int mask) {
+        GkUi.node(composer, "IconButton", GkUi.clickable(modifier, onClick, enabled), null, onClick, enabled, content, null);
+    }
+
+    public static wb1 x() {
+        return GkIcons.icon("Filled.Money");
+    }
+
+    public static wb1 y() {
+        return GkIcons.icon("Filled.ChildCare");
+    }
+}
