@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a semantics-properties block (SemanticsPropertyReceiver.() -> Unit) applied to a receiver. */
+public interface PropertyApplier {
+    void apply(PropertyReceiver receiver);
+}

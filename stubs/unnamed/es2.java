@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.Updater (R8 name): s = set, m = set of the key hash, p = a node
+ * hook (see {@link ComposerSetters}). The R8 class also carries a cached icon (b).
+ */
+public final class es2 {
+    /** Cache of a built icon (set by its builder on first use). */
+    public static wb1 b;
+
+    private es2() {
+    }
+
+    /** set(composer, setter, value) (R8). */
+    public static void s(Object composer, Object setter, Object value) {
+        ComposerSetters.set(composer, setter, value);
+    }
+
+    /** set of the composite key hash (R8). */
+    public static void m(Object composer, Object value, Object setter) {
+        ComposerSetters.set(composer, setter, value);
+    }
+
+    /** A hook run on the node (R8). */
+    public static void p(Object composer, Object hook) {
+        ComposerSetters.hook(composer, hook);
+    }
+}
