@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ScrollUtils {
-    public static long containerColor(long a0, float a1, Composer a2) {
-        return 0L;
+/** Stand-in for material3 SurfaceKt helpers: the surface colour at an elevation (the colour itself) and the surface modifier (layout only). */
+public final class ScrollUtils {
+    public static long containerColor(long color, float elevation, Object composer) {
+        return color;
     }
-    public static Modifier surface(Modifier a0, SurfaceShape a1, long a2, ShapeDef a3, float a4) {
-        return null;
+
+    public static Modifier.Element surface(Object modifier, Object shape, long color, Object border, float elevation) {
+        return SizeElement.with(modifier, "surface(" + m50.toString(color) + ")");
     }
 }

@@ -1,35 +1,20 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt. */
-public class SizeModifiers {
-    public static Modifier fillMaxWidth(ModifierCompanion a0, float a1) {
-        return null;
+/** Stand-in for foundation SizeKt (fillMaxWidth, height, size): layout-only modifiers (see SizeElement). */
+public final class SizeModifiers {
+    public static Modifier.Element fillMaxWidth(Object modifier, float fraction) {
+        return Sizes.fillMaxWidth(modifier, fraction);
     }
-    public static UiModifier fillMaxWidth(EmptyModifier a0, float a1) {
-        return null;
+
+    public static Modifier.Element fillWidth(Object modifier, float fraction) {
+        return Sizes.fillMaxWidth(modifier, fraction);
     }
-    public static Modifier fillMaxWidth(BaseModifier a0, float a1) {
-        return null;
+
+    public static Modifier.Element height(Object modifier, float height) {
+        return SizeElement.with(modifier, "height(" + height + ")");
     }
-    public static Object fillMaxWidth(Modifier a0, float a1) {
-        return null;
-    }
-    public static UiModifier fillWidth(ModifierOrigin a0, float a1) {
-        return null;
-    }
-    public static Modifier height(Modifier a0, float a1) {
-        return null;
-    }
-    public static Modifier height(Object a0, float a1) {
-        return null;
-    }
-    public static Object size(EmptyModifier a0, float a1) {
-        return null;
-    }
-    public static Modifier size(Modifier a0, float a1) {
-        return null;
-    }
-    public static Modifier size(BaseModifier a0, float a1) {
-        return null;
+
+    public static Modifier.Element size(Object modifier, float size) {
+        return SizeElement.with(modifier, "size(" + size + ")");
     }
 }

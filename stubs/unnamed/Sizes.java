@@ -1,40 +1,32 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt. */
-public class Sizes {
-    public static Object FILL_MAX_SIZE;
-    public static Object FILL_SIZE;
-    public static EmptyModifier fill;
-    public static Object fillMax;
-    public static FillModifier fillMaxSize;
-    public static Object fill(ModifierCompanion a0, float a1) {
-        return null;
+/** Stand-in for foundation SizeKt (fillMaxWidth, fillMaxSize, width, size): layout-only modifiers (see SizeElement). */
+public final class Sizes {
+    public static final Modifier.Element FILL_MAX_SIZE = SizeElement.with(null, "fillMaxSize(1.0)");
+    public static final Modifier.Element FILL_SIZE = FILL_MAX_SIZE, fill = FILL_MAX_SIZE, fillMax = FILL_MAX_SIZE,
+            fillMaxSize = FILL_MAX_SIZE;
+
+    public static Modifier.Element fill(Object modifier, float fraction) {
+        return SizeElement.with(modifier, "fillMaxSize(" + fraction + ")");
     }
-    public static Object fillFraction(ModifierFactory a0, float a1) {
-        return null;
+
+    public static Modifier.Element fillFraction(Object modifier, float fraction) {
+        return fill(modifier, fraction);
     }
-    public static Object fillMaxWidth(ModifierCompanion a0, float a1) {
-        return null;
+
+    public static Modifier.Element fillMaxWidth(Object modifier, float fraction) {
+        return SizeElement.with(modifier, "fillMaxWidth(" + fraction + ")");
     }
-    public static Modifier fillMaxWidth(EmptyModifier a0, float a1) {
-        return null;
+
+    public static Modifier.Element fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
-    public static Object fillMaxWidth(RootModifier a0, float a1) {
-        return null;
+
+    public static Modifier.Element size(float size) {
+        return SizeElement.with(null, "size(" + size + ")");
     }
-    public static UiModifier fillWidth(ModifierCompanion a0, float a1) {
-        return null;
-    }
-    public static UiModifier fillWidth(EmptyModifier a0, float a1) {
-        return null;
-    }
-    public static UiModifier fillWidth(UiModifier a0, float a1) {
-        return null;
-    }
-    public static Object size(float a0) {
-        return null;
-    }
-    public static Object width(float a0) {
-        return null;
+
+    public static Modifier.Element width(float width) {
+        return SizeElement.with(null, "width(" + width + ")");
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class Sizing {
-    public static UiModifier fillWidth(EmptyModifier a0, float a1) {
-        return null;
+/** Stand-in for foundation SizeKt.fillMaxWidth (see SizeElement). */
+public final class Sizing {
+    public static Modifier.Element fillWidth(Object modifier, float fraction) {
+        return Sizes.fillMaxWidth(modifier, fraction);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement (weight, fill). */
-public class TextSpacing {
-    public TextSpacing() {
-    }
-    public TextSpacing(float a0, boolean a1) {
+/** Stand-in for foundation LayoutWeightElement (RowScope/ColumnScope.weight): a layout-only modifier element. */
+public class TextSpacing extends Modifier.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public TextSpacing(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 }

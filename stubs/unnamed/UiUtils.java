@@ -1,11 +1,34 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class UiUtils {
-    public static Object padding(Object a0, float a1) {
-        return null;
+import android.graphics.PorterDuff;
+
+/** Stand-in for foundation PaddingKt.padding (layout only) and graphics AndroidBlendMode (BlendMode to PorterDuff.Mode). */
+public final class UiUtils {
+    public static Modifier.Element padding(Object modifier, float all) {
+        return SizeElement.with(modifier, "padding(" + all + ")");
     }
-    public static Mode toPorterDuffMode(int a0) {
-        return null;
+
+    /** The PorterDuff mode of a Compose BlendMode value. */
+    public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        switch (blendMode) {
+            case 0: return PorterDuff.Mode.CLEAR;
+            case 1: return PorterDuff.Mode.SRC;
+            case 2: return PorterDuff.Mode.DST;
+            case 4: return PorterDuff.Mode.DST_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 6: return PorterDuff.Mode.DST_IN;
+            case 7: return PorterDuff.Mode.SRC_OUT;
+            case 8: return PorterDuff.Mode.DST_OUT;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 10: return PorterDuff.Mode.DST_ATOP;
+            case 11: return PorterDuff.Mode.XOR;
+            case 12: return PorterDuff.Mode.ADD;
+            case 13: return PorterDuff.Mode.MULTIPLY;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
     }
 }

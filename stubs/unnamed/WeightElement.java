@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement. */
-public class WeightElement {
-    public WeightElement() {
-    }
-    public WeightElement(float a0, boolean a1) {
+/** Stand-in for foundation LayoutWeightElement (RowScope/ColumnScope.weight): a layout-only modifier element. */
+public class WeightElement extends Modifier.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement. */
-public class WeightModifier {
-    public WeightModifier() {
-    }
-    public WeightModifier(float a0, boolean a1) {
+/** Stand-in for foundation LayoutWeightElement (RowScope/ColumnScope.weight): a layout-only modifier element. */
+public class WeightModifier extends Modifier.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 }

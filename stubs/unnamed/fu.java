@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Stand-in for material3 composable (R8). */
-public class fu {
-    public static void a(y02 a0, wa0 a1, int a2) {
+/** Stand-in for foundation BoxKt (R8 name): a is Box(modifier) without content, c is rememberBoxMeasurePolicy. */
+public final class fu {
+    private static final qy1 POLICY = new qy1();
+
+    /** Box(modifier): a node carrying the modifier's clicks and labels. */
+    public static void a(Object modifier, Object composer, int changed) {
+        TextKt.leaf(composer, "Box", modifier, null);
     }
-    public static qy1 c(Object a0, boolean a1) {
-        return null;
+
+    /** A measure policy for a box (alignment, propagateMinConstraints); no layout here. */
+    public static qy1 c(Object alignment, boolean propagateMinConstraints) {
+        return POLICY;
     }
 }

@@ -1,24 +1,42 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt. */
-public class ga3 {
-    public static Object b;
-    public static Object b(v02 a0, float a1, float a2, int a3) {
-        return null;
+/** Stand-in for foundation SizeKt under its R8 name: layout-only modifiers (see SizeElement). */
+public final class ga3 {
+    /** FillWholeMaxWidth */
+    public static final Modifier.Element b = SizeElement.with(null, "fillMaxWidth(1.0)");
+
+    /** defaultMinSize(minWidth, minHeight) with its defaults mask */
+    public static Modifier.Element b(Object modifier, float minWidth, float minHeight, int defaults) {
+        return SizeElement.with(modifier, "defaultMinSize(" + minWidth + ", " + minHeight + ")");
     }
-    public static Object c(v02 a0, float a1) {
-        return null;
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier.Element c(Object modifier, float fraction) {
+        return Sizes.fillMaxWidth(modifier, fraction);
     }
-    public static y02 c(y02 a0, float a1) {
-        return null;
+
+    /** heightIn(min, max) with its defaults mask */
+    public static Modifier.Element f(Object modifier, float min, float max, int defaults) {
+        return SizeElement.with(modifier, "heightIn(" + min + ", " + max + ")");
     }
-    public static y02 f(Object a0, float a1, float a2, int a3) {
-        return null;
+
+    /** height(height) */
+    public static Modifier.Element g(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
     }
-    public static Object k(y02 a0, float a1) {
-        return null;
+
+    /** width(width) */
+    public static Modifier.Element j(Object modifier, float width) {
+        return SizeElement.with(modifier, "width(" + width + ")");
     }
-    public static Object o(float a0) {
-        return null;
+
+    /** size(size) */
+    public static Modifier.Element k(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.size(size) on the empty modifier */
+    public static Modifier.Element o(float size) {
+        return SizeModifiers.size(null, size);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement (R8). */
-public class ho1 {
-    public ho1() {
-    }
-    public ho1(float a0, boolean a1) {
+/** Stand-in for foundation LayoutWeightElement (RowScope/ColumnScope.weight): a layout-only modifier element. */
+public class ho1 extends Modifier.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public ho1(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 }

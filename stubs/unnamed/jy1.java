@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for foundation BackgroundKt.background (R8). */
-public class jy1 {
-    public static y02 l(Object a0, long a1, Object a2) {
-        return null;
+/** Stand-in for foundation BackgroundKt.background (R8 name, l) and a colour helper (n): nothing is drawn. */
+public final class jy1 {
+    /** background(color, shape) */
+    public static Modifier.Element l(Object modifier, long color, Object shape) {
+        return SizeElement.with(modifier, "background(" + m50.toString(color) + ")");
+    }
+
+    /** A value derived from a colour for a composable's colours parameter (the colour itself; nothing is drawn). */
+    public static Object n(long color, Object composer) {
+        return new m50(color);
     }
 }
