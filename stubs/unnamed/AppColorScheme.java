@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for material3 ColorScheme. */
 public class AppColorScheme {
     public long error;
-    public Object onSurfaceVariant;
+    public long onSurfaceVariant;
     public long outline;
     public long primary;
     public long surface;

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class BlockElement {
-    public BlockElement() {
-    }
-    public BlockElement(ModifierBlock a0) {
+/** Stand-in for a modifier element carrying a block (drawBehind/onPlaced-like); it has no effect here. */
+public final class BlockElement extends Modifier.Element {
+    public final Object block;
+
+    public BlockElement(Object block) {
+        this.block = block;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class BoxLayouts {
-    public static LayoutPolicy measurePolicy(Object a0, boolean a1) {
-        return null;
+/** Stand-in for BoxKt.rememberBoxMeasurePolicy. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** The measure policy of a Box with this alignment. */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((AlignmentRule) alignment, propagateMinConstraints);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class BoxMeasurePolicies {
-    public static qy1 create(Object a0, Object a1) {
-        return null;
+/** Stand-in for BoxKt.rememberBoxMeasurePolicy. */
+public final class BoxMeasurePolicies {
+    private BoxMeasurePolicies() {
+    }
+
+    /** The measure policy of a Box with this alignment. */
+    public static BoxMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((AlignmentRule) alignment, propagateMinConstraints);
     }
 }

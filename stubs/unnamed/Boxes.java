@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Stand-in for BoxKt.maybeCachedBoxMeasurePolicy. */
-public class Boxes {
-    public static BoxPolicy boxMeasurePolicy(Object a0, boolean a1) {
-        return null;
+/** Stand-in for BoxKt: the Box measure policy and an empty Box (a node with no content). */
+public final class Boxes {
+    private Boxes() {
     }
-    public static void emptyBox(Object a0, Object a1, Object a2) {
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((AlignmentRule) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        ActionButtons.leaf(composer, "Box", modifier, null);
     }
 }

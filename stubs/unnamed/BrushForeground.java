@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Stand-in for TextForegroundStyle.BrushStyle. */
-public class BrushForeground {
-    public BrushForeground() {
+/** Stand-in for TextForegroundStyle of a shader brush with an alpha. */
+public final class BrushForeground implements ForegroundStyle {
+    public final ShaderBrushSpec brush;
+    public final float alpha;
+
+    public BrushForeground(ShaderBrushSpec brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
     }
-    public BrushForeground(ShaderBrushSpec a0, float a1) {
+
+    @Override
+    public float alpha() {
+        return alpha;
     }
-    public BrushForeground(Object a0, Object a1) {
-    }
-    public float alpha;
-    public float brush;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class ChipMetrics {
-    public static Object minHeight;
+    public static float minHeight;
 }

@@ -1,9 +1,20 @@
 package unnamed;
 
-/** Stand-in for TextForegroundStyle.ColorStyle. */
-public class ColorForeground {
-    public ColorForeground() {
+/** Stand-in for TextForegroundStyle of a colour. */
+public final class ColorForeground implements ForegroundStyle {
+    public final long value;
+
+    public ColorForeground(long value) {
+        this.value = value;
     }
-    public ColorForeground(long a0) {
+
+    @Override
+    public long color() {
+        return value;
+    }
+
+    @Override
+    public float alpha() {
+        return ((value >>> 56) & 0xff) / 255f;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for material3 ColorScheme (some fields renamed). */
 public class ColorPalette {
     public long error;
-    public Object muted;
+    public long muted;
     public long onSurfaceVariant;
     public long primary;
-    public Object secondaryText;
+    public long secondaryText;
 }

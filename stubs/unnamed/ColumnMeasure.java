@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (no layout is done here; see MeasureRule). */
 public interface ColumnMeasure {
 }

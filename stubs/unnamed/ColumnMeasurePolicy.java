@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy. */
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (no layout is done here; see MeasureRule). */
 public interface ColumnMeasurePolicy {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (Column). */
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (no layout is done here; see MeasureRule). */
 public interface ColumnPolicy {
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
 /** Stand-in for ColumnKt.columnMeasurePolicy. */
-public class Columns {
-    public static ColumnPolicy columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+public final class Columns {
+    private Columns() {
     }
-    public static Object measurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+
+    /** The measure policy of a Column or Row with this arrangement and alignment (remembered per call site). */
+    public static ColumnLayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The measure policy of a Column or Row with this arrangement and alignment (remembered per call site). */
+    public static ColumnLayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public interface ConfigProvider {
+/** Stand-in for a Density provider (a density under another name). */
+public interface ConfigProvider extends ConfigSource {
 }

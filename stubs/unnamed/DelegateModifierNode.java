@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class DelegateModifierNode {
-    public DelegateModifierNode() {
-    }
-    public DelegateModifierNode(DelegateNode a0) {
+/** Stand-in for a modifier node that holds a delegate node. */
+public class DelegateModifierNode extends ModifierNode {
+    public DelegateNode delegate;
+
+    public DelegateModifierNode(DelegateNode delegate) {
+        this.delegate = delegate;
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
-/** Stand-in for TextForegroundStyle. */
+/** Stand-in for androidx.compose.ui.text.style.TextForegroundStyle: the colour or brush text is drawn with. */
 public interface ForegroundStyle {
-    default Object alpha() {
-        return null;
+    /** The colour, or 16 (Color.Unspecified) when there is none. */
+    default long color() {
+        return 16L;
     }
-    default Object brush() {
-        return null;
-    }
-    default Object color() {
-        return null;
+
+    default float alpha() {
+        return Float.NaN;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for interaction list (SnapshotStateList). */
-public class InteractionList {
+import java.util.ArrayList;
+
+/** Stand-in for the remembered list of current interactions (press, hover, focus, drag). */
+public final class InteractionList extends ArrayList<Object> {
 }

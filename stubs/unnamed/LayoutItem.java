@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for a lazy layout item (LazyListMeasuredItem): its index in the list. */
 public class LayoutItem {
-    public Iterable index;
+    public int index;
+
+    public LayoutItem(int index) {
+        this.index = index;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for a measured line of a lazy grid: its items in order. */
 public class LayoutLine {
-    public Iterable items;
+    public final List<LayoutItem> items = new ArrayList<>();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.LayoutNode. */
+/** Stand-in for androidx.compose.ui.node.LayoutNode as the code holds it (a node, or the locals it reads). */
 public interface LayoutNode {
 }

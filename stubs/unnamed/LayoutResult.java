@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public interface LayoutResult {
+/** Stand-in for androidx.compose.ui.layout.MeasureResult as MeasureScope.layout returns it. */
+public interface LayoutResult extends MeasuredResult {
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class Longs {
-    public static Object equal(Object a0, Object a1) {
-        return null;
+/** Stand-in for the equality of two packed values (Color.equals-impl0 and the like). */
+public final class Longs {
+    private Longs() {
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+import java.util.Map;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureScope: layout(width, height, alignmentLines, placement). */
 public interface MeasureContext {
-    default MeasureOutput layout(int a0, int a1, EmptyLines a2, EmptyLayoutLambda a3) {
-        return null;
+    LayoutResult layout(int width, int height, Map alignmentLines, AppCallback placement, AppCallback extra);
+
+    /** layout without the extra block. */
+    default LayoutResult layout(int width, int height, Map alignmentLines, Object placement) {
+        if (width < 0) width = 0;
+        if (height < 0) height = 0;
+        return new FixedLayoutResult(width, height, alignmentLines, placement);
     }
 }

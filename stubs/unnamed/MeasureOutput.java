@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.layout.MeasureResult: a measured size, its alignment lines and how to place the children. */
 public interface MeasureOutput {
+    int getWidth();
+
+    int getHeight();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public interface MeasuredResult {
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under another name. */
+public interface MeasuredResult extends MeasureOutput {
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy. */
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (the form a layout-direction policy implements). */
 public interface Measurer {
-    default int leftInset(ListBuilderApi a0, LayoutDirection a1) {
-        return 0;
-    }
-    default int rightInset(ListBuilderApi a0, LayoutDirection a1) {
-        return 0;
-    }
+    MeasuredResult measure(MeasuringScope scope, List measurables, long constraints);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.layout.MeasureScope as a layout-direction policy uses it. */
 public interface MeasuringScope {
-    default Object createLayout(int a0, int a1, Object a2, ModifierKey a3) {
-        return null;
+    default MeasuredResult createLayout(int width, int height, Object alignmentLines, Object placement) {
+        return new FixedLayoutResult(width, height, (java.util.Map) alignmentLines, placement);
     }
 }
