@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.RecurringRepository;
@@ -14,13 +15,15 @@ import unnamed.TransactionDao;
 import unnamed.DaoLazy;
 import unnamed.DaoInitializer;
 import unnamed.OpenHelper;
-import unnamed.RoomOpenDelegate;
-import unnamed.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.InvalidationTracker;
 import unnamed.DatabaseHolder2;
 import unnamed.OperationDao;
 import unnamed.BudgetDao;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Concrete database; every accessor is backed by its own DaoLazy built in the constructor.
@@ -36,7 +39,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final DaoLazy budgetDaoLazy;
     public final DaoLazy passwordDaoLazy;
 
-    public static final int VERSION = 0;
+    public static final int VERSION = 10;
 
     public AppDatabase_Impl() {
         // Each byte tag picks what DaoInitializer builds, and the tags are not in field order; a
@@ -74,13 +77,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final PreferenceEnumCodec ruleDao() {
-        return (PreferenceEnumCodec) ruleDaoLazy.getValue();
+    public final CategoryDao ruleDao() {
+        return (CategoryDao) ruleDaoLazy.getValue();
     }
 
     @Override
-    public final OperationDao syncDao() {
-        return (OperationDao) syncDaoLazy.getValue();
+    public final PreferenceEnumCodec syncDao() {
+        return (PreferenceEnumCodec) syncDaoLazy.getValue();
     }
 
     @Override
@@ -113,7 +116,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations; a new empty list is returned on each call.
         return new ArrayList();
     }
@@ -122,6 +125,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Set getRequiredAutoMigrationSpecClasses() {
         // Empty, as no automatic migrations need spec classes.
         return new LinkedHashSet();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(true, "accounts", "categories", "operations", "budgets", "recurring_operations", "category_rules", "sync_meta", "sync_control", "pending_operations", "payment_sources");
+    }
+
+    /** Lets the open delegate start the invalidation tracker on a newly opened connection. */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under this name. */
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
+}

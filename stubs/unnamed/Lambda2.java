@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under this name. */
+public interface Lambda2 extends kotlin.jvm.functions.Function2 {
+}

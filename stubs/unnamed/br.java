@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (R8 name), over the real
+ * ContinuationImpl: t(result) is invokeSuspend, r(completion, value) is create(value, completion).
+ */
+public abstract class br extends kotlin.coroutines.jvm.internal.ContinuationImpl implements qd0 {
+    public br(qd0 completion) {
+        super(completion);
+    }
+
+    public br(qd0 completion, se0 context) {
+        super(completion, context);
+    }
+
+    /** invokeSuspend(result). */
+    public abstract Object t(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    /** create(value, completion). */
+    public qd0 r(qd0 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return r(qd0.of(completion), value);
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return r(qd0.of(completion), null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name); h caches the intercepted continuation. */
+public abstract class rd0 extends br {
+    public qd0 h;
+
+    public rd0(qd0 completion) {
+        super(completion);
+    }
+}
