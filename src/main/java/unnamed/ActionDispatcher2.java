@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+
 /**
  * Holds one of several two-argument lambdas chosen by id, so many small lambdas share one class.
  * Ids 0 through 28 each have their own branch; any other id falls through to the default branch.

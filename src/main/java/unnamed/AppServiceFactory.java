@@ -15,6 +15,7 @@ import java.util.List;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
+import kotlin.Unit;
 
 /**
  * Each kind code builds one service. Codes above 9 fall through to the operation manager. Several
@@ -55,7 +56,7 @@ public final class AppServiceFactory implements Callback2 {
                     new File(context.getNoBackupFilesDir(), "autobackup.pw").delete();
                     settings.prefs.edit().putString("autoBackupFolder", null).apply();
                     settings.autoBackupFolder.update(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     int appIndex = MesComptesApp.DEFAULT_INDEX;

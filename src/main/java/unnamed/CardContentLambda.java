@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a full-width selectable row with padding 4, and passes content RowScopes.INSTANCE and
  * changed value 6.

@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 
 // Several small callbacks share this class; the kind selects which one runs.
 public final class CategoryQueryFunction implements AppCallback {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a selectable surface laid out as a box, followed by the content held in modifier. anchor
  * is the outer Modifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalSetter extends Function1Base implements AppCallback {
    public final boolean allowed;
    public final Callback2 condition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that repeats the render call with the arguments captured at construction.
  */
@@ -44,6 +46,6 @@ public final class ContentTransitionLambda implements Function2 {
         int changed = ScreenSlot.updateFlags(changedFlags | 1);
         int defaults = ScreenSlot.updateFlags(defaultFlags);
         TextFieldKt.render(state, content, enter, exit, slideIn, slideOut, scale, shape, border, composer, changed, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public class ContinuationWrapper2 extends BaseCoroutine implements CoroutineStackFrame {
     public final Continuation delegate;
 
@@ -18,7 +21,7 @@ public class ContinuationWrapper2 extends BaseCoroutine implements CoroutineStac
         // Unwraps the result, then resumes the intercepted delegate in cancellable mode.
         // resumeDirect below resumes the delegate itself, without interception.
         Object res2 = CollectionHelpers.recoverResult(res);
-        Continuation intercepted = BudgetUiUtils.intercepted(this.delegate);
+        Continuation intercepted = BudgetUiUtils.intercepted(qd0.of(this.delegate));
         BackIcons.resumeCancellable(intercepted, res2);
     }
 

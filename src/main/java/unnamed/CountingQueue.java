@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Starts with limit at the given capacity, used and reserved at zero, and maxLimit at
  * Integer.MAX_VALUE.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that returns VaultCrypto.deriveCredentials(first, second). Both kind values

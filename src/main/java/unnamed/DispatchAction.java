@@ -6,6 +6,9 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptySet;
 
 /**
  * Single callback class whose behaviour is chosen by actionKind. The receiver holds the target,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind 0 launches a coroutine in the given context. Any other kind runs a task on the given

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * One callback type for many unrelated actions: caseIndex picks the branch, and firstArg and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FooterLambda implements Function2 {
 
     public final Amounts modifier;

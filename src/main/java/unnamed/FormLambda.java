@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 serving several bodies chosen by kind. The types of first and second depend on the
  * kind, and the casts below rely on that pairing.

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GlanceComposeUtils {
     public static ImageVector filledAccountBalance;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content lambda for lazy lists. kind picks the row: 0 is item info, 1 is slot info, and any

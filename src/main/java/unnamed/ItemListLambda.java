@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. kind 0 renders ScheduledEntry rows and any other kind renders

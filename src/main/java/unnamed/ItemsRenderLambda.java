@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsRenderLambda implements Function2Callback {
     public final BudgetProgress state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutMeasureFunction implements AppCallback {
     public final NodeItem backgroundPlaceable;
     public final Offset padding;

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draws one account row: an icon, a text column (name, month-end, expenses, budgets, future

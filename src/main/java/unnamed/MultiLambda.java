@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Single-argument callback. kind selects the body: 0 loads one account with balances, 1 draws

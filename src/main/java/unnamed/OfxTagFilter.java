@@ -17,6 +17,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * One callback whose behaviour is chosen by kind. Each branch casts obj to its own type, so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the range picker. The int argument carries change bits, and only its low two
  * bits are passed to the skip check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowSpacingContent implements Function2 {
     public final boolean selected;
 

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves six different screen bodies. The kind byte set by each constructor picks the

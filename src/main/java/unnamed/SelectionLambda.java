@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies chosen by kind. Kind 0 uses ShapeFactory.iconContent with SelectionAction
  * kind 0; any other kind uses DateUtils.iconContent with SelectionAction kind 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a modal sheet. The dismiss action is rebuilt only when one of its checked
  * inputs changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubcategoryToggleContent implements Function2 {
 
     public final boolean isReplier;

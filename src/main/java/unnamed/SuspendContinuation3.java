@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended TaskRunner.run. The callback, tag and label fields carry its state across
  * suspension.

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.mescomptes.MesComptesApp;
 
 import java.time.YearMonth;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of refreshMonthlyStatistics between suspensions.

@@ -23,6 +23,9 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.crypto.Cipher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptySet;
 
 /**
  * One coroutine body class serving six tasks, picked by stage. The fields hold different types per

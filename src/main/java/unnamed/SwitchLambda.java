@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One restart lambda for three render calls, chosen by kind. Kind 0 renders an icon, kind 1 uses
  * typography, and any other kind shows an info dialog.
@@ -34,7 +36,7 @@ public final class SwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 IconRenderer renderer = (IconRenderer) target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three variants share one body and differ only in the TextLinkAction kind. Kind 0 builds action
  * 1, kind 1 builds 2, and anything else builds 3.

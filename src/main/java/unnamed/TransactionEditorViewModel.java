@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Editor state for one entry, kept as separate state holders. Construction always starts a load

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class TransactionSaver implements Callback2 {
   public final byte type;

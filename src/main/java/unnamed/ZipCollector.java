@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Value and function change type with mode. In mode 0, value is a second FlowSource and function a
  * ComposeFunction3. Any other mode expects a Dispatcher2 and an AppCallback, and a mismatch throws

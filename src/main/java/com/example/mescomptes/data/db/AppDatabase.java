@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Triple;
+import kotlin.Triple;
 import unnamed.CollectionHelpers;
 import unnamed.IterableUtils;
 import unnamed.TableDefinition;
@@ -50,7 +50,7 @@ public abstract class AppDatabase extends RoomDatabase {
         ArrayList categoryNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(defaultCategories, 10));
         Iterator iterator = defaultCategories.iterator();
         while (iterator.hasNext()) {
-            categoryNames.add((String) ((Triple) iterator.next()).first);
+            categoryNames.add((String) ((Triple) iterator.next()).getFirst());
         }
         // Only the category names, the first triple element, reach the first definition; colours
         // and income flags are not used here.
