@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ColorChecks {
-    public static void fail(Object a0) {
+/** Stand-in for the precondition failure of the colour code (throws IllegalArgumentException). */
+public final class ColorChecks {
+    private ColorChecks() {
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for material3 LocalColorScheme. */
-public class ColorLocals {
-    public static Object LOCAL;
-    public static long LOCAL_COLORS;
+/** Stand-in for material3 LocalColorScheme (default: the baseline light scheme). */
+public final class ColorLocals {
+    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> ColorPalette.DEFAULT);
+    public static final CompositionLocalKey LOCAL = LOCAL_COLORS;
+
+    private ColorLocals() {
+    }
 }

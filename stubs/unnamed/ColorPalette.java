@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Stand-in for material3 ColorScheme (some fields renamed). */
-public class ColorPalette {
-    public long error;
-    public long muted;
-    public long onSurfaceVariant;
-    public long primary;
-    public long secondaryText;
+/** Stand-in for material3 ColorScheme as some screens read it (plus muted/secondary text colours). */
+public class ColorPalette extends AppColorScheme {
+    public static final ColorPalette DEFAULT = new ColorPalette();
+
+    public long muted = onSurfaceVariant;
+    public long secondaryText = onSurfaceVariant;
 }

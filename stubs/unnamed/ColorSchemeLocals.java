@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ColorSchemeLocals {
+/** Stand-in for material3 LocalColorScheme as the Kotlin screens read it. */
+public final class ColorSchemeLocals {
+    public static final CompositionLocalKey localColorScheme = ColorLocals.LOCAL_COLORS;
+
+    private ColorSchemeLocals() {
+    }
 }

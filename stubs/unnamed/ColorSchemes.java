@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for material3 LocalColorScheme. */
-public class ColorSchemes {
-    public static LocalKey LOCAL_COLORS;
+/** Stand-in for material3 LocalColorScheme (default: the baseline light scheme). */
+public final class ColorSchemes {
+    public static final CompositionLocalKey LOCAL_COLORS = ColorLocals.LOCAL_COLORS;
+
+    private ColorSchemes() {
+    }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Color.Companion. */
-public class ColorTokens {
-    public static long BLACK;
-    public static long TRANSPARENT;
-    public static long UNSPECIFIED;
-    public static long WHITE;
-    public static long black;
-    public static long withAlpha(float a0, long a1) {
-        return 0L;
+/** Stand-in for androidx.compose.ui.graphics.Color.Companion constants and Color.copy(alpha). */
+public final class ColorTokens {
+    public static final long BLACK = ColorSet.argb(0xFF000000);
+    public static final long black = BLACK;
+    public static final long WHITE = ColorSet.argb(0xFFFFFFFF);
+    public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = 16L;
+
+    private ColorTokens() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorSet.fade(alpha, color);
     }
 }

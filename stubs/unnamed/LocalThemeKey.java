@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Stand-in for material3 LocalColorScheme/LocalTypography key holder. */
-public class LocalThemeKey {
-    public static TypeSwitchFactory KEY;
-    public static TextColor key;
-    public static ThemeKey local;
-    public static TextColor resolve(Object a0, Object a1) {
-        return null;
+/** Stand-in for the CompositionLocal of the app theme (AppTheme), and the typography token lookup. */
+public final class LocalThemeKey {
+    public static final TypeSwitchFactory KEY = new TypeSwitchFactory(new Callback2() {
+        @Override
+        public Object invoke() {
+            return AppTheme.DEFAULT;
+        }
+    }, (byte) 1);
+    public static final TypeSwitchFactory key = KEY;
+    public static final TypeSwitchFactory local = KEY;
+
+    private LocalThemeKey() {
+    }
+
+    /** The text style of a typography token (MaterialTheme.typography.fromToken). */
+    public static TextAppearance resolve(Object token, Object composer) {
+        return ((AppTheme) ((Composer) composer).consume(KEY)).body;
     }
 }
