@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for TextForegroundStyle.Unspecified. */
-public class NoForeground {
+public class NoForeground implements ForegroundStyle {
     public static NoForeground instance;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.draw.PainterNode. */
-public class PainterModifierNode {
+public class PainterModifierNode extends ModifierNode {
     public Object alignment;
     public Object alpha;
     public Object colorFilter;

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for RowKt.rowMeasurePolicy. */
-public class RowLayouts {
-    public static RowPolicy policy(Object a0, is a1, Composer a2, int a3) {
-        return null;
+/** Stand-in for foundation RowKt.rowMeasurePolicy: a policy value holding the arrangement and alignment (no layout). */
+public final class RowLayouts {
+    public static RowLayoutPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (RowLayoutPolicy) (Object) new ColumnLayoutPolicy(arrangement, alignment);
     }
-    public static RowPolicy rowPolicy(Object a0, VerticalAlign a1, UiComposer a2, int a3) {
-        return null;
+
+    public static RowLayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (RowLayoutPolicy) (Object) new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy. */
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends RowPolicy {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for RowKt.rowMeasurePolicy. */
-public class RowPolicies {
-    public static RowPolicy create(Object a0, VerticalAlign a1, Composer a2, int a3) {
-        return null;
+/** Stand-in for foundation RowKt.rowMeasurePolicy: a policy value holding the arrangement and alignment (no layout). */
+public final class RowPolicies {
+    public static RowLayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (RowLayoutPolicy) (Object) new ColumnLayoutPolicy(arrangement, alignment);
     }
-    public static RowPolicy rowPolicy(Object a0, VerticalAlignment a1, Composer a2, int a3) {
-        return null;
+
+    public static RowLayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.layout.MeasurePolicy (Row). */
-public class RowPolicy {
+public interface RowPolicy {
 }

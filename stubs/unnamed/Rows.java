@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Stand-in for RowKt.rowMeasurePolicy. */
-public class Rows {
-    public static RowPolicy measurePolicy(Object a0, VerticalAlignment a1, UiComposer a2, int a3) {
-        return null;
+/** Stand-in for foundation RowKt.rowMeasurePolicy: a policy value holding the arrangement and alignment (no layout). */
+public final class Rows {
+    public static RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (RowLayoutPolicy) (Object) new ColumnLayoutPolicy(arrangement, alignment);
     }
-    public static RowPolicy rowMeasurePolicy(HorizontalArrangement a0, VerticalAlignment a1, Composer a2, int a3) {
-        return null;
-    }
-    public static RowPolicy rowMeasurePolicy(SpacedArrangement a0, VerticalAlignment a1, Composer a2, int a3) {
-        return null;
+
+    public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (RowLayoutPolicy) (Object) new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

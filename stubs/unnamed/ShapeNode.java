@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for background/border shape node. */
-public class ShapeNode {
+public class ShapeNode extends ModifierNode {
     public Object border;
     public Object clipped;
     public Object color;

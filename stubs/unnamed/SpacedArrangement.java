@@ -1,9 +1,27 @@
 package unnamed;
 
-/** Stand-in for Arrangement.spacedBy (SpacedAligned). */
-public class SpacedArrangement {
-    public SpacedArrangement() {
+/** Stand-in for foundation Arrangement.spacedBy(space, alignment): an arrangement value (nothing is laid out). */
+public class SpacedArrangement implements SizeArranger, HorizontalArrangement, ColumnArrangement, VerticalArrangement, RowArrangement {
+    public final float space;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
     }
-    public SpacedArrangement(float a0, ArrangementAlign a1) {
+
+    /** Packs the sizes from the start with the space (in dp, taken as pixels here) between them. */
+    @Override
+    public void arrange(ConfigSource density, int totalSize, int[] sizes, int[] outPositions) {
+        int gap = Math.round(space), position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#spacedAlignedBy(" + space + ")";
     }
 }

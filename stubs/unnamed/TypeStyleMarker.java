@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Alignment.Vertical. */
-public class TypeStyleMarker {
+public interface TypeStyleMarker {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon's name, size and paths (never drawn). */
-public class VectorIcon {
+public class VectorIcon implements ImageVector {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.Alignment.Vertical. */
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Arrangement.Vertical. */
-public class VerticalArrangement {
+public interface VerticalArrangement extends SizeArranger {
 }

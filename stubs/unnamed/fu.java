@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for foundation BoxKt (R8 name): a is Box(modifier) without content, c is rememberBoxMeasurePolicy. */
 public final class fu {
-    private static final qy1 POLICY = new qy1();
+    private static final qy1 POLICY = new ColumnLayoutPolicy(null, null);
 
     /** Box(modifier): a node carrying the modifier's clicks and labels. */
     public static void a(Object modifier, Object composer, int changed) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class h60 {
-    public static j60 a(ul a0, hs a1, wa0 a2, int a3) {
-        return null;
+/** Stand-in for foundation ColumnKt.columnMeasurePolicy (R8 name): a policy value holding the arrangement and alignment (no layout). */
+public final class h60 {
+    public static j60 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return (j60) (Object) new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

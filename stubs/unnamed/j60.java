@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for ColumnMeasurePolicy (R8). */
-public class j60 {
+public interface j60 extends RowPolicy {
 }

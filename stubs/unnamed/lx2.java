@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for RowKt.rowMeasurePolicy (R8). */
-public class lx2 {
-    public static mx2 a(Object a0, is a1, wa0 a2, int a3) {
-        return null;
+/** Stand-in for foundation RowKt.rowMeasurePolicy (R8 name): a policy value holding the arrangement and alignment (no layout). */
+public final class lx2 {
+    public static mx2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return (mx2) (Object) new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for RowMeasurePolicy (R8 type). */
-public class mx2 {
+public interface mx2 extends RowPolicy {
 }

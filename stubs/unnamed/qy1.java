@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for BoxMeasurePolicy (R8 type). */
-public class qy1 {
+public interface qy1 {
 }
