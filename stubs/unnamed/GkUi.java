@@ -128,4 +128,20 @@ final class GkUi {
         UiNode node = node(composer, "Icon", modifier, contentDescription, null, true, null, null);
         node.value = icon instanceof VectorIcon ? ((VectorIcon) icon).name : icon;
     }
+
+    /** Writes the composite key hash to the node (the slot was already read by the caller). */
+    static void keyHash(Object composer, Object hash, Object setter) {
+        ((Composer) composer).updateRememberedValue(hash);
+        ComposerSetters.set(composer, setter, hash);
+    }
+
+    /** Reads the key-hash slot and writes the hash to the node when it is new or changed. */
+    static void keyHashIfChanged(int hash, Object composer, Object setter) {
+        Composer c = (Composer) composer;
+        Object previous = c.rememberedValue();
+        if (c.inserting || !java.util.Objects.equals(previous, hash)) {
+            c.updateRememberedValue(hash);
+            ComposerSetters.set(composer, setter, hash);
+        }
+    }
 }

@@ -296,7 +296,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         }
     }
 
-    override fun a(context: ContextWrapper, densityCompat: ln0): j34? {
+    override fun a(context: ContextWrapper, densityCompat: ln0): WindowMetrics? {
         // Walks the wrappers down to an Activity or an InputMethodService.
         var uiContext: Context = context
         while (true) {
@@ -318,9 +318,9 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
             // older.
             val bounds = (if (sdk >= 30) au.f else if (sdk >= 29) wr2.y else if (sdk >= 28) wr2.x else wr2.w)
                 .d(uiContext)
-            val windowSize = xt(bounds)
+            val windowSize = BoundsRect(bounds)
             val density = densityCompat.e(uiContext)
-            return j34(windowSize, density)
+            return WindowMetrics(windowSize, density)
         }
         // Anything other than an Activity, an InputMethodService or an Application gives null
         // after xv2.h is called.
@@ -336,7 +336,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         display.getRealSize(point)
         val windowSize = Rect(0, 0, point.x, point.y)
         val density = densityCompat.e(context)
-        return j34(windowSize, density)
+        return WindowMetrics(windowSize, density)
     }
 
     @Throws(IOException::class)
@@ -396,10 +396,10 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         val message = outMap.a() as g71
         val serializedSize = message.a()
         // The buffer passed to y40 is never larger than 4096, even when the message is bigger.
-        val output = y40(packet, if (serializedSize > 4096) 4096 else serializedSize)
+        val output = ArrayCodedOutputStream(packet, if (serializedSize > 4096) 4096 else serializedSize)
         message.c(output)
-        if (output.d > 0) {
-            output.p()
+        if (output.position > 0) {
+            output.flushBuffer()
         }
     }
 

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for the preferences proto's StringSet message (R8 name): repeated string field 1. */
+public final class qo2 extends g71 {
+    private final List<String> strings = new ArrayList<>();
+
+    public static g71.Builder<qo2> l() {
+        return new g71.Builder<>(new qo2());
+    }
+
+    /** addAllStrings */
+    public void i(Iterable<?> values) {
+        for (Object value : values) {
+            strings.add((String) value);
+        }
+    }
+
+    /** getStringsList */
+    public List<String> k() {
+        return Collections.unmodifiableList(strings);
+    }
+
+    void add(String value) {
+        strings.add(value);
+    }
+
+    @Override
+    public int computeSerializedSize() {
+        int size = 0;
+        for (String s : strings) {
+            size += stringSize(1, s);
+        }
+        return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutput output) throws IOException {
+        CodedOutputStreamBase out = (CodedOutputStreamBase) output;
+        for (String s : strings) {
+            out.writeString(1, s);
+        }
+    }
+}
