@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -7,8 +9,7 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (key, tracked,
- * block). Invoking it with (arguments..., composer, changed) runs the block, a kotlin FunctionN of the
- * same arity. Its other names (StyleToken, z80, Amounts) are subclasses.
+ * block). Invoking it with (arguments..., composer, changed) runs the block, a kotlin FunctionN. Its other names (StyleToken, z80, Amounts) are subclasses.
  */
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
@@ -29,21 +30,63 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
+        return call(composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, composer, changed);
+        return call(p1, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, composer, changed);
+        return call(p1, p2, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
+        return call(p1, p2, p3, composer, changed);
+    }
+
+    /**
+     * Runs the block with the arguments. Callers that only know "a composable lambda" may pass more or
+     * fewer leading (scope) arguments than the block takes: the last ones, (composer, changed), always
+     * go through; missing leading ones are null.
+     */
+    public final Object call(Object... args) {
+        Object b = block;
+        int n = b instanceof Function5 ? 5 : b instanceof Function4 ? 4 : b instanceof Function3 ? 3
+                : b instanceof Function2 ? 2 : b instanceof Function1 ? 1 : b instanceof Function0 ? 0 : -1;
+        if (n < 0) {
+            throw new IllegalStateException("not a composable lambda block: " + b);
+        }
+        Object[] a = new Object[n];
+        for (int i = 1; i <= n && i <= args.length; i++) {
+            a[n - i] = args[args.length - i];
+        }
+        switch (n) {
+            case 0: return ((Function0) b).invoke();
+            case 1: return ((Function1) b).invoke(a[0]);
+            case 2: return ((Function2) b).invoke(a[0], a[1]);
+            case 3: return ((Function3) b).invoke(a[0], a[1], a[2]);
+            case 4: return ((Function4) b).invoke(a[0], a[1], a[2], a[3]);
+            default: return ((Function5) b).invoke(a[0], a[1], a[2], a[3], a[4]);
+        }
+    }
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block): one lambda object per slot, its block
+     * replaced on each pass so that it runs the newest captures.
+     */
+    public static Amounts rememberLambda(int key, Object block, Object composer) {
+        wa0 c = (wa0) composer;
+        Object v = c.rememberedValue();
+        if (v instanceof Amounts) {
+            ((Amounts) v).update(block);
+            return (Amounts) v;
+        }
+        Amounts made = new Amounts(key, true, block);
+        c.updateRememberedValue(made);
+        return made;
     }
 }

@@ -99,6 +99,8 @@ public class wa0 implements UiNode.Sink {
     private volatile boolean invalid = true;
     private volatile Runnable onInvalidate;
     private UiNode root;
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
 
     public wa0() {
         synchronized (LIVE) {
@@ -137,6 +139,7 @@ public class wa0 implements UiNode.Sink {
             if (previous == null) CURRENT.remove();
             else CURRENT.set(previous);
         }
+        dispatchObservers();
         return root;
     }
 
@@ -167,6 +170,8 @@ public class wa0 implements UiNode.Sink {
     /** Forgets every remembered value (the composition is disposed). */
     public final void dispose() {
         forgetGroup(rootGroup);
+        remembered.clear();
+        dispatchObservers();
         rootGroup.slots.clear();
         rootGroup.children = new ArrayList<>();
         synchronized (LIVE) {
@@ -246,9 +251,21 @@ public class wa0 implements UiNode.Sink {
 
     private void forgetGroup(Group g) {
         for (Object v : g.slots) {
-            if (v instanceof RememberObserver) ((RememberObserver) v).onForgotten();
+            if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
         }
         for (Group c : g.children) forgetGroup(c);
+    }
+
+    /** After a pass (as the real composer does once changes are applied): forgotten values first, then new ones. */
+    private void dispatchObservers() {
+        while (!forgotten.isEmpty() || !remembered.isEmpty()) {
+            ArrayList<RememberObserver> f = new ArrayList<>(forgotten);
+            ArrayList<RememberObserver> r = new ArrayList<>(remembered);
+            forgotten.clear();
+            remembered.clear();
+            for (int i = f.size() - 1; i >= 0; i--) f.get(i).onForgotten();
+            for (RememberObserver o : r) o.onRemembered();
+        }
     }
 
     public final void startReplaceGroup(int key) {
@@ -445,8 +462,8 @@ public class wa0 implements UiNode.Sink {
         }
         f.lastReadHit = false;
         if (old != value) {
-            if (old instanceof RememberObserver) ((RememberObserver) old).onForgotten();
-            if (value instanceof RememberObserver) ((RememberObserver) value).onRemembered();
+            if (old instanceof RememberObserver) forgotten.add((RememberObserver) old);
+            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
         }
     }
 

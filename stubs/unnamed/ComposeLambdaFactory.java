@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under another name. */
+public final class ComposeLambdaFactory {
+    private ComposeLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, block) in the composer's current group. */
+    public static Amounts rememberLambda(int key, Object block, Object composer) {
+        return ComposableBlock.rememberLambda(key, block, composer);
+    }
+}
