@@ -271,7 +271,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         }
 
         @JvmStatic
-        fun matchAccount(name: String, accounts: List<AccountInfo>): AccountMatch {
+        fun matchAccount(name: String, accounts: List<Account2>): AccountMatch {
             // The first account whose normalized name matches wins. An empty list always gives a
             // new account with a guessed type.
             val account = accounts.firstOrNull { normalizeName(it.name) == normalizeName(name) }

@@ -17,7 +17,7 @@ sealed class ImportState {
 object ImportMapping {
     @JvmStatic fun findAccounts(transactions: List<TransactionRecord>) = EqualityPolicy.summarizeAccounts(transactions)
     @JvmStatic fun findCategories(transactions: List<TransactionRecord>) = EqualityPolicy.summarizeCategories(transactions)
-    @JvmStatic fun matchAccount(name: String, accounts: List<AccountInfo>) = EqualityPolicy.matchAccount(name, accounts)
+    @JvmStatic fun matchAccount(name: String, accounts: List<Account2>) = EqualityPolicy.matchAccount(name, accounts)
     @JvmStatic fun matchCategory(key: KeyPair, categories: List<Category>, newId: Long) =
         EqualityPolicy.matchCategory(key, categories, newId)
 }
@@ -33,7 +33,7 @@ typealias ImportViewModel2 = ImportViewModel
 class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmField val accountId: Long) : Target() {
     @JvmField val result = MutableStateFlow<ImportResult?>(null)
     @JvmField val state = MutableStateFlow<ImportState?>(null)
-    @JvmField val accounts = MutableStateFlow<List<AccountInfo>>(emptyList())
+    @JvmField val accounts = MutableStateFlow<List<Account2>>(emptyList())
     @JvmField val categories = MutableStateFlow<List<Category>>(emptyList())
     @JvmField val accountMatches = LinkedHashMap<String, AccountMatch>()
     @JvmField val categoryMatches = LinkedHashMap<KeyPair, CategoryMatch>()

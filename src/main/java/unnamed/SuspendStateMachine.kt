@@ -117,7 +117,7 @@ class SuspendStateMachine(
             next.emit(mapped)
         }
             18 -> {
-                val relationResults = receiver as List<AccountInfo>
+                val relationResults = receiver as List<Account2>
             // An empty list yields false.
             val hasSavings = relationResults.any { it.type == AccountType.SAVINGS }
             next.emit(hasSavings)

@@ -400,6 +400,35 @@ public abstract class VaultCrypto {
         }
     }
 
+
+    // The names the sync manager, the backup service and the account screen call.
+    public static final Base64.Encoder encoder = base64Encoder;
+
+    public static DerivedKeys deriveKey(String login, String password) {
+        return deriveKeys(login, password);
+    }
+
+    public static DerivedKeys deriveCredentials(String login, String password) {
+        return deriveKeys(login, password);
+    }
+
+    /** Keys of the session's login for the current password, then for the new one. */
+    public static kotlin.Pair<DerivedKeys, DerivedKeys> deriveCredentials(SessionData session, String currentPassword, String newPassword) {
+        return new kotlin.Pair<>(deriveKeys(session.getEmail(), currentPassword), deriveKeys(session.getEmail(), newPassword));
+    }
+
+    public static byte[] deriveLabelKey(String label, byte[] keyMaterial) {
+        return hkdf(label, keyMaterial);
+    }
+
+    public static byte[] aesGcmEncrypt(byte[] key, byte[] plaintext, byte[] aad) {
+        return encrypt(key, plaintext, aad);
+    }
+
+    public static byte[] aesGcmDecrypt(byte[] key, byte[] blob, byte[] aad) throws DecryptionException {
+        return decrypt(key, blob, aad);
+    }
+
     /** Rethrows any throwable, checked or not, without wrapping it. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

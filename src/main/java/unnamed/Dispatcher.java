@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The sync server client as the HTTP calls ({@link AccountApiCall}) see it: json is the codec
+ * (a {@link gj1}) they decode responses with.
+ */
+public class Dispatcher {
+    public final Object json;
+
+    public Dispatcher(Object json) {
+        this.json = json;
+    }
+}
