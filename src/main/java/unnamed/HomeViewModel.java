@@ -33,7 +33,7 @@ public final class HomeViewModel extends Target {
         ZipCollector zip = operationRepository.accounts();
         ObserverAction observerAction = new ObserverAction(zip,(byte) 5);
         ViewModelScope scope = ShapeFactory.scopeOf(this);
-        Dispatcher started = DispatcherProvider.defaultStart();
+        Object started = DispatcherProvider.defaultStart();
         EmptyAnnotations list = EmptyAnnotations.INSTANCE;
         this.paymentSources = ChevronIcons.toStateFlow(( observerAction), scope, started, list);
         this.accountSummaries = ChevronIcons.toStateFlow( operationRepository.accountSummaries(), ShapeFactory.scopeOf(this),DispatcherProvider.defaultStart(), list);
