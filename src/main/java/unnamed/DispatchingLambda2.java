@@ -335,14 +335,14 @@ public final class DispatchingLambda2 implements f61 {
                     // Cases 16 to 22 share one shape. Each writes its entity through a different
                     // writer member of dao on the given connection.
                     dj3 dao = (dj3) first;
-                    et2 entity = (et2) second;
+                    Account2 entity = (Account2) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.g.L(connection, entity);
                     return jw3.a;
                 }
                 case 17: {
                     dj3 dao = (dj3) first;
-                    i2 entity = (i2) second;
+                    Category entity = (Category) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.c.L(connection, entity);
                     return jw3.a;
@@ -356,14 +356,14 @@ public final class DispatchingLambda2 implements f61 {
                 }
                 case 19: {
                     dj3 dao = (dj3) first;
-                    cv entity = (cv) second;
+                    Budget entity = (Budget) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.f.L(connection, entity);
                     return jw3.a;
                 }
                 case 20: {
                     dj3 dao = (dj3) first;
-                    OperationEntity entity = (OperationEntity) second;
+                    Account entity = (Account) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.e.L(connection, entity);
                     return jw3.a;

@@ -13,7 +13,7 @@ import unnamed.OperationDao;
 import unnamed.PreferenceEnumCodec;
 import unnamed.PendingOperationDao;
 import unnamed.RecurringRepository;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.TransactionDao;
 import unnamed.CategoryDao;
 import unnamed.BudgetDao;
@@ -29,8 +29,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract CategoryDao categoryDao();
     public abstract TransactionDao operationDao();
     public abstract RecurringRepository recurringDao();
-    public abstract PreferenceEnumCodec ruleDao();
-    public abstract OperationDao syncDao();
+    public abstract CategoryDao ruleDao();
+    public abstract PreferenceEnumCodec syncDao();
     public abstract BudgetDao budgetDao();
     public abstract PendingOperationDao passwordDao();
 

@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Inserts one kind of row (the DAOs' insert adapters); kind picks the table and the conflict
+ * rule. An id of 0 is bound as NULL so that SQLite assigns it.
+ */
+public class InfoDialogs extends EntityInsertAdapter<Object> {
+    public final byte kind;
+    public final Object dao;
+
+    public InfoDialogs(byte kind) {
+        this(null, kind);
+    }
+
+    public InfoDialogs(Object dao, byte kind) {
+        this.dao = dao;
+        this.kind = kind;
+    }
+
+    @Override
+    protected String createQuery() {
+        switch (kind) {
+            case 12:
+                return "INSERT OR ABORT INTO `operations` (`id`,`accountId`,`categoryId`,`amountCents`,`date`,`label`,`note`,`recurringId`,`importKey`,`uid`,`checked`,`transferId`,`excludedFromForecast`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 13:
+                return "INSERT OR ABORT INTO `sync_meta` (`uid`,`type`,`updatedAt`,`dirty`,`deleted`,`serverSeq`) VALUES (?,?,?,?,?,?)";
+            case 14:
+                return "INSERT OR ABORT INTO `categories` (`id`,`name`,`color`,`isIncome`,`uid`,`parentId`,`icon`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            case 15:
+                return "INSERT OR ABORT INTO `accounts` (`id`,`name`,`initialBalanceCents`,`uid`,`type`,`position`,`archived`,`savingsGoalCents`,`excluded`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+            case 16:
+                return "INSERT OR ABORT INTO `budgets` (`categoryId`,`monthlyLimitCents`,`uid`,`carryOver`,`accountId`) VALUES (?,?,?,?,?)";
+            case 17:
+                return "INSERT OR ABORT INTO `recurring_operations` (`id`,`accountId`,`categoryId`,`label`,`amountCents`,`frequency`,`startDate`,`endDate`,`nextIndex`,`uid`,`paused`,`excludedFromForecast`,`transferAccountId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 18:
+                return "INSERT OR ABORT INTO `category_rules` (`id`,`pattern`,`categoryId`,`uid`) VALUES (nullif(?, 0),?,?,?)";
+            case 19:
+                return "INSERT OR IGNORE INTO `operations` (`id`,`accountId`,`categoryId`,`amountCents`,`date`,`label`,`note`,`recurringId`,`importKey`,`uid`,`checked`,`transferId`,`excludedFromForecast`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 20:
+                return "INSERT OR REPLACE INTO `budgets` (`categoryId`,`monthlyLimitCents`,`uid`,`carryOver`,`accountId`) VALUES (?,?,?,?,?)";
+            case 21:
+                return "INSERT OR IGNORE INTO `pending_operations` (`id`,`packageName`,`amountCents`,`label`,`date`,`source`,`text`,`notificationKey`,`receivedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR ABORT INTO `payment_sources` (`id`,`key`,`label`,`accountId`) VALUES (nullif(?, 0),?,?,?)";
+        }
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, Object entity) {
+        switch (kind) {
+            case 12:
+            case 19:
+                Accessor.bindOperation(statement, (Account) entity);
+                return;
+            case 13:
+                Accessor.bindSyncMeta(statement, (SyncMeta) entity);
+                return;
+            case 14:
+                Accessor.bindCategory(statement, (Category) entity);
+                return;
+            case 15:
+                Accessor.bindAccount(statement, (Account2) entity);
+                return;
+            case 16:
+            case 20:
+                Accessor.bindBudget(statement, (Budget) entity);
+                return;
+            case 17:
+                Accessor.bindRecurring(statement, (RecurringOperation) entity);
+                return;
+            case 18:
+                Accessor.bindRule(statement, (CategoryRule) entity);
+                return;
+            case 21:
+                Accessor.bindPending(statement, (PendingOperation) entity);
+                return;
+            default:
+                Accessor.bindSource(statement, (PaymentSource) entity);
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/** The operation DAO (operationDao()): `operations` and the reports. */
+public final class OperationDao implements TransactionDao {
+    public final RoomDatabase database;
+    public final DateConverter dateConverter = new DateConverter();
+    public final DateConverter converter = dateConverter;
+    private final InfoDialogs insertAdapter = new InfoDialogs(this, (byte) 12);
+    private final InfoDialogs insertIgnoreAdapter = new InfoDialogs(this, (byte) 19);
+    private final Accessor updateAdapter = new Accessor(this, (byte) 9);
+
+    public OperationDao(RoomDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public Object insert(Account operation, Continuation $completion) {
+        return DBUtil.performSuspending(database, false, true, c -> insertAdapter.insertAndReturnId(c, operation), $completion);
+    }
+
+    @Override
+    public Object insertAll(List operations, Continuation $completion) {
+        return DBUtil.performSuspending(database, false, true, c -> insertIgnoreAdapter.insertAndReturnIdsList(c, (List<Object>) operations), $completion);
+    }
+
+    @Override
+    public Object update(Account operation, Continuation $completion) {
+        return DBUtil.performSuspending(database, false, true, c -> {
+            updateAdapter.handle(c, operation);
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
+    @Override
+    public Object getById(long id, Continuation $completion) {
+        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 13).h(c), $completion);
+    }
+
+    @Override
+    public Object deleteById(long id, Continuation $completion) {
+        return DBUtil.performSuspending(database, false, true, c -> {
+            new DatabaseTask(id, (byte) 14).h(c);
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
+    @Override
+    public Object byTransferId(String transferId, Continuation $completion) {
+        return DBUtil.performSuspending(database, true, false, c -> new QueryTask(transferId, (byte) 12).execute(c), $completion);
+    }
+
+    @Override
+    public Object findMatch(long accountId, long amountCents, LocalDate from, LocalDate to, LocalDate near, Continuation $completion) {
+        OperationQuery2 query = new OperationQuery2(accountId, amountCents, this, from, to, near, (byte) 0);
+        return DBUtil.performSuspending(database, true, false, query::invoke, $completion);
+    }
+
+    @Override
+    public Object findCounterpart(long accountId, long amountCents, LocalDate from, LocalDate to, LocalDate near, Continuation $completion) {
+        OperationQuery2 query = new OperationQuery2(accountId, amountCents, this, from, to, near, (byte) 1);
+        return DBUtil.performSuspending(database, true, false, query::invoke, $completion);
+    }
+
+    @Override
+    public Object scheduled(long accountId, LocalDate after, LocalDate until, Continuation $completion) {
+        OperationQuery query = new OperationQuery(accountId, this, after, until, (byte) 0);
+        return DBUtil.performSuspending(database, true, false, query::invoke, $completion);
+    }
+
+    @Override
+    public Flow observeScheduled(long accountId, LocalDate after, LocalDate until) {
+        OperationQuery query = new OperationQuery(accountId, this, after, until, (byte) 2);
+        return FlowUtil.createFlow(database, false, new String[]{"operations"}, query::invoke);
+    }
+
+    @Override
+    public Object unimportedInRange(long accountId, LocalDate from, LocalDate to, Continuation $completion) {
+        OperationQuery query = new OperationQuery(accountId, this, from, to, (byte) 1);
+        return DBUtil.performSuspending(database, true, false, query::invoke, $completion);
+    }
+
+    @Override
+    public Object importKeys(long accountId, Continuation $completion) {
+        return DBUtil.performSuspending(database, true, false, c -> {
+            SQLiteStatement statement = c.prepare("SELECT importKey FROM operations WHERE accountId = ? AND importKey IS NOT NULL");
+            try {
+                statement.bindLong(1, accountId);
+                List<String> keys = new ArrayList<>();
+                while (statement.step()) {
+                    keys.add(statement.getText(0));
+                }
+                return keys;
+            } finally {
+                statement.close();
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object uncategorized(Continuation $completion) {
+        return DBUtil.performSuspending(database, true, false, c -> new BranchedFunction(this, (byte) 8).invoke(c), $completion);
+    }
+
+    @Override
+    public Object labelHistory(Continuation $completion) {
+        return DBUtil.performSuspending(database, true, false, c -> new OfxTagFilter((byte) 20).map(c), $completion);
+    }
+
+    @Override
+    public Object suggestions(String pattern, Continuation $completion) {
+        return DBUtil.performSuspending(database, true, false, c -> new DispatchingLambda2(pattern, this, (byte) 1).h(c), $completion);
+    }
+
+    @Override
+    public Object allUids(Continuation $completion) {
+        return DBUtil.performSuspending(database, true, false, c -> new OfxTagFilter((byte) 19).map(c), $completion);
+    }
+
+    @Override
+    public Object all(Continuation $completion) {
+        return DBUtil.performSuspending(database, true, false, c -> new OfxTagFilter(this).map(c), $completion);
+    }
+
+    @Override
+    public Object query(RoomRawQuery query, Continuation $completion) {
+        DispatchingLambda2 task = new DispatchingLambda2(rawQuery(query), this, (byte) 2);
+        return DBUtil.performSuspending(database, true, false, task::h, $completion);
+    }
+
+    @Override
+    public Flow observeQuery(RoomRawQuery query) {
+        DispatchingLambda2 task = new DispatchingLambda2(rawQuery(query), this, (byte) 2);
+        return FlowUtil.createFlow(database, false, new String[]{"operations", "accounts", "categories"}, task::h);
+    }
+
+    @Override
+    public Object setCategory(List ids, Long categoryId, Continuation $completion) {
+        StringBuilder sql = new StringBuilder("UPDATE operations SET categoryId = ? WHERE id IN (");
+        SqlUtils.appendPlaceholders(ids.size(), sql);
+        UpdateStatement update = new UpdateStatement(sql.append(") AND transferId IS NULL").toString(), categoryId, ids, (byte) 18);
+        return DBUtil.performSuspending(database, false, true, update, $completion);
+    }
+
+    @Override
+    public Flow monthlyNet(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 9, "operations", "accounts");
+    }
+
+    @Override
+    public Flow savingsByMonth(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 0, "operations", "accounts");
+    }
+
+    @Override
+    public Flow incomeExpenseByMonth(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 1, "operations", "accounts");
+    }
+
+    @Override
+    public Flow fixedVariable(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 2, "operations", "accounts");
+    }
+
+    @Override
+    public Flow topExpenses(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 3, "operations", "accounts", "categories");
+    }
+
+    @Override
+    public Flow incomeByCategory(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 4, "operations", "categories", "accounts");
+    }
+
+    @Override
+    public Flow expensesByCategory(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 5, "operations", "categories", "accounts");
+    }
+
+    @Override
+    public Object summary(LocalDate start, LocalDate end, Long accountId, Continuation $completion) {
+        ReportQuery query = new ReportQuery(this, start, end, accountId, (byte) 6);
+        return DBUtil.performSuspending(database, true, false, query::execute, $completion);
+    }
+
+    @Override
+    public Flow observeSummary(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 6, "operations", "accounts");
+    }
+
+    @Override
+    public Flow expenseLabels(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 7, "operations", "accounts");
+    }
+
+    @Override
+    public Flow dailyExpenses(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 8, "operations", "accounts");
+    }
+
+    @Override
+    public Flow savedTotal(LocalDate start, LocalDate end, Long accountId) {
+        return report(start, end, accountId, (byte) 10, "operations", "accounts");
+    }
+
+    /**
+     * The income and expenses of both periods in one query, with the rules of the period summary
+     * (transfers count only when they come from a loan; accounts left out of totals are skipped).
+     */
+    @Override
+    public Object compareMonths(LocalDate curStart, LocalDate curEnd, LocalDate prevStart, LocalDate prevEnd, Continuation $completion) {
+        return DBUtil.performSuspending(database, true, false, c -> {
+            String current = "o.date BETWEEN ? AND ?";
+            SQLiteStatement statement = c.prepare("SELECT COALESCE(SUM(CASE WHEN " + current + " AND o.amountCents > 0 THEN o.amountCents END), 0),"
+                    + " COALESCE(SUM(CASE WHEN " + current + " AND o.amountCents < 0 THEN -o.amountCents END), 0),"
+                    + " COALESCE(SUM(CASE WHEN " + current + " AND o.amountCents > 0 THEN o.amountCents END), 0),"
+                    + " COALESCE(SUM(CASE WHEN " + current + " AND o.amountCents < 0 THEN -o.amountCents END), 0)"
+                    + " FROM operations o WHERE (o.transferId IS NULL OR (o.accountId NOT IN (SELECT id FROM accounts WHERE type = 'LOAN') AND EXISTS (SELECT 1 FROM operations t JOIN accounts ta ON ta.id = t.accountId"
+                    + " WHERE t.transferId = o.transferId AND t.id != o.id AND ta.type = 'LOAN'))) AND o.accountId NOT IN (SELECT id FROM accounts WHERE excluded = 1)");
+            try {
+                LocalDate[] bounds = {curStart, curEnd, curStart, curEnd, prevStart, prevEnd, prevStart, prevEnd};
+                for (int i = 0; i < bounds.length; i++) {
+                    statement.bindLong(i + 1, bounds[i].toEpochDay());
+                }
+                statement.step();
+                return new Pair<>(new PeriodSummary(statement.getLong(0), statement.getLong(1)), new PeriodSummary(statement.getLong(2), statement.getLong(3)));
+            } finally {
+                statement.close();
+            }
+        }, $completion);
+    }
+
+    /** The raw query in the form the operation-list piece reads. */
+    private static zw2 rawQuery(RoomRawQuery query) {
+        return new zw2(query.getSql(), new f61() {
+            @Override
+            public Object h(Object statement) {
+                return query.getBindingFunction().invoke((SQLiteStatement) statement);
+            }
+        });
+    }
+
+    private Flow report(LocalDate start, LocalDate end, Long accountId, byte kind, String... tables) {
+        ReportQuery query = new ReportQuery(this, start, end, accountId, kind);
+        return FlowUtil.createFlow(database, false, tables, query::execute);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+/** Income (positive) and expenses (negative, as summed) of one month, "yyyy-MM". */
+data class MonthTotal(
+    @JvmField val incomeCents: Long,
+    @JvmField val expenseCents: Long,
+    @JvmField val month: String,
+) {
+    /** Income plus the (negative) expenses. */
+    fun net(): Long = incomeCents + expenseCents
+}
+
+/** The net total of one month, "yyyy-MM". */
+data class MonthLongEntry(
+    @JvmField val totalCents: Long,
+    @JvmField val month: String,
+)
+
+typealias MonthlyTotal = MonthLongEntry
+typealias MonthlyIncomeExpense = MonthTotal
+
+/** Expenses of recurring (fixed) and other (variable) operations over a period, as positive cents. */
+data class FixedVariableSummary(
+    @JvmField val fixedCents: Long,
+    @JvmField val variableCents: Long,
+)
+
+/** Income and expenses over a period, both as positive cents. */
+data class PeriodSummary(
+    @JvmField val incomeCents: Long,
+    @JvmField val expenseCents: Long,
+)
+
+typealias Summary = PeriodSummary
+
+/** The total of a (parent) category over a period; a transfer from a loan is category -1. */
+data class CategoryTotal(
+    @JvmField val categoryId: Long?,
+    @JvmField val name: String?,
+    @JvmField val color: Long?,
+    @JvmField val totalCents: Long,
+    @JvmField val icon: String?,
+)
+
+/** The total spent under one label over a period. */
+data class NameAmountPair(
+    @JvmField val amountCents: Long,
+    @JvmField val label: String,
+)
+
+typealias SummaryRow = NameAmountPair
