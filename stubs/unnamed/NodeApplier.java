@@ -10,4 +10,7 @@ public interface NodeApplier {
 
     default void start() {
     }
+
+    default void put(int index, Object node) {
+    }
 }
