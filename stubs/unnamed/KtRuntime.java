@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt.launch under this name (see AsyncBuilder). */
+public final class KtRuntime {
+    private KtRuntime() {
+    }
+
+    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return AsyncBuilder.launch(scope, context, start, block, defaults);
+    }
+}
