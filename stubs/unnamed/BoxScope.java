@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScope. */
 public interface BoxScope {
-    default Object scopedModifier(boolean a0) {
-        return null;
+    /** Modifier.matchParentSize() (when true) or nothing: no layout here. */
+    default Modifier.Element scopedModifier(boolean matchParentSize) {
+        return matchParentSize ? Modifier.plain(null, "matchParentSize") : Modifier.Empty.NONE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for material3 CardKt.Card. */
-public class CardKt {
-    public static Object card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        return null;
+/** Stand-in for foundation LazyColumn under the name the account/recurring lists call (see LazyLists). */
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void card(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+                            Object composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope. */
-public class ColumnContentScope {
-    public static Object INSTANCE;
+/**
+ * Stand-in for the scope objects layouts hand their content (ColumnScopeInstance, RowScopeInstance,
+ * BoxScopeInstance, LazyItemScopeImpl...): one object answering to every scope name the code casts to.
+ */
+public final class ColumnContentScope implements ItemScope, ColumnScope, BoxScope, ButtonScope, CardScope, FlowScope,
+        ActionsScope, LayoutScope, ScopeReceiver {
+    public static final ColumnContentScope INSTANCE = new ColumnContentScope();
+
+    private ColumnContentScope() {
+    }
 }

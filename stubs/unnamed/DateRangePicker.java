@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class DateRangePicker {
-    public static void lazyList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+/** Stand-in for the LazyColumn of the date range picker's months (see LazyLists). */
+public final class DateRangePicker {
+    private DateRangePicker() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout?, arrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed). */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+                                Object composer, int changed) {
+        LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, 0);
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
 /** Stand-in for material3 HorizontalDivider. */
-public class Dividers {
-    public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+public final class Dividers {
+    private Dividers() {
     }
-    public static void horizontal(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+
+    /** HorizontalDivider(thickness, color...): a node that shows nothing. */
+    public static void divider(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        ActionButtons.leaf(composer, "Divider", modifier, null);
+    }
+
+    /** HorizontalDivider(thickness, color...): a node that shows nothing. */
+    public static void horizontal(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        ActionButtons.leaf(composer, "Divider", modifier, null);
     }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class IconButtons {
-    public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+/** Stand-in for material3 IconButton. */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): a clickable node; content is its icon. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                                  Object composer, int changed, int defaults) {
+        UiNode node = ActionButtons.begin(composer, "IconButton", modifier);
+        if (node != null) {
+            node.onClick = ActionButtons.onClick(onClick);
+            node.enabled = (defaults & 4) != 0 || enabled;
+        }
+        ActionButtons.content(content, null, composer);
+        ActionButtons.end(composer);
     }
 }

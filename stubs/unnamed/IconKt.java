@@ -1,9 +1,19 @@
 package unnamed;
 
-/** Stand-in for material3 IconKt.Icon. */
-public class IconKt {
-    public static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+/** Stand-in for material3 Icon. */
+public final class IconKt {
+    private IconKt() {
     }
-    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): a node with the description. */
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        UiNode node = ActionButtons.leaf(composer, "Icon", modifier, contentDescription);
+        if (node != null && contentDescription == null && icon != null) node.value = icon.toString();
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): a node with the description. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        UiNode node = ActionButtons.leaf(composer, "Icon", modifier, contentDescription);
+        if (node != null && contentDescription == null && icon != null) node.value = icon.toString();
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class IconView {
-    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+/** Stand-in for material3 Icon. */
+public final class IconView {
+    private IconView() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): a node with the description. */
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        UiNode node = ActionButtons.leaf(composer, "Icon", modifier, contentDescription);
+        if (node != null && contentDescription == null && icon != null) node.value = icon.toString();
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for foundation TapGestureDetector LongPressResult. */
-public class LongPressResult {
-}
