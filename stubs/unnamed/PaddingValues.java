@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
-public class PaddingValues {
-    public PaddingValues() {
-    }
-    public PaddingValues(float a0, float a1, float a2, float a3) {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues (see if2). */
+public class PaddingValues extends if2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

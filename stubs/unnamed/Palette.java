@@ -5,7 +5,7 @@ public class Palette {
     public long error;
     public long errorColor;
     public long hintColor;
-    public Object mutedColor;
+    public long mutedColor;
     public long onSurfaceVariant;
     public Object primary;
     public Object surface;

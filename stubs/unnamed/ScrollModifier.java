@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ScrollModifier {
-    public ScrollModifier() {
-    }
-    public ScrollModifier(ScrollSource a0) {
+/** Stand-in for a scroll modifier element: nothing scrolls here (layout only). */
+public class ScrollModifier extends Modifier.Element {
+    public final Object source;
+
+    public ScrollModifier(Object source) {
+        this.source = source;
     }
 }

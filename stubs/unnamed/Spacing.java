@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stand-in for foundation Arrangement.spacedBy(space, alignment): an arrangement value (nothing is laid out). */
-public class Spacing implements SizeArranger, HorizontalArrangement, ColumnArrangement, VerticalArrangement, RowArrangement {
+/**
+ * Stand-in for foundation Arrangement.spacedBy(space, alignment), an arrangement value, and, under the
+ * same name, for PaddingValues (the same padding on every side): nothing is laid out.
+ */
+public class Spacing extends if2 implements SizeArranger, HorizontalArrangement, ColumnArrangement, VerticalArrangement, RowArrangement {
     public final float space;
     public final Object alignment;
 
     public Spacing(float space, Object alignment) {
+        super(space, space, space, space);
         this.space = space;
         this.alignment = alignment;
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for the app theme values read through LocalTheme (the text style of role labels). */
-public final class ThemeValues {
-    public static final ThemeValues DEFAULT = new ThemeValues();
-
-    public final TextAppearance textColor = TextStyleSpec.of(14f, null);
+/** Stand-in for a Compose UI piece. */
+public class ThemeValues {
+    public static Object DEFAULT;
+    public TextColor textColor;
 }

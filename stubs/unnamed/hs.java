@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public interface hs {
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal (R8 name). */
+public interface hs extends HorizontalAlignment {
 }

@@ -8,4 +8,6 @@ public class p40 {
     public static ee3 W(Object a0, wa0 a1) {
         return null;
     }
+    public static void m(u51 a0, Object a1, boolean a2, Object a3, Object a4, z80 a5, wa0 a6, int a7, int a8) {
+    }
 }
