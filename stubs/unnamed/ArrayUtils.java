@@ -4,14 +4,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin.collections.ArraysKt (joinToString$default, filterNotNull, toSet). */
 public final class ArrayUtils {
     private ArrayUtils() {}
 
-    /** joinToString with a separator; bit 1 of mask set means the default prefix "". */
-    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, int mask) {
-        return ArraysKt.joinToString(array, separator, (mask & 2) != 0 || prefix == null ? "" : prefix, "", -1, "...", null);
+    /** joinToString$default with a separator and a transform; bit 5 of mask selects the default (no) transform. */
+    public static String joinToString(Object[] array, CharSequence separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static List filterNotNull(Object[] array) {

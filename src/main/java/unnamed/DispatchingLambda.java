@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type for many unrelated actions: caseIndex picks the branch, and firstArg and

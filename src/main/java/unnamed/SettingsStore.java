@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptySet;
+import kotlin.enums.EnumEntries;
 
 /**
  * Settings kept in the "settings" preferences file. Each value is read once at construction into a

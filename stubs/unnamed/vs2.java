@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** Stand-in for an R8 class merging kotlin.ResultKt with other library top-level functions; each member says which it is. */
+public final class vs2 {
+    private vs2() {}
+
+    /** kotlin.ResultKt.throwOnFailure(result). */
+    public static void D(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static g63 h(String serialName, SerialKind kind, e63[] typeParameters, Function1 builderAction) {
+        return new g63(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+}
