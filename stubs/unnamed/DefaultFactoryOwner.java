@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: default factory and extras. */
+public interface DefaultFactoryOwner {
+    ViewModelFactory defaultFactory();
+
+    ViewModelExtras defaultExtras();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.ViewModelStoreOwner (also a SavedStateRegistryOwner here): getStore(). */
+public interface ViewModelStoreHolder extends SavedStateOwner {
+    ScopeStore getStore();
+}

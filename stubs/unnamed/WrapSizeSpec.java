@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.glance.unit.Dimension.Wrap. */
+public final class WrapSizeSpec extends SizeSpec {
+    public static final WrapSizeSpec INSTANCE = new WrapSizeSpec();
+
+    private WrapSizeSpec() {
+    }
+
+    @Override
+    public String toString() {
+        return "Wrap";
+    }
+}
