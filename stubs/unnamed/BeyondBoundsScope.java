@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class BeyondBoundsScope {
+    public BeyondBoundsScope() {
+    }
+    public BeyondBoundsScope(LazyBeyondBoundsNode a0, ObjectRef a1, int a2) {
+    }
 }

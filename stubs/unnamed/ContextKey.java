@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for CompositionLocal keys (LocalView, config). */
-public class ContextKey {
-    public ContextKey() {
+/** Stand-in for Glance/compose locals of the density (LocalDensity). */
+public final class ContextKey {
+    /** Glance LocalDensity (no default). */
+    public static final TypeSwitchFactory CONFIG = new TypeSwitchFactory(new Callback2() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("No default density");
+        }
+    }, (byte) 1);
+    public static final CompositionLocalKey configSourceKey = AndroidLocals.localDensity;
+
+    private ContextKey() {
     }
-    public ContextKey(ViewFactory a0, byte a1) {
-    }
-    public static Object CONFIG;
-    public static Object configSourceKey;
 }

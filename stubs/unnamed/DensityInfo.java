@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Density. */
-public interface DensityInfo {
+/** Stand-in for androidx.compose.ui.unit.Density as LocalDensity gives it. */
+public interface DensityInfo extends ConfigSource {
 }

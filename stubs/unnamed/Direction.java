@@ -1,8 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
-public interface Direction {
-    default int ordinal() {
-        return 0;
-    }
+public enum Direction {
+    Ltr, Rtl
 }

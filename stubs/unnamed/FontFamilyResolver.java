@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver as the Kotlin text code types it. */
 public interface FontFamilyResolver {
 }

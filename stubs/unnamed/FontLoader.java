@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for FontFamily.Resolver as a typeface cache calls it. */
 public interface FontLoader {
-    default TypefaceResult resolve(FontFamilyRef a0, FontWeightRef a1, int a2, int a3) {
-        return null;
-    }
+    TypefaceResult resolve(FontFamilyRef family, FontWeightRef weight, int style, int synthesis);
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class LayoutContext {
     public Object pool;
     public Object tracker;
+    public void track(Tracked a0) {
+    }
 }
