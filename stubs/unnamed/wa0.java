@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -179,14 +180,33 @@ public class wa0 implements UiNode.Sink {
         }
     }
 
-    /** Called by a state when it is read: the composition being built on this thread depends on it. */
+    private static final ThreadLocal<ArrayList<Function1<Object, ?>>> READ_OBSERVERS = ThreadLocal.withInitial(ArrayList::new);
+
+    /**
+     * Called by a state when it is read: the composition being built on this thread depends on it, and
+     * the read observers installed on this thread (withReadObserver) are told.
+     */
     public static void recordRead(Object state) {
         wa0 c = CURRENT.get();
         if (c != null) c.reads.add(state);
+        ArrayList<Function1<Object, ?>> observers = READ_OBSERVERS.get();
+        for (int i = observers.size() - 1; i >= 0; i--) observers.get(i).invoke(state);
+    }
+
+    /** Runs the block with an extra read observer on this thread (Snapshot.observe). */
+    public static Object withReadObserver(Function1<Object, ?> observer, Function0<?> block) {
+        ArrayList<Function1<Object, ?>> observers = READ_OBSERVERS.get();
+        if (observer != null) observers.add(observer);
+        try {
+            return block.invoke();
+        } finally {
+            if (observer != null) observers.remove(observers.size() - 1);
+        }
     }
 
     /** Called by a state after its value changed: every composition that read it becomes invalid. */
     public static void recordWrite(Object state) {
+        SnapshotState.countWrite();
         List<wa0> hit = new ArrayList<>();
         synchronized (LIVE) {
             for (WeakReference<wa0> w : LIVE) {
