@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class NodeKey {
+/** Stand-in for a semantics-properties block used as a modifier node key (see PropertyApplier). */
+public abstract class NodeKey implements PropertyApplier {
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NodeSetter implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         PropertySetter, NodeFactory, NodeConstructor, NodeAttach, NodeCheck, NodeAction, NodeInit, NodeCallback, SettingKey,
-        pg, lb0, KeyHashSetter, LayoutNodeFactory, CompositionKey, DeferredApplier, ModifierKey {
+        pg, lb0, KeyHashSetter, LayoutNodeFactory, CompositionKey, DeferredApplier, ModifierKey, NodeApplier, ComposerHook {
     static final int CONSTRUCT = 0, MODIFIER = 1, OTHER = 2, HOOK = 3;
 
     public static final NodeSetter CONSTRUCTOR = new NodeSetter(CONSTRUCT);

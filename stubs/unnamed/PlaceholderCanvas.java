@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for placeholder canvas helper. */
-public class PlaceholderCanvas {
+public class PlaceholderCanvas extends android.graphics.Canvas {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class PlainModifier {
+/** Stand-in for a modifier element that changes nothing here (layout or drawing only). */
+public class PlainModifier extends Modifier.Element {
 }

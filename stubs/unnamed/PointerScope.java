@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for AwaitPointerEventScope/PointerInputScope. */
-public class PointerScope {
+public interface PointerScope {
 }

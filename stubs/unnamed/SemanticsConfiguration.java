@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration. */
-public class SemanticsConfiguration {
+public class SemanticsConfiguration extends WidgetSemantics {
     public Object isMergingSemanticsOfDescendants;
     public SemanticsPropertyMap props;
 }

@@ -10,8 +10,8 @@ public class TextLength {
     public static Object numberOf(long a0) {
         return null;
     }
-    public static Object same(long a0, Object a1) {
-        return null;
+    public static boolean same(long a0, Object a1) {
+        return a1 instanceof Long && (Long) a1 == a0;
     }
     public static Object typeOf(long a0) {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class ValueInterpolator {
-    public Object interpolate(float a0) {
-        return null;
+    public float interpolate(float a0) {
+        return a0;
     }
 }

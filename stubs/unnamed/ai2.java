@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ai2 {
-    public Object setValue(li0 a0) {
-        return null;
-    }
+/** Stand-in for androidx.compose.runtime.MutableState under an R8 name (gd's MutableState implements it). */
+public interface ai2 {
+    void setValue(Object value);
 }

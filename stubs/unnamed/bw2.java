@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece. */
-public class bw2 {
+public class bw2 extends y50 {
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /** Stand-in for AndroidComposeView (R8). */
-public class eb {
+public class eb extends android.view.View {
+    public eb(android.content.Context context) {
+        super(context);
+    }
+
     public static Class O0;
     public static z32 R0;
     public Object getRoot() {

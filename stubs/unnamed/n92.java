@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece. */
-public class n92 {
+public interface n92 {
 }
