@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.ranges.IntRange (first..last, step 1 at every call site). */
-public final class IntRange extends IntProgression {
+public class IntRange extends IntProgression {
     public static final IntRange EMPTY = new IntRange(1, 0, 1);
 
     public IntRange(int first, int last, int step) {

@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList (R8 name); f is the instance. */
-public final class ev0 extends AbstractList implements RandomAccess, Serializable {
+/** Stand-in for kotlin.collections.EmptyList (R8 name); f is the instance. EmptyAnnotations is the same list under another name. */
+public class ev0 extends AbstractList implements RandomAccess, Serializable {
     public static final ev0 f = new ev0();
 
-    private ev0() {}
+    ev0() {}
 
     @Override
     public Object get(int index) {
