@@ -103,9 +103,9 @@ final class GkUi {
 
     /** The remembered value of the current slot, computed once. */
     static Object remember(Object composer, Function0<?> calculation) {
-        Composer c = (Composer) composer;
+        wa0 c = (wa0) composer;
         Object value = c.rememberedValue();
-        if (value == Composer.EMPTY) {
+        if (value == wa0.EMPTY) {
             value = calculation.invoke();
             c.updateRememberedValue(value);
         }
@@ -131,13 +131,13 @@ final class GkUi {
 
     /** Writes the composite key hash to the node (the slot was already read by the caller). */
     static void keyHash(Object composer, Object hash, Object setter) {
-        ((Composer) composer).updateRememberedValue(hash);
+        ((wa0) composer).updateRememberedValue(hash);
         ComposerSetters.set(composer, setter, hash);
     }
 
     /** Reads the key-hash slot and writes the hash to the node when it is new or changed. */
     static void keyHashIfChanged(int hash, Object composer, Object setter) {
-        Composer c = (Composer) composer;
+        wa0 c = (wa0) composer;
         Object previous = c.rememberedValue();
         if (c.inserting || !java.util.Objects.equals(previous, hash)) {
             c.updateRememberedValue(hash);

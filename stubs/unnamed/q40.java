@@ -24,7 +24,7 @@ public final class q40 {
     }
 
     public static void a(Object provided, Object content, Object composer, int changed) {
-        Composer.provide(new Object[] {provided}, content, composer);
+        wa0.provide(new Object[] {provided}, content, composer);
     }
 
     /** A scope remembered by the composition and cancelled when it leaves it. */
@@ -36,7 +36,7 @@ public final class q40 {
         return (di1) ((CoroutineContext) context).get(Job.Key);
     }
 
-    private static final class ScopeHolder implements Composer.RememberObserver {
+    private static final class ScopeHolder implements wa0.RememberObserver {
         final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
         @Override

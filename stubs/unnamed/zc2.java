@@ -38,7 +38,7 @@ public final class zc2 {
     /** Runs the node's content, then ends the node. */
     public static void s(int changed, Object content, Object composer, boolean isNode) {
         GkUi.invoke(content, composer, changed);
-        ((Composer) composer).end(isNode);
+        ((wa0) composer).end(isNode);
     }
 
     /** The ordinal of an enum value R8 stored as ordinal + 1. */

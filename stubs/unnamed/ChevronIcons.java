@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * Stand-in for a static grab-bag: icons, Preconditions.checkNotNull, Flow.stateIn (toStateFlow
+ * is the same), CompositionLocalProvider (provide) and Spacer.
+ */
+public final class ChevronIcons {
+    private ChevronIcons() {
+    }
+
+    public static wb1 healthIcon() {
+        return GkIcons.icon("Filled.HealthAndSafety");
+    }
+
+    public static wb1 paymentsIcon() {
+        return GkIcons.icon("Filled.Payments");
+    }
+
+    public static wb1 previousIcon() {
+        return GkIcons.icon("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
+
+    public static wb1 syncProblemIcon() {
+        return GkIcons.icon("Filled.SyncProblem");
+    }
+
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    /** flow.stateIn(scope, started, initialValue), read-only. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static SyncStateFlow stateIn(Object flow, Object scope, Object started, Object initialValue) {
+        return new SyncStateFlow(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initialValue));
+    }
+
+    public static SyncStateFlow toStateFlow(Object flow, Object scope, Object started, Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void provide(Object[] values, Object content, Object composer, int changed) {
+        wa0.provide(values, content, composer);
+    }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Object composer, Object modifier) {
+        GkUi.node(composer, "Spacer", modifier, null, null, true, null, null);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for a static grab-bag: viewModelScope (scopeOf / viewModelScope), Modifier.background
+ * (nothing is drawn: the modifier passes through), roundToInt, Duration-from-seconds, the icon
+ * button content used by the selection bar, and Glance's click intents.
+ */
+public final class ShapeFactory {
+    public static final z80 iconContent = GkUi.iconContent("Filled.Close");
+
+    private ShapeFactory() {
+    }
+
+    public static ViewModelScope scopeOf(Object viewModel) {
+        return ViewModelScope.of(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(Object viewModel) {
+        return ViewModelScope.of(viewModel);
+    }
+
+    /** background(color, shape) */
+    @SuppressWarnings("unchecked")
+    public static <M> M background(Object modifier, long color, Object shape) {
+        return (M) GkUi.mod(modifier);
+    }
+
+    /** Float.roundToInt(): NaN fails, the rest round half up and saturate. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Seconds as nanoseconds (a Duration's raw value), rounded. */
+    public static long fromSeconds(float seconds) {
+        return Math.round(seconds * 1_000_000_000.0);
+    }
+
+    /** The fill-in intent a Glance action becomes inside a collection item. */
+    public static Intent fillInIntent(Object action, Object translationContext, int viewId, Object editIntent) {
+        Intent intent = new Intent();
+        intent.putExtra("androidx.glance.action.viewId", viewId);
+        Object edited = GkUi.invoke(editIntent, intent);
+        return edited instanceof Intent ? (Intent) edited : intent;
+    }
+
+    /** The pending intent a Glance action becomes: a broadcast to the app carrying the view id. */
+    public static PendingIntent pendingIntent(Object action, Object translationContext, int viewId, Object editIntent) {
+        TranslationContext tc = (TranslationContext) translationContext;
+        Intent intent = fillInIntent(action, translationContext, viewId, editIntent).setPackage(tc.context.getPackageName());
+        return PendingIntent.getBroadcast(tc.context, viewId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+}
