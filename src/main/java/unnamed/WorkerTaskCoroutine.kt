@@ -435,7 +435,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 owner.amountText.value = amountText
                 owner.noteText.value = transaction.note
                 owner.descriptionText.value = transaction.description
-                owner.date.value = transaction.date
+                owner.dateState.value = transaction.date
                 owner.categoryId.value = transaction.categoryId
                 owner.reconciled.value = transaction.reconciled
                 owner.archived.value = transaction.archived
