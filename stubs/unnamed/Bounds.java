@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect. */
 public class Bounds {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece. */
-public interface BoundsNode {
+public class BoundsNode extends ModifierNode {
 }

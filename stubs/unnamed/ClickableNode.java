@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation ClickableNode. */
-public class ClickableNode {
+public class ClickableNode extends ModifierNode {
     public Object image;
     public Object provider;
 }

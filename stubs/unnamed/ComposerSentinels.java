@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ComposerSentinels {
-    public static EmptySlot empty;
+/** Stand-in for Composer.Companion.Empty (the empty-slot sentinel). */
+public final class ComposerSentinels {
+    public static final ComposerEmpty empty = Composer.EMPTY;
+
+    private ComposerSentinels() {
+    }
 }

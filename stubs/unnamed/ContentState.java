@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for a State read by content (androidx.compose.runtime.State): getValue(). */
 public interface ContentState {
-    default Object getValue() {
-        return null;
-    }
+    Object getValue();
 }

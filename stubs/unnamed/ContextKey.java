@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Glance/compose locals of the density (LocalDensity). */
-public final class ContextKey {
+/** Stand-in for a CompositionLocal made with a default factory and a kind (like TypeSwitchFactory); also Glance's LocalDensity. */
+public class ContextKey extends CompositionLocalKey {
     /** Glance LocalDensity (no default). */
     public static final TypeSwitchFactory CONFIG = new TypeSwitchFactory(new Callback2() {
         @Override
@@ -11,6 +11,10 @@ public final class ContextKey {
     }, (byte) 1);
     public static final CompositionLocalKey configSourceKey = AndroidLocals.localDensity;
 
-    private ContextKey() {
+    public final byte kind;
+
+    public ContextKey(Object defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece. */
-public class DrawCallbackElement {
+public class DrawCallbackElement extends Modifier.Element {
     public DrawCallbackElement() {
     }
     public DrawCallbackElement(Function1 a0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.animation.core.Easing: maps a fraction of time to a fraction of progress. */
 public interface EasingFunction {
+    float transform(float fraction);
 }

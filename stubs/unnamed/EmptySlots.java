@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class EmptySlots {
-    public static EmptyMarker EMPTY;
+/** Stand-in for Composer.Companion.Empty (the empty-slot sentinel). */
+public final class EmptySlots {
+    public static final ComposerEmpty EMPTY = Composer.EMPTY;
+
+    private EmptySlots() {
+    }
 }

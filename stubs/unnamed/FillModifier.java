@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public interface FillModifier {
+/** Stand-in for the fillMaxSize/fillMaxWidth modifier value (Modifier.Element implements it). */
+public interface FillModifier extends Modifier {
 }

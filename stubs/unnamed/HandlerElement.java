@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece. */
-public class HandlerElement {
+public class HandlerElement extends Modifier.Element {
     public HandlerElement() {
     }
-    public HandlerElement(ModifierCallback a0, Object a1) {
-    }
-    public HandlerElement(Object a0, ModifierCallback a1) {
+    public HandlerElement(Object a0, Object a1) {
     }
 }

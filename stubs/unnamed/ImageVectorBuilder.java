@@ -1,16 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder. */
-public class ImageVectorBuilder {
-    public ImageVectorBuilder() {
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (the working class is vb1). */
+public class ImageVectorBuilder extends vb1 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                              long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
-    public ImageVectorBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
-    }
-    public static void addPath(ImageVectorBuilder a0, ArrayList a1, int a2, SolidColor a3) {
-    }
-    public Object build() {
-        return null;
+
+    /** addPath(builder, pathNodes, fillType, fill). */
+    public static void addPath(vb1 builder, List nodes, int fillType, Object fill) {
+        vb1.a(builder, nodes, fillType, fill);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
 /** Stand-in for lazy layout IntervalList (beyond bounds). */
 public class IntervalList {
-    public Object items;
+    public java.util.List items;
 }

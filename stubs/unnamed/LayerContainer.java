@@ -1,18 +1,27 @@
 package unnamed;
 
-import android.content.res.Resources;
+import android.content.Context;
+import android.view.ViewGroup;
 
-/** Stand-in for DrawChildContainer/ViewLayerContainer. */
-public interface LayerContainer {
-    default void addView(LayerView a0) {
+/** Stand-in for the ViewGroup that holds graphics-layer views (DrawChildContainer): lays nothing out. */
+public class LayerContainer extends ViewGroup {
+    public LayerContainer(Context context) {
+        super(context);
     }
-    default void drawLayerChild(PlatformCanvas a0, LayerView a1, Object a2) {
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
-    default void drawLayerChild(LayerCanvas a0, LayerView a1, Object a2) {
+
+    /** Draws one layer view on the canvas (ViewGroup.drawChild; canvases here may be stand-ins). */
+    public void drawLayerChild(Object canvas, LayerView child, Object drawingTime) {
+        if (canvas instanceof android.graphics.Canvas) {
+            drawChild((android.graphics.Canvas) canvas, child, ((Number) drawingTime).longValue());
+        }
     }
-    default Resources getResources() {
-        return null;
-    }
-    default void removeViewInLayout(LayerView a0) {
+
+    @Override
+    public void removeViewInLayout(android.view.View view) {
+        super.removeViewInLayout(view);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece. */
-public class LayoutWeightElement {
+public class LayoutWeightElement extends Modifier.Element {
 }

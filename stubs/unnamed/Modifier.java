@@ -97,7 +97,7 @@ public interface Modifier extends Iterable<Object> {
      * value can be passed wherever one of those names is expected. A single element iterates over
      * itself.
      */
-    abstract class Element implements ModifierChain, UiModifier, y02 {
+    abstract class Element implements ModifierChain, UiModifier, y02, FillModifier {
         @Override
         public Element then(Modifier other) {
             if (other == null || other instanceof Empty) return this;

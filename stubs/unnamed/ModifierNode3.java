@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Modifier.Node subclass. */
-public class ModifierNode3 {
+public class ModifierNode3 extends ModifierNode {
     public NodeRegistry state;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class MonthIndex {
-    public MonthIndex() {
+/** Stand-in for the displayed month of a date picker, as an index from the first month of the year range. */
+public final class MonthIndex {
+    public final int index;
+
+    public MonthIndex(int index) {
+        this.index = index;
     }
-    public MonthIndex(int a0) {
-    }
-    public int index;
 }
