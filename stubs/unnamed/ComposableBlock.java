@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function5;
  * block). Invoking it with (arguments..., composer, changed) runs the block, a kotlin FunctionN. Its other names (StyleToken, z80, Amounts) are subclasses.
  */
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        ComposableLambda, ComposableContent, ComposableSlot, ItemContent {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -46,6 +47,11 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public final void render(Object composer, int changed) {
+        call(composer, changed);
     }
 
     /**
