@@ -44,7 +44,7 @@ public interface bf0 extends CoroutineScope {
     }
 
     /** A real scope seen as a bf0. */
-    final class View implements bf0 {
+    final class View implements bf0, TaskScope, CoroutineScopeHandle {
         public final CoroutineScope delegate;
 
         View(CoroutineScope delegate) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Stand-in for kotlinx.coroutines.BuildersKt and flow operators under R8-merged names (n44). */
+/** Stand-in for an R8-merged static holder (n44): launch, withContext, distinctUntilChanged and an icon. */
 public final class n44 {
     private n44() {
     }
@@ -20,6 +20,11 @@ public final class n44 {
     /** withContext(context, block). */
     public static Object I(CoroutineContext context, Function2 block, qd0 continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Icons.Filled.Close. */
+    public static wb1 r() {
+        return GkIcons.icon("Filled.Close");
     }
 
     /** distinctUntilChanged(flow). */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.encoding.Encoder under this name (a ValueEncoder). */
+public interface Encoder extends ValueEncoder {
+}
