@@ -70,6 +70,7 @@ public class wa0 implements UiNode.Sink {
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
+    private static final int MOVABLE_KEY = 126;
     private static final ThreadLocal<wa0> CURRENT = new ThreadLocal<>();
     private static final List<WeakReference<wa0>> LIVE = new ArrayList<>();
 
@@ -693,6 +694,20 @@ public class wa0 implements UiNode.Sink {
     @Override
     public final void endUiNode() {
         if (nodes.size() > 1) nodes.remove(nodes.size() - 1);
+    }
+
+    /**
+     * Composes movable content with its parameter (the content here being "compose the parameter"):
+     * a movable group keyed by the content, in which the parameter, a composable lambda, runs.
+     */
+    public final void insertMovableContent(Object content, Object locals, Object parameter, boolean reuse) {
+        startGroupImpl(MOVABLE_KEY, content);
+        try {
+            if (parameter instanceof ComposableBlock) ((ComposableBlock) parameter).call(this, 0);
+            else if (parameter instanceof Function2) ((Function2) parameter).invoke(this, 0);
+        } finally {
+            endGroupImpl();
+        }
     }
 
     // ---- composition locals ----
