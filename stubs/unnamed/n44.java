@@ -14,7 +14,7 @@ public final class n44 {
 
     /** launch(scope, context, start, block) with launch$default's defaults mask (see AsyncBuilder). */
     public static di1 z(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return di1.of(AsyncBuilder.launch(scope, context, start, block, defaults));
+        return AsyncBuilder.launch(scope, context, start, block, defaults);
     }
 
     /** withContext(context, block). */

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.TimeoutCancellationException as cn2
 
 abstract class BudgetUiUtils {
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.security.SecureRandom;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that returns VaultCrypto.deriveCredentials(first, second). Both kind values

@@ -9,6 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.Job;
 
 /**
  * Single callback class whose behaviour is chosen by actionKind. The receiver holds the target,

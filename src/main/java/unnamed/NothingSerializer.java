@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 public final class NothingSerializer implements KSerializer2 {
 
 	public static final NothingSerializer INSTANCE = new NothingSerializer();

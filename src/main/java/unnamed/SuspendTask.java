@@ -26,6 +26,8 @@ import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body class serving six tasks, picked by stage. The fields hold different types per

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Editor state for one entry, kept as separate state holders. Construction always starts a load
