@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public interface AndroidBitmap {
+import android.graphics.Bitmap;
+
+/** Stand-in for AndroidImageBitmap as the Kotlin image code names it. */
+public class AndroidBitmap extends AndroidImageBitmap {
+    public AndroidBitmap(Bitmap bitmap) {
+        super(bitmap);
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: an ImageBitmap over an Android Bitmap. */
 public class AndroidImageBitmap {
-    public Bitmap bitmap;
+    public final Bitmap bitmap;
+
+    public AndroidImageBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

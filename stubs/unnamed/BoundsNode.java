@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for a modifier node whose bounds a pointer is tested against. */
 public class BoundsNode extends ModifierNode {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ClipModifiers {
+/** Stand-in for Modifier.clipToBounds (nothing is drawn here). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier.Element clipToBounds(Object modifier) {
+        return Modifier.plain(modifier, "clipToBounds");
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.layout.ContentScale (how an image fills its bounds; nothing is drawn). */
 public interface ContentScale {
 }

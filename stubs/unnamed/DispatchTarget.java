@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class DispatchTarget {
+/** Stand-in for PointerEventPass as the press-gesture code names it. */
+public enum DispatchTarget {
+    Initial, Main, Final
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for a compose type the Kotlin UI code only passes around (GraphicsContext). */
 public interface GraphicsContext {
 }

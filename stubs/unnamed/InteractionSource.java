@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for MutableInteractionSource. */
-public class InteractionSource {
+/** Stand-in for a compose type the Kotlin UI code only passes around (InteractionSource). */
+public interface InteractionSource {
 }

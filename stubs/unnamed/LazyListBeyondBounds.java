@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class LazyListBeyondBounds {
+/** Stand-in for LazyListBeyondBoundsState: the list state it reads. */
+public final class LazyListBeyondBounds {
+    public final LazyListState state;
+
+    public LazyListBeyondBounds(LazyListState state) {
+        this.state = state;
+    }
 }

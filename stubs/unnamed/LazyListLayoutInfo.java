@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public interface LazyListLayoutInfo {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo: the viewport size (packed width/height). */
+public class LazyListLayoutInfo {
+    public long viewportSize;
 }

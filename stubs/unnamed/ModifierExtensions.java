@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ModifierExtensions {
+/** Stand-in for the lazy-layout beyondBounds modifier. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static Modifier.Element beyondBounds(Object state, Object beyondBoundsInfo, Object orientation) {
+        return Modifier.plain(null, "beyondBounds", state, orientation);
+    }
 }

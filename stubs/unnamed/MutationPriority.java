@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class MutationPriority {
+/** Stand-in for androidx.compose.foundation.MutatePriority. */
+public enum MutationPriority {
+    Default, UserInput, PreventUserInput
 }
