@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.AnimationState: the animated value, as a state. */
+public class AnimationState {
+    public final MutableValue valueState;
+
+    public AnimationState(Object initialValue) {
+        this.valueState = new MutableValue(initialValue);
+    }
+}
