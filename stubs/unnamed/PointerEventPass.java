@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.input.pointer.PointerEventPass. */
-public class PointerEventPass {
+public enum PointerEventPass {
+    Initial, Main, Final
 }

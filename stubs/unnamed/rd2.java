@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.gestures.Orientation. */
-public class rd2 {
-    public static Object Horizontal;
+/** Stand-in for androidx.compose.foundation.gestures.Orientation (R8 name). */
+public enum rd2 {
+    Vertical, Horizontal
 }

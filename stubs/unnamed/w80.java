@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for colour constant holder (R8). */
-public class w80 {
+/** Stand-in for a colour constant holder (R8 name): a is a colour the code names nowhere else (Unspecified here). */
+public final class w80 {
+    public static final long a = m50.g;
 }
