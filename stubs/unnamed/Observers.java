@@ -1,9 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
 
-/** Stand-in for a list of registered observers (items). */
-public final class Observers {
-    public final List<Object> items = new ArrayList<>();
+/** Stand-in for a collection of registered observers (items). */
+public final class Observers<T> {
+    public final Collection<T> items;
+
+    public Observers(Collection<T> items) {
+        this.items = items;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an R8-named owner whose s0() gives a lazily made value. */
+public interface pm3 {
+    Object s0();
+}
