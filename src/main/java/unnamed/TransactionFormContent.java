@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Renders the transaction editor form inside the given inner padding. The order is section header,
