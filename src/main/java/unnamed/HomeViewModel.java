@@ -12,7 +12,7 @@ public final class HomeViewModel extends Target {
     public final SyncStateFlow pendingOperations;
 
     public final MesComptesApp app;
-    public final AppDatabase database;
+    public final OperationManager database;
 
 
     public HomeViewModel(MesComptesApp app) {
