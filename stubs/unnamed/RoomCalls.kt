@@ -1,18 +1,19 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
-import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-// Stand-ins for Room's DBUtil.performSuspending and FlowUtil.createFlow under the names the code calls.
+// Stand-ins for Room's performSuspending and createFlow under the names the code calls.
 
+@Suppress("UNCHECKED_CAST")
 suspend fun <R> performDatabaseCall(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-    performSuspending(db, isReadOnly, inTransaction, block)
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> CollectionHelpers.execute(continuation, db, isReadOnly, inTransaction, block) } as R
 
 suspend fun <R> runQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-    performSuspending(db, isReadOnly, inTransaction, block)
+    performDatabaseCall(db, isReadOnly, inTransaction, block)
 
+@Suppress("UNCHECKED_CAST")
 fun <R> observeQuery(db: RoomDatabase, vararg tables: String, block: (SQLiteConnection) -> R): Flow<R> =
-    createFlow(db, false, arrayOf(*tables), block)
+    CollectionHelpers.createFlow(db, arrayOf(*tables), block) as Flow<R>

@@ -61,7 +61,7 @@ public final class AppServiceFactory implements Callback2 {
                 case 1: {
                     int appIndex = MesComptesApp.DEFAULT_INDEX;
 
-                    List categories = AppDatabase.categories;
+                    List categories = AppDatabase.defaultCategories;
                     byte[] plainHeader = DatabaseCrypto.PLAIN_HEADER;
                     // The key is generated once and then stored as a secret. It must be the same
                     // on every launch, because the encrypted file opens with no other key.
@@ -164,11 +164,11 @@ public final class AppServiceFactory implements Callback2 {
                             }
                         }
                     }
-                    DatabaseBuilder builder = ExpenseScreensKt.databaseBuilder(app, AppDatabase.class, "mes-comptes.db");
+                    DatabaseBuilder builder = new DatabaseBuilder(app, AppDatabase.class, "mes-comptes.db");
                     // These are the same literal bytes used for the conversion, so the converted
                     // file and later opens share one key.
                     builder.openHelperFactory = new SupportOpenHelperFactory(bytes);
-                    SchemaMigration[] migrations = AppDatabase.tableDefinitions;
+                    TableDefinition[] migrations = AppDatabase.definitions;
                     builder.addMigrations(Arrays.copyOf(migrations, migrations.length));
                     DatabaseOpenCallback callback = new DatabaseOpenCallback();
                     builder.callbacks.add(callback);

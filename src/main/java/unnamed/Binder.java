@@ -46,8 +46,8 @@ public final class Binder implements BudgetDao {
     }
 
     @Override
-    public Flow observeProgress(LocalDate start, LocalDate end, LocalDate previousStart, LocalDate previousEnd) {
-        return FlowUtil.createFlow(database, false, new String[]{"budgets", "categories", "accounts", "operations"},
+    public Flow<List<BudgetProgress>> observeProgress(LocalDate start, LocalDate end, LocalDate previousStart, LocalDate previousEnd) {
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"budgets", "categories", "accounts", "operations"},
                 c -> progress(c, start, end, previousStart, previousEnd));
     }
 

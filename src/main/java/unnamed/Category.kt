@@ -11,4 +11,7 @@ data class Category(
     @JvmField val uid: String = UUID.randomUUID().toString(),
     @JvmField val parentId: Long? = null,
     @JvmField val icon: String? = null,
-)
+) {
+    /** The name the editor reads [isIncome] by. */
+    @JvmField val income: Boolean = isIncome
+}

@@ -5,6 +5,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -39,8 +41,8 @@ public final class CategoryDao_Impl implements CategoryDao {
     }
 
     @Override
-    public Flow observeAll() {
-        return FlowUtil.createFlow(database, false, new String[]{"categories"}, c -> new CategoryQueryFunction((byte) 1).apply(c));
+    public Flow<List<Category>> observeAll() {
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"categories"}, c -> new CategoryQueryFunction((byte) 1).apply(c));
     }
 
     @Override
@@ -82,8 +84,8 @@ public final class CategoryDao_Impl implements CategoryDao {
     }
 
     @Override
-    public Flow observeRulesWithCategory() {
-        return FlowUtil.createFlow(database, false, new String[]{"category_rules", "categories"}, c -> new CategoryQueryFunction((byte) 5).apply(c));
+    public Flow<List<CategoryRuleWithCategory>> observeRulesWithCategory() {
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"category_rules", "categories"}, c -> new CategoryQueryFunction((byte) 5).apply(c));
     }
 
     @Override

@@ -79,4 +79,19 @@ public abstract class CollectionHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Runs block (a function of the connection) on db as a suspending call: Room's DBUtil.performSuspending. */
+    public static Object execute(Object continuation, androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, Object block) {
+        return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Runs block (a function of the connection) on db and waits for it: Room's DBUtil.performBlocking. */
+    public static Object runInTransaction(Object db, boolean readOnly, boolean inTransaction, Object block) {
+        return androidx.room.util.DBUtil.performBlocking((androidx.room.RoomDatabase) db, readOnly, inTransaction, (kotlin.jvm.functions.Function1) block);
+    }
+
+    /** A flow of block's result on db, run again when one of tables changes: Room's FlowUtil.createFlow. */
+    public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase db, String[] tables, Object block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, (kotlin.jvm.functions.Function1) block);
+    }
 }

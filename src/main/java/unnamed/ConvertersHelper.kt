@@ -6,6 +6,9 @@ import android.os.Build
 import android.os.Bundle
 import android.widget.RemoteViews
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.Column as ColumnInfo
+import androidx.room.util.TableInfo.ForeignKey as ForeignKeyInfo
 import androidx.sqlite.SQLiteConnection
 import androidx.work.BackoffPolicy
 import androidx.work.NetworkType

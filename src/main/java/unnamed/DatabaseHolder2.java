@@ -74,8 +74,8 @@ public final class DatabaseHolder2 implements AccountDao {
     }
 
     @Override
-    public Flow observeAll() {
-        return FlowUtil.createFlow(database, false, new String[]{"accounts"},
+    public Flow<List<Account2>> observeAll() {
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"accounts"},
                 c -> readAll(c, "SELECT * FROM accounts ORDER BY archived, position, name COLLATE NOCASE"));
     }
 
@@ -92,15 +92,15 @@ public final class DatabaseHolder2 implements AccountDao {
     }
 
     @Override
-    public Flow observeWithBalances(LocalDate today, LocalDate horizon) {
+    public Flow<List<ItemWrapper>> observeWithBalances(LocalDate today, LocalDate horizon) {
         DispatchingLambda query = new DispatchingLambda(this, today, horizon);
-        return FlowUtil.createFlow(database, false, new String[]{"accounts", "operations"}, query::invoke);
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"accounts", "operations"}, query::invoke);
     }
 
     @Override
-    public Flow observeWithBalance(long id, LocalDate today, LocalDate horizon) {
+    public Flow<ItemWrapper> observeWithBalance(long id, LocalDate today, LocalDate horizon) {
         MultiLambda query = new MultiLambda(this, today, horizon, id);
-        return FlowUtil.createFlow(database, false, new String[]{"accounts", "operations"}, query::invoke);
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"accounts", "operations"}, query::invoke);
     }
 
     private static List<Account2> readAll(SQLiteConnection connection, String sql) {

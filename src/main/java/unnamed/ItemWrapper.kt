@@ -16,4 +16,7 @@ data class ItemWrapper(
     @JvmField val laterCents: Long,
     @JvmField val pendingIncomeCents: Long,
     @JvmField val nextIncomeDate: LocalDate?,
-)
+) {
+    /** The name the screens read [balanceCents] by. */
+    @JvmField val balance: Long = balanceCents
+}

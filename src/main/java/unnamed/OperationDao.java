@@ -30,6 +30,11 @@ public final class OperationDao implements TransactionDao {
     }
 
     @Override
+    public RoomDatabase getDatabase() {
+        return database;
+    }
+
+    @Override
     public Object insert(Account operation, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, c -> insertAdapter.insertAndReturnId(c, operation), $completion);
     }
@@ -84,9 +89,9 @@ public final class OperationDao implements TransactionDao {
     }
 
     @Override
-    public Flow observeScheduled(long accountId, LocalDate after, LocalDate until) {
+    public Flow<List<DailyAmount>> observeScheduled(long accountId, LocalDate after, LocalDate until) {
         OperationQuery query = new OperationQuery(accountId, this, after, until, (byte) 2);
-        return FlowUtil.createFlow(database, false, new String[]{"operations"}, query::invoke);
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"operations"}, query::invoke);
     }
 
     @Override
@@ -144,9 +149,9 @@ public final class OperationDao implements TransactionDao {
     }
 
     @Override
-    public Flow observeQuery(RoomRawQuery query) {
+    public Flow<List<OperationWithCategory>> observeQuery(RoomRawQuery query) {
         DispatchingLambda2 task = new DispatchingLambda2(rawQuery(query), this, (byte) 2);
-        return FlowUtil.createFlow(database, false, new String[]{"operations", "accounts", "categories"}, task::h);
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"operations", "accounts", "categories"}, task::h);
     }
 
     @Override
@@ -158,38 +163,38 @@ public final class OperationDao implements TransactionDao {
     }
 
     @Override
-    public Flow monthlyNet(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 9, "operations", "accounts");
+    public Flow<List<MonthLongEntry>> monthlyNet(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 9, "operations", "accounts");
     }
 
     @Override
-    public Flow savingsByMonth(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 0, "operations", "accounts");
+    public Flow<List<MonthLongEntry>> savingsByMonth(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 0, "operations", "accounts");
     }
 
     @Override
-    public Flow incomeExpenseByMonth(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 1, "operations", "accounts");
+    public Flow<List<MonthTotal>> incomeExpenseByMonth(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 1, "operations", "accounts");
     }
 
     @Override
-    public Flow fixedVariable(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 2, "operations", "accounts");
+    public Flow<FixedVariableSummary> fixedVariable(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 2, "operations", "accounts");
     }
 
     @Override
-    public Flow topExpenses(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 3, "operations", "accounts", "categories");
+    public Flow<List<OperationWithCategory>> topExpenses(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 3, "operations", "accounts", "categories");
     }
 
     @Override
-    public Flow incomeByCategory(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 4, "operations", "categories", "accounts");
+    public Flow<List<CategoryTotal>> incomeByCategory(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 4, "operations", "categories", "accounts");
     }
 
     @Override
-    public Flow expensesByCategory(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 5, "operations", "categories", "accounts");
+    public Flow<List<CategoryTotal>> expensesByCategory(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 5, "operations", "categories", "accounts");
     }
 
     @Override
@@ -199,23 +204,23 @@ public final class OperationDao implements TransactionDao {
     }
 
     @Override
-    public Flow observeSummary(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 6, "operations", "accounts");
+    public Flow<PeriodSummary> observeSummary(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 6, "operations", "accounts");
     }
 
     @Override
-    public Flow expenseLabels(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 7, "operations", "accounts");
+    public Flow<List<NameAmountPair>> expenseLabels(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 7, "operations", "accounts");
     }
 
     @Override
-    public Flow dailyExpenses(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 8, "operations", "accounts");
+    public Flow<List<DateAmountPair>> dailyExpenses(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 8, "operations", "accounts");
     }
 
     @Override
-    public Flow savedTotal(LocalDate start, LocalDate end, Long accountId) {
-        return report(start, end, accountId, (byte) 10, "operations", "accounts");
+    public Flow<Long> savedTotal(LocalDate start, LocalDate end, Long accountId) {
+        return (Flow) report(start, end, accountId, (byte) 10, "operations", "accounts");
     }
 
     /**
@@ -257,6 +262,6 @@ public final class OperationDao implements TransactionDao {
 
     private Flow report(LocalDate start, LocalDate end, Long accountId, byte kind, String... tables) {
         ReportQuery query = new ReportQuery(this, start, end, accountId, kind);
-        return FlowUtil.createFlow(database, false, tables, query::execute);
+        return (Flow) FlowUtil.createFlow(database, false, tables, query::execute);
     }
 }

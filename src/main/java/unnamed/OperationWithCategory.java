@@ -4,7 +4,7 @@ package unnamed;
  * Joins an operation with the display names, color and icons of its category, parent category,
  * transfer account and account.
  */
-public final class OperationWithCategory {
+public class OperationWithCategory {
     public final Account operation;
     public final String categoryName;
     public final Long categoryColor;

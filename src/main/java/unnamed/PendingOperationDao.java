@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -37,8 +39,8 @@ public final class PendingOperationDao extends LedgerDao implements PendingDao {
     }
 
     @Override
-    public Flow observeAll() {
-        return FlowUtil.createFlow(db, false, new String[]{"pending_operations"}, c -> new BranchedFunction(this, (byte) 9).invoke(c));
+    public Flow<List<PendingOperation>> observeAll() {
+        return (Flow) FlowUtil.createFlow(db, false, new String[]{"pending_operations"}, c -> new BranchedFunction(this, (byte) 9).invoke(c));
     }
 
     @Override
@@ -47,8 +49,8 @@ public final class PendingOperationDao extends LedgerDao implements PendingDao {
     }
 
     @Override
-    public Flow observeCount() {
-        return FlowUtil.createFlow(db, false, new String[]{"pending_operations"}, c -> new OfxTagFilter((byte) 28).map(c));
+    public Flow<Integer> observeCount() {
+        return (Flow) FlowUtil.createFlow(db, false, new String[]{"pending_operations"}, c -> new OfxTagFilter((byte) 28).map(c));
     }
 
     @Override
@@ -62,8 +64,8 @@ public final class PendingOperationDao extends LedgerDao implements PendingDao {
     }
 
     @Override
-    public Flow observeSourcesWithAccount() {
-        return FlowUtil.createFlow(db, false, new String[]{"payment_sources", "accounts"}, new PaymentSourceQuery((byte) 0));
+    public Flow<List<kotlin.Pair<PaymentSource, String>>> observeSourcesWithAccount() {
+        return (Flow) FlowUtil.createFlow(db, false, new String[]{"payment_sources", "accounts"}, new PaymentSourceQuery((byte) 0));
     }
 
     @Override

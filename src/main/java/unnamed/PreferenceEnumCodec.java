@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Converts AccountType and Frequency to and from fixed uppercase strings, and runs label, amount
  * and flag operations through repository.
  */
-public final class PreferenceEnumCodec {
+public final class PreferenceEnumCodec implements SyncDao {
 
-    public final Dispatcher2 repository;
+    public final RoomDatabase repository;
     public final CallbackWrapper typeField;
     public final CallbackWrapper nameField;
     public final CallbackWrapper amountField;
@@ -18,7 +23,7 @@ public final class PreferenceEnumCodec {
     public final CallbackWrapper frequencyField;
     public final CallbackWrapper balanceField;
     public final CallbackWrapper currencyField;
-    public PreferenceEnumCodec(Dispatcher2 yl) {
+    public PreferenceEnumCodec(RoomDatabase yl) {
         // Assigned before the wrappers below, several of which receive this.
         this.repository = yl;
         byte b = 15;
@@ -129,7 +134,7 @@ public final class PreferenceEnumCodec {
         return CollectionHelpers.execute(rd, this.repository, true, false, task);
     }
 
-    public final Object writeAmount(long j, SuspendScope bk) {
+    public final Object writeAmount(long j, Continuation bk) {
         DatabaseTask task = new DatabaseTask(j, (byte) 22);
         return CollectionHelpers.execute(bk, this.repository, true, false, task);
     }
@@ -139,7 +144,7 @@ public final class PreferenceEnumCodec {
         return CollectionHelpers.execute(rd, this.repository, true, false, task);
     }
 
-    public final Object readAmount(long j, SuspendScope bk) {
+    public final Object readAmount(long j, Continuation bk) {
         DatabaseTask task = new DatabaseTask(j, (byte) 20);
         return CollectionHelpers.execute(bk, this.repository, true, false, task);
     }
@@ -153,12 +158,170 @@ public final class PreferenceEnumCodec {
      * Passes false, true to execute, where the other operations pass true, false.
      * COROUTINE_SUSPENDED is returned as is so the caller suspends; any other result becomes Unit.
      */
-    public final Object clearFlags(boolean z, SuspendBlock oq) {
+    public final Object clearFlags(boolean z, Continuation oq) {
         ClearFlagsAction a = new ClearFlagsAction((byte) 2, z);
         Object f = CollectionHelpers.execute(oq, this.repository, false, true, a);
         if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return f;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object accountUid(long id, Continuation $completion) {
+        return read(c -> new DatabaseTask(id, (byte) 22).h(c), $completion);
+    }
+
+    @Override
+    public Object categoryUid(long id, Continuation $completion) {
+        return read(c -> new DatabaseTask(id, (byte) 20).h(c), $completion);
+    }
+
+    @Override
+    public Object recurringUid(long id, Continuation $completion) {
+        return read(c -> new DatabaseTask(id, (byte) 21).h(c), $completion);
+    }
+
+    @Override
+    public Object accountByUid(String uid, Continuation $completion) {
+        return read(c -> new QueryTask(uid, (byte) 19).execute(c), $completion);
+    }
+
+    @Override
+    public Object categoryByUid(String uid, Continuation $completion) {
+        return read(c -> new QueryTask(uid, (byte) 18).execute(c), $completion);
+    }
+
+    @Override
+    public Object recurringByUid(String uid, Continuation $completion) {
+        return read(c -> new QueryTask(uid, (byte) 28).execute(c), $completion);
+    }
+
+    @Override
+    public Object budgetByUid(String uid, Continuation $completion) {
+        return read(c -> new QueryTask(uid, (byte) 20).execute(c), $completion);
+    }
+
+    @Override
+    public Object ruleByUid(String uid, Continuation $completion) {
+        return read(c -> new QueryTask(uid, (byte) 1).execute(c), $completion);
+    }
+
+    @Override
+    public Object operationByUid(String uid, Continuation $completion) {
+        return read(c -> new QueryTask(uid, (byte) 29).execute(c), $completion);
+    }
+
+    @Override
+    public Object deleteAccountByUid(String uid, Continuation $completion) {
+        return write(c -> new QueryTask(uid, (byte) 27).execute(c), $completion);
+    }
+
+    @Override
+    public Object deleteCategoryByUid(String uid, Continuation $completion) {
+        return write(c -> new QueryTask(uid, (byte) 22).execute(c), $completion);
+    }
+
+    @Override
+    public Object deleteRecurringByUid(String uid, Continuation $completion) {
+        return write(c -> new QueryTask(uid, (byte) 23).execute(c), $completion);
+    }
+
+    @Override
+    public Object deleteBudgetByUid(String uid, Continuation $completion) {
+        return write(c -> new QueryTask(uid, (byte) 25).execute(c), $completion);
+    }
+
+    @Override
+    public Object deleteRuleByUid(String uid, Continuation $completion) {
+        return write(c -> new QueryTask(uid, (byte) 21).execute(c), $completion);
+    }
+
+    @Override
+    public Object deleteOperationByUid(String uid, Continuation $completion) {
+        return write(c -> new QueryTask(uid, (byte) 24).execute(c), $completion);
+    }
+
+    @Override
+    public Object upsertAccount(Account2 account, Continuation $completion) {
+        return write(c -> new DispatchingLambda2(new dj3(this), account, (byte) 16).h(c), $completion);
+    }
+
+    @Override
+    public Object upsertCategory(Category category, Continuation $completion) {
+        return write(c -> new DispatchingLambda2(new dj3(this), category, (byte) 17).h(c), $completion);
+    }
+
+    @Override
+    public Object upsertRecurring(RecurringOperation recurring, Continuation $completion) {
+        return write(c -> new DispatchingLambda2(new dj3(this), recurring, (byte) 18).h(c), $completion);
+    }
+
+    @Override
+    public Object upsertBudget(Budget budget, Continuation $completion) {
+        return write(c -> new DispatchingLambda2(new dj3(this), budget, (byte) 19).h(c), $completion);
+    }
+
+    @Override
+    public Object upsertOperation(Account operation, Continuation $completion) {
+        return write(c -> new DispatchingLambda2(new dj3(this), operation, (byte) 20).h(c), $completion);
+    }
+
+    @Override
+    public Object upsertRule(CategoryRule rule, Continuation $completion) {
+        return write(c -> new DispatchingLambda2(new dj3(this), rule, (byte) 21).h(c), $completion);
+    }
+
+    @Override
+    public Object upsertMeta(SyncMeta meta, Continuation $completion) {
+        return write(c -> new DispatchingLambda2(new dj3(this), meta, (byte) 22).h(c), $completion);
+    }
+
+    @Override
+    public Object meta(String uid, Continuation $completion) {
+        return read(c -> new QueryTask(uid, (byte) 26).execute(c), $completion);
+    }
+
+    @Override
+    public Object dirty(Continuation $completion) {
+        return read(c -> new ValueTransform((byte) 23).apply(c), $completion);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Integer> observeDirtyCount() {
+        return (kotlinx.coroutines.flow.Flow) FlowUtil.createFlow(repository, false, new String[]{"sync_meta"}, c -> new ValueTransform((byte) 19).apply(c));
+    }
+
+    @Override
+    public Object allRefs(Continuation $completion) {
+        return read(c -> new ValueTransform((byte) 20).apply(c), $completion);
+    }
+
+    @Override
+    public Object clearPendingChanges(Continuation $completion) {
+        return write(c -> new ValueTransform((byte) 21).apply(c), $completion);
+    }
+
+    @Override
+    public Object clearSyncMetadata(Continuation $completion) {
+        return write(c -> new ValueTransform((byte) 22).apply(c), $completion);
+    }
+
+    @Override
+    public Object setApplyingRemote(boolean applying, Continuation $completion) {
+        return write(new ClearFlagsAction((byte) 2, applying), $completion);
+    }
+
+    /** Runs block in a read-only call; its result is the call's. */
+    private Object read(kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ?> block, Continuation $completion) {
+        return DBUtil.performSuspending(repository, true, false, block, $completion);
+    }
+
+    /** Runs block in a write transaction; the call returns Unit. */
+    private Object write(kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ?> block, Continuation $completion) {
+        return DBUtil.performSuspending(repository, false, true, c -> {
+            block.invoke(c);
+            return Unit.INSTANCE;
+        }, $completion);
     }
 }

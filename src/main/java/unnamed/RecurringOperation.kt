@@ -21,6 +21,12 @@ data class RecurringOperation(
     @JvmField val paused: Boolean = false,
     @JvmField val excludedFromForecast: Boolean = false,
     @JvmField val transferAccountId: Long? = null,
-)
+) {
+    /** The names the screens read [label], [amountCents], [transferAccountId] and [nextIndex] by. */
+    @JvmField val name: String = label
+    @JvmField val amount: Long = amountCents
+    @JvmField val transferTarget: Long? = transferAccountId
+    @JvmField val interval: Int = nextIndex
+}
 
 typealias RecurrenceFrequency = Frequency

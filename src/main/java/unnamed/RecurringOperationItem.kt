@@ -6,4 +6,8 @@ data class RecurringOperationItem(
     @JvmField val accountName: String,
     @JvmField val categoryName: String?,
     @JvmField val transferAccountName: String?,
-)
+) {
+    /** The names the screens read [recurring] and [transferAccountName] by. */
+    @JvmField val operation: RecurringOperation = recurring
+    @JvmField val targetAccountName: String? = transferAccountName
+}

@@ -27,8 +27,14 @@ interface RecurringRepository {
     @Query("SELECT * FROM recurring_operations")
     suspend fun getAll(): List<RecurringOperation>
 
+    @Query("SELECT * FROM recurring_operations WHERE id = :id")
+    suspend fun getById(id: Long): RecurringOperation?
+
+    /** Every recurring operation with the names of its account, category and transfer account. */
+    fun observeAllWithNames(): Flow<List<RecurringOperationItem>>
+
     @Insert
-    suspend fun insertOperations(operations: List<Operation>)
+    suspend fun insertOperations(operations: List<Account>)
 
     @Query("SELECT id FROM operations WHERE recurringId = :recurringId")
     suspend fun operationIdsFor(recurringId: Long): List<Long>
@@ -46,7 +52,7 @@ interface RecurringRepository {
         val created = ArrayList<Pair<RecurringOperation, Int>>()
         for (recurring in getAll()) {
             val uid = recurring.uid
-            val peerAccountId = recurring.peerAccountId
+            val peerAccountId = recurring.transferAccountId
             if (recurring.paused) continue
             val endDate = recurring.endDate
             val indices = ArrayList<Int>()
@@ -62,29 +68,29 @@ interface RecurringRepository {
                 index++
             }
             if (indices.isEmpty()) continue
-            val operations = ArrayList<Operation>()
+            val operations = ArrayList<Account>()
             for (i in indices) {
                 // The key depends only on uid and index, so one occurrence always gets the same
-                // key. The transfer's two sides share it as transferKey.
+                // key. The transfer's two sides share it as transferId.
                 val key = "rec:$uid:$i"
-                val operation = Operation(
+                val operation = Account(
                     accountId = recurring.accountId,
                     categoryId = if (peerAccountId == null) recurring.categoryId else null,
                     amountCents = recurring.amountCents,
                     date = recurring.frequency.occurrence(recurring.startDate, i),
                     label = recurring.label,
                     recurringId = recurring.id,
-                    key = key,
-                    transferKey = if (peerAccountId != null) key else null,
-                    checked = recurring.checked,
+                    uid = key,
+                    transferId = if (peerAccountId != null) key else null,
+                    excludedFromForecast = recurring.excludedFromForecast,
                 )
-                // The peer copies date, label, checked and transferKey, with the account swapped
+                // The peer copies date, label, excludedFromForecast and transferId, with the account swapped
                 // and the amount negated.
                 val peer = if (peerAccountId != null) {
                     operation.copy(
                         accountId = peerAccountId,
                         amountCents = -recurring.amountCents,
-                        key = "rec:$uid:$i:peer",
+                        uid = "rec:$uid:$i:peer",
                     )
                 } else {
                     null
@@ -129,5 +135,11 @@ interface RecurringRepository {
         // Generates due occurrences for every recurrence, not only the replacement.
         generateDue(today)
         return newId
+    }
+
+    companion object {
+        /** Reads recurring_operations.frequency. */
+        @JvmStatic
+        fun frequencyFromString(value: String): Frequency = PreferenceEnumCodec.stringToFrequency(value)
     }
 }

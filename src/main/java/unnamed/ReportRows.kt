@@ -6,8 +6,15 @@ data class MonthTotal(
     @JvmField val expenseCents: Long,
     @JvmField val month: String,
 ) {
+    /** The names the charts read [incomeCents] and [expenseCents] by. */
+    @JvmField val income: Long = incomeCents
+    @JvmField val expenses: Long = expenseCents
+
     /** Income plus the (negative) expenses. */
     fun net(): Long = incomeCents + expenseCents
+
+    /** What is left of the month's income after its expenses: [net]. */
+    fun remaining(): Long = net()
 }
 
 /** The net total of one month, "yyyy-MM". */
@@ -29,7 +36,11 @@ data class FixedVariableSummary(
 data class PeriodSummary(
     @JvmField val incomeCents: Long,
     @JvmField val expenseCents: Long,
-)
+) {
+    /** The names the screens read [incomeCents] and [expenseCents] by. */
+    @JvmField val income: Long = incomeCents
+    @JvmField val expenses: Long = expenseCents
+}
 
 typealias Summary = PeriodSummary
 
@@ -40,7 +51,11 @@ data class CategoryTotal(
     @JvmField val color: Long?,
     @JvmField val totalCents: Long,
     @JvmField val icon: String?,
-)
+) {
+    /** The names the charts read [categoryId] and [totalCents] by. */
+    @JvmField val id: Long? = categoryId
+    @JvmField val amount: Long = totalCents
+}
 
 /** The total spent under one label over a period. */
 data class NameAmountPair(

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
@@ -9,6 +10,9 @@ import kotlinx.coroutines.flow.Flow
  * reports a null account id means every account not excluded from the totals.
  */
 interface TransactionDao {
+    /** The database the operations are in. */
+    val database: RoomDatabase
+
     suspend fun insert(operation: Account): Long
 
     /** Inserts new operations; an operation whose uid is already stored is skipped and gets id -1. */

@@ -3,6 +3,8 @@ package net.zetetic.database.sqlcipher;
 import android.database.Cursor;
 import android.database.DatabaseErrorHandler;
 
+import java.io.Closeable;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -14,7 +16,7 @@ import java.util.regex.Pattern;
  * openDatabase and the KEY clause of ATTACH are not used, and "SELECT sqlcipher_export('name')"
  * copies the schema and rows of the main database into the attached one.
  */
-public final class SQLiteDatabase {
+public final class SQLiteDatabase implements Closeable {
     private static final Pattern ATTACH_KEY = Pattern.compile("(?is)^\\s*(ATTACH\\s+DATABASE\\s+.+?\\s+AS\\s+\\S+)\\s+KEY\\s+.*$");
     private static final Pattern EXPORT = Pattern.compile("(?is)^\\s*SELECT\\s+sqlcipher_export\\s*\\(\\s*'([^']+)'\\s*\\)\\s*;?\\s*$");
 
@@ -50,6 +52,7 @@ public final class SQLiteDatabase {
         database.setVersion(version);
     }
 
+    @Override
     public void close() {
         database.close();
     }
