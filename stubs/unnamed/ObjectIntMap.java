@@ -5,4 +5,7 @@ public class ObjectIntMap {
     public Object[] keys;
     public long[] metadata;
     public int[] values;
+    public int getOrDefault(Object a0, int a1) {
+        return 0;
+    }
 }

@@ -7,6 +7,6 @@ public class Palette {
     public long hintColor;
     public long mutedColor;
     public long onSurfaceVariant;
-    public Object primary;
+    public long primary;
     public Object surface;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TableData {
     public int[] keys;
     public long[] metadata;
-    public Object size;
+    public int size;
     public Object[] values;
     public Object contains(int a0) {
         return null;
