@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * names (Updater, NodeUpdates, NodeUpdater, Updaters, es2, KeyHashUpdater) call these. A setter that is a
  * kotlin Function2 is given (node, value); any other setter applies the value to the node as a
  * modifier. A hook that is a kotlin Function1 is given the node. Each pass builds fresh nodes, so every
- * value is applied. Also holds a few other members the code calls under this name.
+ * value is applied. R8 also merged a few other members into this name (SnackbarHost, a scoped box, an
+ * icon, view-state lookup).
  */
 public final class ComposerSetters {
     private ComposerSetters() {
@@ -95,6 +96,22 @@ public final class ComposerSetters {
 
     public static void setBlock(Object composer, Object hook) {
         hook(composer, hook);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host's current message (see ExpenseScreensKt). */
+    public static void invokeBlock(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        ExpenseScreensKt.snackbarHost(hostState, modifier, composer);
+    }
+
+    /** Content in a scope (a box with the modifier): runs the content under a node. */
+    public static void scopedContent(Object scope, Object modifier, Object content, Object composer, int changed) {
+        UiNode.Sink sink = (UiNode.Sink) composer;
+        sink.beginUiNode("Box", modifier);
+        try {
+            ((ComposableBlock) content).call(scope, composer, 0);
+        } finally {
+            sink.endUiNode();
+        }
     }
 
     /** Modifier-node invalidation (redraw, semantics): nothing to redo without layout. */

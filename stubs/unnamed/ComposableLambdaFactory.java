@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stand-in for an R8-merged class: rememberComposableLambda (composableLambda, create, remember), Room's
+ * table-observing flow, Kotlin's putAll of pairs, Color.toArgb, DpSize packing, the current time of
+ * day and a material icon.
+ */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static Amounts composableLambda(int key, Object block, Object composer) {
+        return ComposableBlock.rememberLambda(key, block, composer);
+    }
+
+    public static Amounts create(int key, Object block, Object composer) {
+        return ComposableBlock.rememberLambda(key, block, composer);
+    }
+
+    public static Amounts remember(int key, Object block, Object composer) {
+        return ComposableBlock.rememberLambda(key, block, composer);
+    }
+
+    /** A flow of block(connection), run again whenever one of the tables changes. */
+    public static Flow tableFlow(RoomDatabase db, String[] tables, Object block) {
+        return FlowUtil.createFlow(db, false, tables, (Function1) block);
+    }
+
+    /** Map.putAll(pairs): each kotlin Pair becomes an entry. */
+    public static void putAll(Map map, kotlin.Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
+    /** Color.toArgb. */
+    public static int toArgb(long color) {
+        return m50.toArgb(color);
+    }
+
+    /** DpSize(width.dp, height.dp): the two floats packed in a long. */
+    public static long dpSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** The current time of day, hours and minutes. */
+    public static String currentTime() {
+        return LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
+    }
+
+    public static wb1 petsIcon() {
+        return ComposerSetters.icon("Filled.Pets");
+    }
+}
