@@ -16,4 +16,9 @@ public final class Texts {
         while (end >= start && Character.isWhitespace(text.charAt(end))) end--;
         return text.subSequence(start, end + 1);
     }
+
+    /** String concatenation (Intrinsics.stringPlus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

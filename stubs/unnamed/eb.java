@@ -8,11 +8,17 @@ public class eb extends android.view.View {
 
     public static Class O0;
     public static z32 R0;
+    private boolean showLayoutBounds;
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
     public Object getRoot() {
         return null;
     }
     public boolean getShowLayoutBounds() {
-        return false;
+        return showLayoutBounds;
     }
     public static void m(Object a0) {
     }
