@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.Animatable. */
 public class DpAnimator {
-    public Object state;
+    public AnimationState state;
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
-public class LayoutDirection {
-    public static Object Ltr;
-    public static Object Rtl;
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection as the draw code compares it. */
+public enum LayoutDirection {
+    Ltr, Rtl
 }
