@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.YearMonth
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 
 // Forwards each value to [next] after the transformation selected by [label].
 class SuspendStateMachine(

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * A failed store state carrying the error that ended it; the statics are outlined throw helpers the
+ * code reaches under this name.
+ */
+public class Failure {
+    public final Throwable error;
+
+    public Failure(Throwable error) {
+        this.error = error;
+    }
+
+    /** first() on an empty collection. */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** when without a matching branch. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
