@@ -194,6 +194,16 @@ public class wa0 implements UiNode.Sink {
         for (int i = observers.size() - 1; i >= 0; i--) observers.get(i).invoke(state);
     }
 
+    /** Adds a read observer on this thread (until popReadObserver). */
+    public static void pushReadObserver(Function1<Object, ?> observer) {
+        READ_OBSERVERS.get().add(observer);
+    }
+
+    public static void popReadObserver() {
+        ArrayList<Function1<Object, ?>> observers = READ_OBSERVERS.get();
+        if (!observers.isEmpty()) observers.remove(observers.size() - 1);
+    }
+
     /** Runs the block with an extra read observer on this thread (Snapshot.observe). */
     public static Object withReadObserver(Function1<Object, ?> observer, Function0<?> block) {
         ArrayList<Function1<Object, ?>> observers = READ_OBSERVERS.get();
@@ -208,6 +218,7 @@ public class wa0 implements UiNode.Sink {
     /** Called by a state after its value changed: every composition that read it becomes invalid. */
     public static void recordWrite(Object state) {
         SnapshotState.countWrite();
+        StateSnapshots.applied(state);
         List<wa0> hit = new ArrayList<>();
         synchronized (LIVE) {
             for (WeakReference<wa0> w : LIVE) {
