@@ -26,4 +26,9 @@ public abstract class LocalViewHolder {
         composer.end(false);
         return viewState;
     }
+
+    /** LocalViewModelStoreOwner.current: the owner provided to the composition, or null. */
+    public static ViewModelStoreHolder current(Object composer) {
+        return lv1.a(composer);
+    }
 }

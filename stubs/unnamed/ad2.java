@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for the runnable that runs a block for an executeAsFuture call and completes its future. */
+public final class ad2 implements Runnable {
+    public final Object owner;
+    public final String name;
+    public final u51 block;
+    public final Object state;
+    public final cy completer;
+
+    public ad2(Object owner, String name, u51 block, Object state, cy completer) {
+        this.owner = owner;
+        this.name = name;
+        this.block = block;
+        this.state = state;
+        this.completer = completer;
+    }
+
+    @Override
+    public void run() {
+        try {
+            completer.set(block.a());
+        } catch (Throwable t) {
+            completer.setException(t);
+        }
+    }
+}

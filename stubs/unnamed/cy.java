@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for CallbackToFutureAdapter.Completer (R8 name): a = its tag, b = its future, c = the cancellation guard. */
+public final class cy {
+    public Object a;
+    public fy b;
+    public fv2 c;
+
+    public boolean set(Object value) {
+        return b != null && b.g.set(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return b != null && b.g.setException(error);
+    }
+}
