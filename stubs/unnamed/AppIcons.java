@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class AppIcons {
-    public static ImageVector replier() {
-        return null;
+/** Stand-in for a material-icons holder (see IconCatalog). */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static wb1 replier() {
+        return IconCatalog.named("AutoMirrored.Filled.Reply");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for material icons cache. */
-public class BikeIcons {
-    public static Object bikeIcon;
+/** Stand-in for a material-icons holder: the cached icon the code builds on first use. */
+public final class BikeIcons {
+    public static wb1 bikeIcon;
+
+    private BikeIcons() {
+    }
 }

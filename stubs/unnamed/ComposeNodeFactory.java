@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion. */
-public class ComposeNodeFactory {
-    public static Object COMPANION;
-    public static Object companion;
+/** Stand-in for ComposeUiNode.Companion as a holder object (its members are ComposeConstants). */
+public final class ComposeNodeFactory {
+    public static final ComposeNodeFactory COMPANION = new ComposeNodeFactory();
+    public static final ComposeNodeFactory companion = COMPANION;
+
+    private ComposeNodeFactory() {
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for compose ui node applier holder. */
-public class ComposeNodes {
-    public static Object applier;
-    public static ComposeNodes instance;
+/** Stand-in for ComposeUiNode.Companion as a holder object (its members are ComposeConstants). */
+public final class ComposeNodes {
+    public static final ComposeNodes instance = new ComposeNodes();
+    public static final ComposeNodes applier = instance;
+
+    private ComposeNodes() {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for PaddingValues. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues as a Scaffold hands it to its content. */
 public interface ContentPadding {
 }

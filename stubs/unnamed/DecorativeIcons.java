@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class DecorativeIcons {
-    public static Object decorativeIcon() {
-        return null;
+/** Stand-in for a material-icons holder (see IconCatalog). */
+public final class DecorativeIcons {
+    private DecorativeIcons() {
+    }
+
+    public static wb1 decorativeIcon() {
+        return IconCatalog.named("Filled.Info");
     }
 }

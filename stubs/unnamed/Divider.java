@@ -1,14 +1,19 @@
 package unnamed;
 
-/** Stand-in for material icons (misnamed). */
-public class Divider {
-    public static wb1 schoolIcon() {
-        return null;
+/** Stand-in for material-icons holders (see IconCatalog). */
+public final class Divider {
+    private Divider() {
     }
+
     public static wb1 shoppingBagIcon() {
-        return null;
+        return IconCatalog.named("Filled.ShoppingBag");
     }
+
     public static wb1 workIcon() {
-        return null;
+        return IconCatalog.named("Filled.Work");
+    }
+
+    public static wb1 schoolIcon() {
+        return IconCatalog.named("Filled.School");
     }
 }

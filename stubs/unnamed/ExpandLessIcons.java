@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ExpandLessIcons {
-    public static Object expandLess() {
-        return null;
+/** Stand-in for a material-icons holder (see IconCatalog). */
+public final class ExpandLessIcons {
+    private ExpandLessIcons() {
+    }
+
+    public static wb1 expandLess() {
+        return IconCatalog.named("Filled.ExpandLess");
     }
 }

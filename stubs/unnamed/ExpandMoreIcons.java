@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ExpandMoreIcons {
-    public static Object expandMore() {
-        return null;
+/** Stand-in for a material-icons holder (see IconCatalog). */
+public final class ExpandMoreIcons {
+    private ExpandMoreIcons() {
+    }
+
+    public static wb1 expandMore() {
+        return IconCatalog.named("Filled.ExpandMore");
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class FilledIcons {
-    public static Object expandLess() {
-        return null;
+/** Stand-in for a material-icons holder (see IconCatalog). */
+public final class FilledIcons {
+    private FilledIcons() {
+    }
+
+    public static wb1 expandLess() {
+        return IconCatalog.named("Filled.ExpandLess");
     }
 }

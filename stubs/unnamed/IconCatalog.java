@@ -1,11 +1,28 @@
 package unnamed;
 
-/** Stand-in for material icons (Icons.Filled.*). */
-public class IconCatalog {
-    public static Object barIcon;
-    public static Object busIcon;
-    public static wb1 creditCardIcon;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for material-icons holders (Icons.Filled.*): each icon is an ImageVector built once under
+ * its name. Nothing is drawn here, so the vectors carry their name and size but no path data.
+ */
+public final class IconCatalog {
+    private static final Map<String, wb1> CACHE = new HashMap<>();
+
+    public static wb1 busIcon;
+    public static wb1 barIcon;
+    public static final wb1 creditCardIcon = named("Filled.CreditCard");
+
+    private IconCatalog() {
+    }
+
+    /** The 24dp icon of the given name, built once. */
+    public static synchronized wb1 named(String name) {
+        return CACHE.computeIfAbsent(name, n -> new vb1(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
+    }
+
     public static wb1 homeIcon() {
-        return null;
+        return named("Filled.Home");
     }
 }

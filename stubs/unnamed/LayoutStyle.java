@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for alignment constants. */
+/** Stand-in for the alignments a card or section lays its content out with. */
 public class LayoutStyle {
-    public static Object boxAlignment;
-    public static VerticalAlign rowAlignment;
+    public static final Alignment.Bias boxAlignment = Alignments.TOP_START;
+    public static final Alignment.Bias rowAlignment = Alignments.CENTER_VERTICALLY;
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState. */
+/** Stand-in for the state of a list screen: the items it shows. */
 public interface ListState {
-    default Object getItems() {
-        return null;
-    }
+    Object getItems();
 }

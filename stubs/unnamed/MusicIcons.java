@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for material icons cache. */
-public class MusicIcons {
-    public static Object musicIcon;
+/** Stand-in for a material-icons holder: the cached icon the code builds on first use. */
+public final class MusicIcons {
+    public static wb1 musicIcon;
+
+    private MusicIcons() {
+    }
 }
