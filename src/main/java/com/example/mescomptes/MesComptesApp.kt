@@ -76,14 +76,14 @@ class MesComptesApp : Application(), Configuration.Provider {
     /** The pending-expense inbox. */
     val repository: OperationManager get() = exportManager
 
-    override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
         super.onCreate()
         // Startup work and the daily schedule only happen once the user has unlocked the device,
         // since credential-protected storage cannot be read before then.
-        if (!getSystemService(UserManager::class.java).isUserUnlocked) return
+        if (!getSystemService(UserManager::class.java)!!.isUserUnlocked) return
         appScope.launch {
             notifyRecurringOperations()
         }
@@ -107,7 +107,7 @@ class MesComptesApp : Application(), Configuration.Provider {
 
     suspend fun notifyRecurringOperations() {
         val generated = operationRepository.runDailyCheck()
-        if (!notifier.settings.recurringAlertsState.value || generated.isEmpty()) return
+        if (!(notifier.settings.recurringAlertsState.value as Boolean) || generated.isEmpty()) return
         // For [("A", 1), ("B", 2)], total is 3 and the body is "A\nB (2)".
         val total = generated.sumOf { (_, count) -> count }
         val body = generated.joinToString("\n") { (name, count) ->
@@ -123,14 +123,14 @@ class MesComptesApp : Application(), Configuration.Provider {
     }
 
     suspend fun checkOverdraftAlerts() {
-        if (!userSettings.overdraftAlertsState.value) return
+        if (!(userSettings.overdraftAlertsState.value as Boolean)) return
         val alerts = operationRepository.generateRecurringOperations(7, LocalDate.now())
         val today = LocalDate.now()
         // Locking on notifier makes read, prune, notify and write of the sent set one step, so
         // concurrent callers cannot both alert or overwrite each other's keys.
         synchronized(notifier) {
             // This lock-held check reads notifier.settings, not userSettings.
-            if (!notifier.settings.overdraftAlertsState.value) return
+            if (!(notifier.settings.overdraftAlertsState.value as Boolean)) return
             val prefs = notifier.settings
                 .prefs
             // Keys are "accountId:date"; drop those whose date is already past.
