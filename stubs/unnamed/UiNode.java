@@ -9,6 +9,10 @@ import java.util.List;
  * can be printed as lines of text and a handler found by its text can be invoked.
  */
 public final class UiNode {
+    /** The node type's companion (its factories), as the code reads it. */
+    public static final Object COMPANION = new Object();
+    public static final Object companion = COMPANION;
+
     /** What the node is, e.g. "Column", "Text", "Button", "TextField". */
     public final String type;
     public String text;
