@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public interface CardContent {
-    default void invoke(Object a0, Composer a1, Integer a2) {
-    }
+/** Stand-in for the content lambda of a card (ColumnScope.() -> Unit as a Function3 (scope, composer, changed)). */
+public interface CardContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }
