@@ -13,6 +13,14 @@ import kotlinx.coroutines.CoroutineStart;
  * returned as a di1 (also the code's Deferred).
  */
 public final class AsyncBuilder {
+    /** Composable lambdas and a shape R8 merged into this class; their content is not in the code (none here). */
+    public static final Object panelShape = null;
+    public static final Object leftButtonContent = null;
+    public static final Object rightButtonContent = null;
+    public static final Object fileIcon = null;
+    public static final Object closeIcon = null;
+    public static final Object sheetIcon = null;
+
     private AsyncBuilder() {
     }
 
@@ -21,6 +29,11 @@ public final class AsyncBuilder {
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block));
+    }
+
+    /** Icons.Filled.Delete (the "forget" action's icon). */
+    public static wb1 r() {
+        return GkIcons.icon("Filled.Delete");
     }
 
     /** launch (R8 name). */

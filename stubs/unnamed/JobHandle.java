@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the R8-renamed type of a draw block / owner handle (type only). */
-public interface JobHandle {
+/** Stand-in for a Function1 under this name (an action's continuation, a draw block): an AppCallback. */
+public interface JobHandle extends AppCallback {
 }

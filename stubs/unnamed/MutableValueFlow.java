@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under this name: a real state flow holding
  * the initial value, plus updateState(expected, value), StateFlowImpl's setter (expected null sets
- * unconditionally, else compareAndSet).
+ * unconditionally, else compareAndSet), which the code also calls update; update(value) sets it.
  */
 public class MutableValueFlow implements MutableStateFlow {
     private final MutableStateFlow flow;
@@ -25,6 +25,16 @@ public class MutableValueFlow implements MutableStateFlow {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    /** updateState(expected, value). */
+    public final boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    /** value = value. */
+    public final void update(Object value) {
+        flow.setValue(value);
     }
 
     @Override

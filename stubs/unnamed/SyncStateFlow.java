@@ -8,12 +8,14 @@ import kotlinx.coroutines.flow.StateFlow;
 /** Stand-in for kotlinx.coroutines.flow.StateFlow as a read-only view (asStateFlow) of a state flow. */
 public class SyncStateFlow implements StateFlow {
     private final StateFlow flow;
-    /** The state flow read (the code reads the value through this field). */
+    /** The state flow read (the code reads the value through these fields). */
     public final StateFlow state;
+    public final StateFlow items;
 
     public SyncStateFlow(StateFlow flow) {
         this.flow = flow;
         this.state = flow;
+        this.items = flow;
     }
 
     @Override
