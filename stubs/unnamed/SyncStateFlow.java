@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.StateFlow as a read-only view (asStateFlow) of a state flow. */
 public class SyncStateFlow implements StateFlow {
-    private final StateFlow flow;
     /** The state flow read (the code reads the value through these fields). */
+    public final StateFlow flow;
     public final StateFlow state;
     public final StateFlow items;
 
