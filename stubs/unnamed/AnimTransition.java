@@ -6,11 +6,15 @@ public class AnimTransition {
     public Object label;
     public Object seekingState;
     public SnapshotState targetState;
+    public void addTransition(AnimTransition a0) {
+    }
     public Object isRunning() {
         return null;
     }
     public boolean isSeeking() {
         return false;
+    }
+    public void removeTransition(AnimTransition a0) {
     }
     public void seek(VisibilityPhase a0, VisibilityPhase a1) {
     }

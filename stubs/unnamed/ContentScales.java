@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ContentScales {
-    public static Object imageScale;
+/** Stand-in for ContentScale.Companion: the scale an image uses (Fit). */
+public final class ContentScales {
+    public static final ContentScale imageScale = new ContentScale() {
+        @Override
+        public String toString() {
+            return "ContentScale.Fit";
+        }
+    };
+
+    private ContentScales() {
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight. */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000. */
 public class FontWeightSpec {
-    public static FontWeightSpec DEFAULT;
-    public static FontWeightSpec STRONG;
+    public static final FontWeightSpec DEFAULT = new FontWeightSpec(400);
+    public static final FontWeightSpec STRONG = new FontWeightSpec(700);
+
+    public final int weight;
+
+    public FontWeightSpec(int weight) {
+        this.weight = weight;
+    }
 }

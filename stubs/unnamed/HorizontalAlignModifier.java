@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class HorizontalAlignModifier {
-    public HorizontalAlignModifier() {
-    }
-    public HorizontalAlignModifier(HorizontalAlign a0) {
+/** Stand-in for the modifier that aligns content horizontally in a column (Modifier.align); no layout here. */
+public final class HorizontalAlignModifier extends Modifier.Element {
+    public final Object alignment;
+
+    public HorizontalAlignModifier(Object alignment) {
+        this.alignment = alignment;
     }
 }

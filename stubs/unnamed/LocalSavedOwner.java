@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class LocalSavedOwner {
-    public static Object key;
+/** Stand-in for the CompositionLocal of the saved-state owner of a navigation entry (none by default). */
+public final class LocalSavedOwner {
+    public static final CompositionLocalKey key = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private LocalSavedOwner() {
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class LocalScopedOwner {
-    public static Object key;
+/** Stand-in for the CompositionLocal of the scoped owner (view-model store) of a navigation entry (none by default). */
+public final class LocalScopedOwner {
+    public static final CompositionLocalKey key = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private LocalScopedOwner() {
+    }
 }
