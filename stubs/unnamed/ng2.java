@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for Paging's state holder (R8 name): a = its mutex, b = the state (b.i = the load
+ * states, with q(loadType) = the state of one load type and W() = a snapshot; b.a(cause) = close).
+ */
+public class ng2 {
+    public final e52 a;
+    public final State b;
+
+    public ng2(e52 mutex, State state) {
+        this.a = mutex;
+        this.b = state;
+    }
+
+    /** The guarded state. */
+    public static class State {
+        public LoadStates i;
+
+        public void a(Object cause) {
+        }
+    }
+
+    /** The load states by type. */
+    public interface LoadStates {
+        qy q(av1 loadType);
+
+        zu1 W();
+    }
+}
