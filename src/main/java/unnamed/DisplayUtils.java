@@ -568,6 +568,11 @@ public abstract class DisplayUtils implements ValueDecoder, InlineCapable {
         scope.block = update;
     }
 
+    /** MutableStateFlow(value): a state flow holding value. */
+    public static final MutableValueFlow mutableFlowOf(Object value) {
+        return new MutableValueFlow(value);
+    }
+
     /**
      * A null argument is stored as GlanceComposeUtils.nullValue, so the wrapper never holds a raw
      * null.
