@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for material3 SelectableChipElevation. */
-public class ChipElevation {
-    public ChipElevation() {
+/** Stand-in for material3 SelectableChipElevation: the elevation when hovered and when dragged (dp). */
+public final class ChipElevation {
+    public final float hoverElevation;
+    public final float dragElevation;
+
+    public ChipElevation(float hoverElevation, float dragElevation) {
+        this.hoverElevation = hoverElevation;
+        this.dragElevation = dragElevation;
     }
-    public ChipElevation(float a0, float a1) {
-    }
-    public float dragElevation;
-    public float hoverElevation;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ChipMetrics {
-    public static float minHeight;
+/** Stand-in for the chip size tokens: the minimum height of a filter chip (32dp). */
+public final class ChipMetrics {
+    public static final float minHeight = 32f;
+
+    private ChipMetrics() {
+    }
 }

@@ -1,10 +1,25 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Dp (boxed). */
-public class DpValue {
-    public DpValue() {
+/** Stand-in for androidx.compose.ui.unit.Dp boxed (a value in dp). */
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
     }
-    public DpValue(float a0) {
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DpValue && Float.compare(((DpValue) o).value, value) == 0;
     }
-    public Object value;
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
 }
