@@ -19,7 +19,7 @@ public final class PluginGeneratedDescriptor extends GeneratedDescriptorBase {
     }
 
     @Override
-    public Counter2 getKind() {
+    public SimpleKind getKind() {
         return kind;
     }
 
