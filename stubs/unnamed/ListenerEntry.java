@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a registered listener entry (removed from its handler on failure). */
+public interface ListenerEntry {
+}
