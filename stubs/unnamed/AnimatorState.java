@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for the state of a float animation (a type the code only passes on). */
-public interface AnimatorState {
+/** Stand-in for the state of a float animation: the logic that dispatches its deltas. */
+public class AnimatorState {
+    public FloatAnimator logic;
 }

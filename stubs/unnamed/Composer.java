@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.Composer: thin, the work is in {@link wa0}. */
-public class Composer extends wa0 {
+public class Composer extends UiComposer {
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl (R8 name wa0): the one class that does the composer's
- * work. Its other names are thin subclasses, in a chain (Composer, UiComposer, ComposeContext, ComposerHandle,
+ * work. Its other names are thin subclasses, in a chain (UiComposer, Composer, ComposeContext, ComposerHandle,
  * ComposerImpl) so that the code's conversions between them hold; a composition's composer is a ComposerImpl. No drawing and no layout: it keeps
  * remembered values by group so that state survives recomposition, records the states a composition
  * reads so that a write marks it invalid, and builds a fresh tree of {@link UiNode}s on each pass.
