@@ -21,4 +21,43 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.padding(paddingValues) (see Layouts.contentPadding). */
+    public static Modifier.Element padding(Object modifier, Object paddingValues) {
+        return Layouts.contentPadding(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(all) (see Layouts.padding). */
+    public static Modifier.Element paddingDp(Object modifier, float all) {
+        return Layouts.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults bits for 0 (see Layouts.paddingSymmetric). */
+    public static Modifier.Element verticalSpacing(Object modifier, float horizontal, float vertical, int defaults) {
+        return Layouts.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom); a set bit of defaults means 0 for that side. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end,
+                (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** A material3 Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (see UiElements.button). */
+    public static void actionSheet(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiElements.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** A material3 OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, content) (see UiKit.outlinedButton). */
+    public static void dialogAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        UiKit.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** A material3 TextButton (onClick, modifier, enabled, shape, colors, border, content) (see UiElements.textButton). */
+    public static void dialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        UiElements.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }
