@@ -487,13 +487,13 @@ abstract class ComposeUtils {
                     input1Slot = CommonFunctions.mutableStateOf("")
                     composer.updateRememberedValue(input1Slot)
                 }
-                val input1 = input1Slot as MutableState
+                val input1 = input1Slot as MutableState<Any?>
                 var input2Slot = composer.rememberedValue()
                 if (input2Slot === empty) {
                     input2Slot = CommonFunctions.mutableStateOf("")
                     composer.updateRememberedValue(input2Slot)
                 }
-                val input2 = input2Slot as MutableState
+                val input2 = input2Slot as MutableState<Any?>
                 val length = (input1.value as String).length
                 // With two inputs, the first must be at least 10 characters long and equal to the
                 // second, so a matching 9-character pair is still invalid. With one input, any
@@ -561,37 +561,37 @@ abstract class ComposeUtils {
                     isWorkingSlot = CommonFunctions.mutableStateOf(false)
                     composer.updateRememberedValue(isWorkingSlot)
                 }
-                val isWorking = isWorkingSlot as MutableState
+                val isWorking = isWorkingSlot as MutableState<Any?>
                 var messageSlot = composer.rememberedValue()
                 if (messageSlot === empty) {
                     messageSlot = CommonFunctions.mutableStateOf(null)
                     composer.updateRememberedValue(messageSlot)
                 }
-                val message = messageSlot as MutableState
+                val message = messageSlot as MutableState<Any?>
                 var selectedActionSlot = composer.rememberedValue()
                 if (selectedActionSlot === empty) {
                     selectedActionSlot = CommonFunctions.mutableStateOf(null)
                     composer.updateRememberedValue(selectedActionSlot)
                 }
-                val selectedAction = selectedActionSlot as MutableState
+                val selectedAction = selectedActionSlot as MutableState<Any?>
                 var showExportDialogSlot = composer.rememberedValue()
                 if (showExportDialogSlot === empty) {
                     showExportDialogSlot = CommonFunctions.mutableStateOf(false)
                     composer.updateRememberedValue(showExportDialogSlot)
                 }
-                val showExportDialog = showExportDialogSlot as MutableState
+                val showExportDialog = showExportDialogSlot as MutableState<Any?>
                 var statusTextSlot = composer.rememberedValue()
                 if (statusTextSlot === empty) {
                     statusTextSlot = CommonFunctions.mutableStateOf("")
                     composer.updateRememberedValue(statusTextSlot)
                 }
-                val statusText = statusTextSlot as MutableState
+                val statusText = statusTextSlot as MutableState<Any?>
                 var selectedFileSlot = composer.rememberedValue()
                 if (selectedFileSlot === empty) {
                     selectedFileSlot = CommonFunctions.mutableStateOf(null)
                     composer.updateRememberedValue(selectedFileSlot)
                 }
-                val selectedFile = selectedFileSlot as MutableState
+                val selectedFile = selectedFileSlot as MutableState<Any?>
 
                 val csvContract = CreateDocumentContract("text/csv")
                 val csvChanged = composer.changedInstance(application) or composer.changedInstance(contentResolver)
@@ -631,7 +631,7 @@ abstract class ComposeUtils {
                     selectedFolderSlot = CommonFunctions.mutableStateOf(null)
                     composer.updateRememberedValue(selectedFolderSlot)
                 }
-                val selectedFolder = selectedFolderSlot as MutableState
+                val selectedFolder = selectedFolderSlot as MutableState<Any?>
 
                 val folderContract = ActivityContract(1.toByte())
                 val folderChanged = composer.changedInstance(application)
@@ -775,9 +775,9 @@ abstract class ComposeUtils {
         @JvmStatic
         fun launchDataTask(
             application: MesComptesApp,
-            isWorking: MutableState,
-            message: MutableState,
-            result: MutableState,
+            isWorking: MutableState<Any?>,
+            message: MutableState<Any?>,
+            result: MutableState<Any?>,
             task: (Any?) -> Any?,
         ) {
             // The busy flag and the cleared message are set before the launch. The screen
@@ -1222,7 +1222,7 @@ abstract class ComposeUtils {
                     pendingSlot = CommonFunctions.mutableStateOf(null)
                     composer.updateRememberedValue(pendingSlot)
                 }
-                val pendingValue = pendingSlot as MutableState
+                val pendingValue = pendingSlot as MutableState<Any?>
                 val permissionContract = ActivityContract(4.toByte())
                 var permissionHandler = composer.rememberedValue()
                 // The permission handler captures only a state, so it is built once.
@@ -1393,14 +1393,14 @@ abstract class ComposeUtils {
             source: InteractionSource,
             composer: ComposerImpl,
             changed: Int,
-        ): MutableState {
+        ): MutableState<Any?> {
             var stateSlot = composer.rememberedValue()
             val empty = ComposerConstants.empty
             if (stateSlot === empty) {
                 stateSlot = CommonFunctions.mutableStateOf(false)
                 composer.updateRememberedValue(stateSlot)
             }
-            val state = stateSlot as MutableState
+            val state = stateSlot as MutableState<Any?>
             // The collector effect is recreated and relaunched when the source changes. The state
             // itself is kept, so it carries its last value across a change of source.
             val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.changed(source)) || (changed and 6) == 4
