@@ -13,7 +13,7 @@ public final class k83 {
         this.channel = channel;
     }
 
-    /** trySend(value): never suspends; a full or closed channel gives a failed result. */
+    /** trySend(value), through trySendBlocking (which only waits on a full channel that suspends on overflow). */
     public final Object p(Object value) {
         return ChannelsKt.trySendBlocking(channel, value);
     }
