@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the base of a boxed value. */
+public abstract class BaseValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a frame handed to a frame handler. */
+public interface Frame {
+}

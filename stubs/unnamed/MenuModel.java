@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a menu model (only held). */
+public interface MenuModel {
+}

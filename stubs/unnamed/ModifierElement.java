@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.glance.GlanceModifier.Element. */
+public interface ModifierElement {
+}

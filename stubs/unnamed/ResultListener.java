@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a listener of results (only held). */
+public interface ResultListener {
+}

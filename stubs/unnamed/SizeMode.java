@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.glance.appwidget.SizeMode: Exact is the one used here. */
+public interface SizeMode {
+    SizeMode Exact = new ExactSizeMode();
+}

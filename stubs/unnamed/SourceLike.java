@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for something wrapping a source. */
+public interface SourceLike {
+}

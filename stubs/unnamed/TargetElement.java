@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a target element (only cast to). */
+public interface TargetElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a view owner (only held). */
+public interface ViewOwner {
+}

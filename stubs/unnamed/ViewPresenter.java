@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a view presenter (only held). */
+public interface ViewPresenter {
+}
