@@ -31,6 +31,22 @@ public class MutableValue implements MutableState<Object>, StateHolder2, n42, St
     }
 
     @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        synchronized (this) {
+            if (!Objects.equals(value, expect)) return false;
+            setValue(update);
+            return true;
+        }
+    }
+
+    @Override
+    public void updateState(Object expect, Object update) {
+        synchronized (this) {
+            if (expect == null || Objects.equals(value, expect)) setValue(update);
+        }
+    }
+
+    @Override
     public String toString() {
         return "MutableState(value=" + value + ")@" + hashCode();
     }
