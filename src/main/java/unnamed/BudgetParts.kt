@@ -1,7 +1,6 @@
 package unnamed
 
 import java.time.YearMonth
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -59,8 +58,7 @@ class MessageAction(@JvmField val target: Any, @JvmField val payload: Any?, comp
             5 -> (target as BudgetHandler).repository.budgetDao.insert(payload as Budget)
             7 -> (target as TransactionEditorViewModel).repository.operationDao.insertAll(payload as List<Account>)
             else -> {
-                val dao = (target as HomeViewModel).database.pendingOperationDao
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.insert(payload as PendingOperation, it) }
+                (target as HomeViewModel).database.pendingOperationDao.insert(payload as PendingOperation)
             }
         }
     }

@@ -120,7 +120,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         scope.getClass();
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EntryList periods = PeriodFilter.ENTRIES;
+            java.util.List periods = PeriodFilter.ENTRIES;
             Iterator iterator = periods.iterator();
             int index = 0;
             while (iterator.hasNext()) {

@@ -19,24 +19,24 @@ var TransactionEditorViewModel.loaded: Boolean
     get() = saving
     set(value) { saving = value }
 
-val TransactionEditorViewModel.labelText: MutableState get() = labelState
-val TransactionEditorViewModel.selectedType: MutableState get() = typeState
+val TransactionEditorViewModel.labelText: MutableState<Any?> get() = labelState
+val TransactionEditorViewModel.selectedType: MutableState<Any?> get() = typeState
 /** Direction of a transfer: true when money leaves the account. */
-val TransactionEditorViewModel.isNegative: MutableState get() = recurringState
+val TransactionEditorViewModel.isNegative: MutableState<Any?> get() = recurringState
 /** Target account of a transfer. */
-val TransactionEditorViewModel.transferAccountId: MutableState get() = categoryState
-val TransactionEditorViewModel.amountText: MutableState get() = noteState
+val TransactionEditorViewModel.transferAccountId: MutableState<Any?> get() = categoryState
+val TransactionEditorViewModel.amountText: MutableState<Any?> get() = noteState
 /** The operation's note; the editor has one free-text field for it. */
-val TransactionEditorViewModel.noteText: MutableState get() = titleHolder
-val TransactionEditorViewModel.descriptionText: MutableState get() = titleHolder
-val TransactionEditorViewModel.categoryId: MutableState get() = transferState
+val TransactionEditorViewModel.noteText: MutableState<Any?> get() = titleHolder
+val TransactionEditorViewModel.descriptionText: MutableState<Any?> get() = titleHolder
+val TransactionEditorViewModel.categoryId: MutableState<Any?> get() = transferState
 val TransactionEditorViewModel.selectedCategoryId: Long? get() = transferState.value as Long?
 /** Checked (pointée) operation. */
-val TransactionEditorViewModel.reconciled: MutableState get() = pendingState
+val TransactionEditorViewModel.reconciled: MutableState<Any?> get() = pendingState
 /** Left out of the balance forecasts. */
-val TransactionEditorViewModel.archived: MutableState get() = lockedState
+val TransactionEditorViewModel.archived: MutableState<Any?> get() = lockedState
 /** Keyword of the category rule offered on save, and whether to save it. */
-val TransactionEditorViewModel.ruleKeyword: MutableState get() = titleState
-val TransactionEditorViewModel.saveRule: MutableState get() = autoFillState
-val TransactionEditorViewModel.frequency: MutableState get() = repeatState
-val TransactionEditorViewModel.endDate: MutableState get() = endDateState
+val TransactionEditorViewModel.ruleKeyword: MutableState<Any?> get() = titleState
+val TransactionEditorViewModel.saveRule: MutableState<Any?> get() = autoFillState
+val TransactionEditorViewModel.frequency: MutableState<Any?> get() = repeatState
+val TransactionEditorViewModel.endDate: MutableState<Any?> get() = endDateState
