@@ -28,7 +28,7 @@ public final class n44 {
     }
 
     /** distinctUntilChanged(flow). */
-    public static Flow m(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    public static Flow m(Object flow) {
+        return FlowKt.distinctUntilChanged((Flow) flow);
     }
 }
