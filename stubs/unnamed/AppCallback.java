@@ -5,7 +5,7 @@ package unnamed;
  * gives Function1, so casts between them hold. Implementors name invoke(value) invoke, apply, map,
  * execute or h: each default calls the next one round the ring, so overriding any one answers all.
  */
-public interface AppCallback extends f61, Lambda1, Callback1, Fn1, ValueCallback, BoundFunction {
+public interface AppCallback extends Lambda1, Callback1, Fn1, ValueCallback, BoundFunction {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -6,7 +6,7 @@ package unnamed;
  * or resolveFocus: each default calls the next one round the ring, so overriding any one of them
  * answers all six (an implementor must override one).
  */
-public interface Callback2 extends u51, Callback0, Fn0, CallableRef {
+public interface Callback2 extends Callback0, Fn0, CallableRef {
     @Override
     default Object invoke() {
         return create();

@@ -5,7 +5,7 @@ package unnamed;
  * gives Function2, so casts between them hold. Implementors name invoke invoke, draw or f: each default
  * calls the next one round the ring, so overriding any one answers all.
  */
-public interface Function2 extends j61, Lambda2, ComposeFunction2, BiCallback, TwoArgCallback, Function2Callback, PairCallback {
+public interface Function2 extends Lambda2, ComposeFunction2, BiCallback, TwoArgCallback, Function2Callback, PairCallback {
     @Override
     default Object invoke(Object first, Object second) {
         return draw(first, second);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under this name. */
-public interface PairCallback extends kotlin.jvm.functions.Function2 {
+/** Stand-in for kotlin.jvm.functions.Function2 under this name (a j61, so it goes where the R8 name is wanted). */
+public interface PairCallback extends j61 {
 }
