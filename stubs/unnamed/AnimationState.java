@@ -5,6 +5,6 @@ public class AnimationState {
     public final MutableValue valueState;
 
     public AnimationState(Object initialValue) {
-        this.valueState = new MutableValue(initialValue);
+        this.valueState = new MutableState<>(initialValue);
     }
 }

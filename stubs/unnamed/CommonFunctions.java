@@ -8,11 +8,11 @@ public final class CommonFunctions {
     private CommonFunctions() {
     }
 
-    public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue(value);
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState<>(value);
     }
 
-    public static MutableValue rememberUpdatedState(Object value, Object composer) {
+    public static MutableState rememberUpdatedState(Object value, Object composer) {
         return Effects.rememberUpdatedState(value, composer);
     }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function5;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (key, tracked,
  * block). Invoking it with (arguments..., composer, changed) runs the block, a kotlin FunctionN. Its other names (StyleToken, z80, Amounts) are subclasses.
  */
-public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+@SuppressWarnings("rawtypes")
+public class ComposableBlock implements Function2, Function3, Function4, Function5,
         ComposableLambda, ComposableContent, ComposableSlot, ItemContent {
     public final int key;
     public final boolean tracked;

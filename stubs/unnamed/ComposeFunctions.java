@@ -19,7 +19,7 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
-    public static MutableValue collectAsState(Object flow, Object composer) {
+    public static MutableState collectAsState(Object flow, Object composer) {
         return Effects.collectAsState(flow, null, composer);
     }
 

@@ -10,7 +10,7 @@ public class CompositionContextImpl {
     public final boolean collectingParameterInformation;
     public final boolean collectingSourceInformation;
     public final Object observerHolder;
-    public final MutableValue localScopeState = new MutableValue(CompositionLocalMap.EMPTY_MAP);
+    public final MutableValue localScopeState = new MutableState<>(CompositionLocalMap.EMPTY_MAP);
 
     public CompositionContextImpl(Object composer, long compoundHashKey, boolean collectingParameterInformation,
             boolean collectingSourceInformation, Object observerHolder) {

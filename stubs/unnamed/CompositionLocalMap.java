@@ -8,7 +8,7 @@ import java.util.Map;
  * a point of the composition (a chain of provider layers). Reading a local that nobody provided gives its
  * default ({@link LocalKey#defaultValue()}).
  */
-public final class CompositionLocalMap implements LocalMap, LocalsMap, LocalValueMap, LocalValues, ContextHolder2, zk2 {
+public final class CompositionLocalMap implements LocalMap, LocalsMap, LocalValueMap, LocalValues, ContextHolder2, zk2, LayoutNode {
     public static final CompositionLocalMap EMPTY_MAP = new CompositionLocalMap(null, new IdentityHashMap<>());
 
     private final CompositionLocalMap parent;

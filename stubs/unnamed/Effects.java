@@ -45,18 +45,18 @@ public final class Effects {
     }
 
     /** remember { mutableStateOf(initial) }: the state of this slot (created once). */
-    public static MutableValue rememberState(Object initial, Object composer) {
+    public static MutableState rememberState(Object initial, Object composer) {
         wa0 c = (wa0) composer;
         Object v = c.rememberedValue();
-        if (v instanceof MutableValue) return (MutableValue) v;
-        MutableValue state = new MutableValue(initial);
+        if (v instanceof MutableState) return (MutableState) v;
+        MutableState<Object> state = new MutableState<>(initial);
         c.updateRememberedValue(state);
         return state;
     }
 
     /** rememberUpdatedState(value): a remembered state that holds the newest value. */
-    public static MutableValue rememberUpdatedState(Object value, Object composer) {
-        MutableValue state = rememberState(value, composer);
+    public static MutableState rememberUpdatedState(Object value, Object composer) {
+        MutableState state = rememberState(value, composer);
         state.setValue(value);
         return state;
     }
@@ -65,16 +65,16 @@ public final class Effects {
      * flow.collectAsState(initial): a remembered state, set to each value the flow emits while the
      * composition keeps it (a StateFlow starts from its current value).
      */
-    public static MutableValue collectAsState(Object flow, Object initial, Object composer) {
+    public static MutableState collectAsState(Object flow, Object initial, Object composer) {
         Object start = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial;
-        MutableValue state = rememberState(start, composer);
+        MutableState state = rememberState(start, composer);
         launchedEffect(composer, new Collect((Flow<?>) flow, state), flow);
         return state;
     }
 
     /** produceState(initial, key) { producer }: the producer (suspend ProduceStateScope.() -> Unit) sets the state. */
-    public static MutableValue produceState(Object initial, Object key, Object producer, Object composer) {
-        MutableValue state = rememberState(initial, composer);
+    public static MutableState produceState(Object initial, Object key, Object producer, Object composer) {
+        MutableState state = rememberState(initial, composer);
         launchedEffect(composer, new Produce(producer, state), key);
         return state;
     }
@@ -116,7 +116,7 @@ public final class Effects {
     }
 
     /** ProduceStateScope: the produced state (value) and the effect's coroutine scope. */
-    public static final class ProduceScope extends MutableValue implements kotlinx.coroutines.CoroutineScope {
+    public static final class ProduceScope extends MutableState<Object> implements kotlinx.coroutines.CoroutineScope {
         private final MutableValue target;
         private final kotlinx.coroutines.CoroutineScope scope;
 

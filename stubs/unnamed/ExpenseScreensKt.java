@@ -19,17 +19,17 @@ import kotlinx.coroutines.flow.FlowCollector;
  * latest), the comparison of two periods and the launch effect of the snackbar host slot.
  */
 public final class ExpenseScreensKt {
-    private static final Map<Object, MutableValue> SHOWN = new WeakHashMap<>();
+    private static final Map<Object, MutableState> SHOWN = new WeakHashMap<>();
 
     private ExpenseScreensKt() {
     }
 
-    public static MutableValue createStateHolder(Object value) {
-        return new MutableValue(value);
+    public static MutableState createStateHolder(Object value) {
+        return new MutableState<>(value);
     }
 
-    public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue(value);
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState<>(value);
     }
 
     public static ArrayList toArrayList(Collection values) {
@@ -49,8 +49,8 @@ public final class ExpenseScreensKt {
     }
 
     /** The message a snackbar host state shows (a Message of the app messenger, or null). */
-    static synchronized MutableValue shown(Object hostState) {
-        return SHOWN.computeIfAbsent(hostState, k -> new MutableValue(null));
+    static synchronized MutableState shown(Object hostState) {
+        return SHOWN.computeIfAbsent(hostState, k -> new MutableState<>(null));
     }
 
     /** Collects the app messenger's messages into the host state while this call stays composed. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.Alignment.Horizontal (the type of a horizontal alignment). */
-public interface HorizontalAnchor {
+public interface HorizontalAnchor extends HorizontalAlignment {
 }

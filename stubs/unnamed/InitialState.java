@@ -6,7 +6,7 @@ public class InitialState {
     public final MutableValue targetState;
 
     public InitialState(Object initial) {
-        this.currentState = new MutableValue(initial);
-        this.targetState = new MutableValue(initial);
+        this.currentState = new MutableState<>(initial);
+        this.targetState = new MutableState<>(initial);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the content lambda of a list item (a composable lambda the code passes on). */
-public interface ItemContent {
+/** Stand-in for the content lambda of a list item: a composable lambda of (scope, composer, changed). */
+public interface ItemContent extends ComposeFunction3 {
 }

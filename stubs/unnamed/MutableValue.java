@@ -7,7 +7,7 @@ import java.util.Objects;
  * behind every state name. Reading it inside a composition makes that composition depend on it;
  * writing a different value (structural equality) marks those compositions for recomposition.
  */
-public class MutableValue implements MutableState<Object>, StateHolder2, n42, StateValue, ContentState, ValueHolder, ai2, se3 {
+public class MutableValue implements StateHolder2, n42, StateValue, ContentState, ValueHolder, ai2, se3 {
     /** The state itself (the code reads the state of a state holder through this field). */
     public final MutableValue state = this;
     private volatile Object value;

@@ -8,8 +8,8 @@ public final class StateUtils {
     private StateUtils() {
     }
 
-    public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue(value);
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState<>(value);
     }
 
     /** The bounds of layout coordinates that are visible (the rectangle itself when given one; none without layout). */

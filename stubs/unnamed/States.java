@@ -5,7 +5,7 @@ public final class States {
     private States() {
     }
 
-    public static MutableValue mutable(Object value) {
-        return new MutableValue(value);
+    public static MutableState mutable(Object value) {
+        return new MutableState<>(value);
     }
 }

@@ -12,12 +12,12 @@ public final class cs2 {
     }
 
     /** mutableStateOf (R8). */
-    public static MutableValue s(Object value) {
-        return new MutableValue(value);
+    public static MutableState s(Object value) {
+        return new MutableState<>(value);
     }
 
     /** rememberUpdatedState (R8). */
-    public static MutableValue t(Object value, Object composer) {
+    public static MutableState t(Object value, Object composer) {
         return Effects.rememberUpdatedState(value, composer);
     }
 
