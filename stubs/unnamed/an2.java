@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEvent (R8 name an2): a = the changes, b = its classification. */
 public class an2 {
+    /** The classification of a deep press. */
+    public static final int DEEP_PRESS = 2;
+
+    public final List<hn2> a;
+    public final int b;
+
+    public an2(List<hn2> a, int b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,5 +1,31 @@
 package unnamed;
 
-/** Stand-in for PointerInputChange (R8). */
+/**
+ * Stand-in for PointerInputChange (R8 name hn2): a = the pointer id, c = the position, d = pressed,
+ * g = the previous position, h = previously pressed (positions packed as offsets); b() = isConsumed,
+ * a() = consume().
+ */
 public class hn2 {
+    public final long a;
+    public final long c;
+    public final boolean d;
+    public final long g;
+    public final boolean h;
+    private boolean consumed;
+
+    public hn2(long a, long c, boolean d, long g, boolean h) {
+        this.a = a;
+        this.c = c;
+        this.d = d;
+        this.g = g;
+        this.h = h;
+    }
+
+    public boolean b() {
+        return consumed;
+    }
+
+    public void a() {
+        consumed = true;
+    }
 }

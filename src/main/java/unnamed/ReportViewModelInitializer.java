@@ -14,6 +14,6 @@ public final class ReportViewModelInitializer implements AppCallback {
 
     @Override
     public Object invoke(Object extras) {
-        return new ReportViewModel(repository, records);
+        return ViewModelConstructors.make(ReportViewModel.class, repository, records);
     }
 }

@@ -16,6 +16,6 @@ public final class RecurringViewModelInitializer implements AppCallback {
 
     @Override
     public Object invoke(Object extras) {
-        return RecurringOperationsViewModel.create(repository, settingsStore, dataService);
+        return ViewModelConstructors.make(RecurringOperationsViewModel.class, repository, settingsStore, dataService);
     }
 }

@@ -12,6 +12,6 @@ public final class RulesViewModelInitializer implements AppCallback {
 
     @Override
     public Object invoke(Object extras) {
-        return CategoryRulesViewModel.create(repository);
+        return ViewModelConstructors.make(CategoryRulesViewModel.class, repository);
     }
 }

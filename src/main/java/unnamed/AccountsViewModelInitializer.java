@@ -12,6 +12,6 @@ public final class AccountsViewModelInitializer implements AppCallback {
 
     @Override
     public Object invoke(Object extras) {
-        return new AccountsViewModel(repository);
+        return ViewModelConstructors.make(AccountsViewModel.class, repository);
     }
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Stand-in for the block awaitLongPressOrCancellation runs under its timeout (R8 name dr0): it follows
+ * the pressed pointer (currentDown.f), records its changes in longPressChange.f, and ends when every
+ * pointer is up or a change is consumed (longPressed.f stays false), or on a deep press (longPressed.f = true).
+ */
+class dr0(
+    private val longPressed: qt2,
+    private val currentDown: ut2,
+    private val longPressChange: ut2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (ni3) -> Unit {
+    override suspend fun invoke(scope: ni3) {
+        while (true) {
+            val event = scope.a(bn2.Main)
+            if (event.a.all { it.h && !it.d }) return
+            if (event.a.any { it.b() }) return
+            if (scope.a(bn2.Final).a.any { it.b() }) return
+            val down = currentDown.f as hn2
+            if (BudgetUiUtils.isPointerUp(event, down.a)) {
+                val other = event.a.firstOrNull { it.d } ?: return
+                currentDown.f = other
+                longPressChange.f = other
+            } else {
+                longPressChange.f = event.a.firstOrNull { it.a == down.a }
+            }
+            if (event.b == an2.DEEP_PRESS) {
+                longPressed.f = true
+                return
+            }
+        }
+    }
+}
