@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a keyed Navigation3 entry: getKey(). */
+public interface KeyedEntity {
+    Object getKey();
+}
