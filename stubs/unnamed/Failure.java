@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * A failed store state carrying the error that ended it; the statics are outlined throw helpers the
+ * A failed DataStore state (androidx.datastore.core.State) carrying the error that ended it; the statics are outlined throw helpers the
  * code reaches under this name.
  */
-public class Failure {
+public class Failure extends StoreState {
     public final Throwable error;
 
     public Failure(Throwable error) {

@@ -60,4 +60,22 @@ public final class Intrinsics {
             Object content, Object composer, int changed, int defaults) {
         UiElements.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /**
+     * material3 chips' content padding, PaddingValues(horizontal = 8.dp); the outline keeps only the
+     * defaults mask. Spacing holds one value for every side, so the vertical 0 is not kept.
+     */
+    public static Spacing spacing(int defaults) {
+        return new Spacing(8.0f, null);
+    }
+
+    /** BorderStroke(width, SolidColor(color)) as a chip border. */
+    public static ChipBorder border(final float width, final long color) {
+        return new ChipBorder() {
+            @Override
+            public String toString() {
+                return "BorderStroke(width=" + width + ", color=" + Long.toHexString(color) + ")";
+            }
+        };
+    }
 }

@@ -31,4 +31,10 @@ public final class rk1 {
             return false;
         }
     }
+
+    /** An icon (an ImageVector) the code shows without a name; which icon it was is not in the code. */
+    public static final wb1 l = GkIcons.icon("rk1.l");
+
+    /** The Dp two-way converter animateValueAsState takes (VectorConverter for Dp). */
+    public static final ValueConverter j0 = new ValueConverter();
 }

@@ -18,4 +18,12 @@ public final class vs2 {
     public static g63 h(String serialName, SerialKind kind, e63[] typeParameters, Function1 builderAction) {
         return new g63(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
+
+    /**
+     * Compose's visitScrollCaptureCandidates(fromNode, depth, onCandidate): reports each scrollable
+     * semantics node under fromNode. The UI stand-in keeps no semantics tree, so no node has a scroll
+     * axis and nothing is reported.
+     */
+    public static void E(Object fromNode, int depth, Object onCandidate) {
+    }
 }
