@@ -167,7 +167,7 @@ public interface Modifier extends Iterable<Object> {
     }
 
     /** Modifier.composed: a factory (Modifier, composer, changed) run when the modifier is materialized. */
-    final class Composed extends Element {
+    class Composed extends Element {
         public final Object factory;
 
         public Composed(Object factory) {

@@ -5,4 +5,9 @@ public class RootSnapshot extends SnapshotState {
     public RootSnapshot(long id) {
         super(id, SnapshotIds.EMPTY);
     }
+
+    /** hasPendingChanges(): writes apply at once here, so there are never any. */
+    public boolean h() {
+        return false;
+    }
 }

@@ -20,7 +20,7 @@ class dr0(
             if (event.a.any { it.b() }) return
             if (scope.a(bn2.Final).a.any { it.b() }) return
             val down = currentDown.f as hn2
-            if (BudgetUiUtils.isPointerUp(event, down.a)) {
+            if (event.a.firstOrNull { it.a == down.a }?.d != true) {
                 val other = event.a.firstOrNull { it.d } ?: return
                 currentDown.f = other
                 longPressChange.f = other

@@ -25,4 +25,23 @@ public final class es2 {
     public static void p(Object composer, Object hook) {
         ComposerSetters.hook(composer, hook);
     }
+
+    /**
+     * Scaffold$default(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content, composer, changed, mask): a node
+     * holding the top bar, the content (given zero padding: nothing is laid out) and the other slots.
+     */
+    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int mask) {
+        UiNode.Sink sink = (UiNode.Sink) composer;
+        sink.beginUiNode("Scaffold", modifier);
+        try {
+            for (Object slot : new Object[] {topBar, content, bottomBar, snackbarHost, floatingActionButton}) {
+                if (slot != null) GkUi.runContent(slot, new PaddingValues(0f, 0f, 0f, 0f), composer);
+            }
+        } finally {
+            sink.endUiNode();
+        }
+    }
 }

@@ -18,6 +18,10 @@ public final class o72 implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    public o72(Object first, Object second, byte kind) {
+        this(first, second, (int) kind);
+    }
+
     @Override
     public Object invoke(Object value) {
         if (kind == 15) {

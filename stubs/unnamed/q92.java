@@ -12,4 +12,16 @@ public class q92 {
     public static long f(float a0, long a1) {
         return a(a(a1, Float.intBitsToFloat((int) (a1 >> 32)) * a0, 2), Float.intBitsToFloat((int) a1) * a0, 1);
     }
+
+    /** Offset equality of two packed offsets. */
+    public static boolean b(long a0, long a1) {
+        return a0 == a1;
+    }
+
+    /** Offset.getDistance(): the length of a packed offset. */
+    public static float c(long a0) {
+        float x = Float.intBitsToFloat((int) (a0 >> 32));
+        float y = Float.intBitsToFloat((int) a0);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

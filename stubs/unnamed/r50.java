@@ -8,4 +8,14 @@ public class r50 {
     public static Object z() {
         return null;
     }
+
+    /** PointerId equality: the two ids are the same pointer. */
+    public static boolean t(long a0, long a1) {
+        return a0 == a1;
+    }
+
+    /** invalidApplier(): the node being emitted does not fit the composer's applier. */
+    public static void H() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -7,4 +7,8 @@ public class wr2 {
     public static is r;
     public static hs t;
     public static hs v;
+    /** ContinuationInterceptor.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key D = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** Alignment.Top. */
+    public static final Object q = new Alignment.Bias(0f, -1f, "Top");
 }

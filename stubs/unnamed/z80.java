@@ -5,4 +5,9 @@ public class z80 extends StyleToken {
     public z80(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** invoke(scope, composer, changed). */
+    public final Object c(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }
