@@ -1,0 +1,283 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// ---- Navigation destinations (the keys of the back stack) ----
+
+/** The start destination: the accounts overview. */
+class qa1 private constructor() : v52() {
+    companion object {
+        @JvmField val INSTANCE = qa1()
+    }
+}
+
+/**
+ * The operations list, narrowed by account, category (or uncategorized), day range, sign (-1
+ * expenses, 1 income, 0 both) and text. The last argument is the defaults mask of the compiled
+ * call: bit n set means argument n was left out.
+ */
+class j23(
+    accountId: Long?, categoryId: Long?, uncategorized: Boolean, fromDay: Long?, toDay: Long?, sign: Int, query: String?, mask: Int,
+) : v52() {
+    @JvmField val accountId: Long? = if (mask and 1 != 0) null else accountId
+    @JvmField val categoryId: Long? = if (mask and 2 != 0) null else categoryId
+    @JvmField val uncategorized: Boolean = if (mask and 4 != 0) false else uncategorized
+    @JvmField val fromDay: Long? = if (mask and 8 != 0) null else fromDay
+    @JvmField val toDay: Long? = if (mask and 16 != 0) null else toDay
+    @JvmField val sign: Int = if (mask and 32 != 0) 0 else sign
+    @JvmField val query: String? = if (mask and 64 != 0) null else query
+}
+
+/** The other destinations of the app's navigation table. */
+class v2 : v52()
+class it0 : v52()
+class nc1 : v52()
+class h12 : v52()
+class p73 : v52()
+class p8 : v52()
+class wx2 : v52()
+class ek2 : v52()
+
+/**
+ * Kind 5: navigate, pushing the key on the back stack. Kind 12: the builder of a polymorphic
+ * serial descriptor, which adds nothing here.
+ */
+class fy1(@JvmField val target: Any?, @JvmField val kind: Byte) : f61 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        if (kind.toInt() == 5) (target as MutableList<Any?>).add(value)
+        return kotlin.Unit
+    }
+}
+
+/** Kind 18: the activity's view-model factory provider (the activity's default factory). */
+class qw2(@JvmField val activity: Any?, @JvmField val kind: Byte) : u51 {
+    override fun invoke(): Any? = activity
+}
+
+/** Kind 4: when an entry leaves the back stack, its view models are cleared with their store. */
+class ct3(@JvmField val factoryProvider: Any?, @JvmField val store: Any?, @JvmField val kind: Byte) : f61 {
+    override fun invoke(value: Any?): Any? {
+        (store as? ScopeStore)?.clear()
+        return kotlin.Unit
+    }
+}
+
+/**
+ * Decorator bodies of the navigation entries (kinds 12 and 19): they show the entry's content
+ * as is.
+ */
+class ny(@JvmField val owner: Any?, @JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
+        (entry as? fw0.Entry)?.show(composer)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The effect of the "new operation" launch (quick-settings tile): once triggered it consumes
+ * the trigger and opens the operations list, where an operation is added.
+ */
+class x62(
+    @JvmField val trigger: Boolean,
+    @JvmField val scope: Any?,
+    @JvmField val onTrigger: u51,
+    @JvmField val navigate: f61,
+    completion: Any?,
+) : j61 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        if (trigger) {
+            onTrigger.invoke()
+            navigate.invoke(j23(null, null, false, null, null, 0, null, 127))
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The start destination's content: the accounts screen, which opens the other destinations. */
+class u8(@JvmField val navigate: f61, @JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? {
+        val onNavigate = object : AppCallback {
+            override fun invoke(value: Any?): Any? = navigate.invoke(value)
+        }
+        BaseEncoder.AccountsScreen(0, composer as UiComposer, onNavigate, EmptyModifier.INSTANCE)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * Contents of the destinations reached from another screen (kinds 0 to 5). Kind 3 is the
+ * operations list; the screens of the other kinds are not in the code base, so only their top
+ * bar with its back button is shown.
+ */
+class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val kind: Byte) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? {
+        val back = object : Callback2 {
+            override fun invoke(): Any? = onBack.invoke()
+        }
+        if (kind.toInt() == 3) {
+            val onCategory = object : AppCallback {
+                override fun invoke(value: Any?): Any? = navigate.invoke(value)
+            }
+            BaseEncoder.ReportScreen(back, onCategory, EmptyModifier.INSTANCE, composer as UiComposer, 0)
+        } else {
+            AppUi.node(composer, "TopBar") { AppUi.button(composer, "Retour") { onBack.invoke() } }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * Contents of the leaf destinations (kinds 0 to 3): kind 2 the category rules, kind 3 the
+ * recurring operations; the screens of kinds 0 and 1 are not in the code base.
+ */
+class v62(@JvmField val onBack: u51, @JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? {
+        val back = object : Callback2 {
+            override fun invoke(): Any? = onBack.invoke()
+        }
+        when (kind.toInt()) {
+            2 -> ConvertersHelper.RulesScreen(back, ModifierRoot.INSTANCE, composer as Composer, 0)
+            3 -> ConvertersHelper.RecurringOperationsScreen(ModifierRoot.INSTANCE, composer as Composer, 0)
+            else -> AppUi.node(composer, "TopBar") { AppUi.button(composer, "Retour") { onBack.invoke() } }
+        }
+        return kotlin.Unit
+    }
+}
+
+// ---- Statistics ----
+
+/** The statistics period: a month ([sk2]) or another span. */
+abstract class uk2 {
+    abstract val start: LocalDate
+    abstract val end: LocalDate
+}
+
+/** A calendar month of the statistics. */
+class sk2(@JvmField val a: YearMonth) : uk2() {
+    override val start: LocalDate get() = a.atDay(1)
+    override val end: LocalDate get() = a.atEndOfMonth()
+}
+
+/** Income ([a]) and expenses ([b]) of a period, in cents. */
+class wk2(@JvmField val a: Long, @JvmField val b: Long)
+
+/** Fixed ([a]) and variable ([b]) expenses of a period, in cents. */
+class vy0(@JvmField val a: Long, @JvmField val b: Long)
+
+/**
+ * The statistics of the period shown: totals of it and of the previous period ([i]), savings of
+ * both ([o]), whether the savings rate applies ([q]), fixed/variable split ([r]), largest
+ * expenses ([s]), daily expenses ([u]) and the scheduled items ([v]).
+ */
+class uf3 : Target() {
+    @JvmField val i = MutableStateFlow<Any?>(mh2(wk2(0L, 0L), wk2(0L, 0L)))
+    @JvmField val o = MutableStateFlow<Any?>(mh2(0L, 0L))
+    @JvmField val q = MutableStateFlow<Any?>(false)
+    @JvmField val r = MutableStateFlow<Any?>(null)
+    @JvmField val s = MutableStateFlow<Any?>(emptyList<Any?>())
+    @JvmField val u = MutableStateFlow<Any?>(emptyMap<Any?, Any?>())
+    @JvmField val v = MutableStateFlow<Any?>(emptyList<Any?>())
+}
+
+/**
+ * Statistics card contents: kind 7 a titled card (title, content), kind 8 the largest expenses
+ * (operations, onClick), kind 9 the totals (current, previous).
+ */
+class q73(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind.toInt()) {
+            7 -> AppUi.node(composer, "Card", first as String) { (second as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0) }
+            8 -> for (item in first as List<*>) {
+                val row = item as OperationWithCategory
+                AppUi.button(composer, row.operation.label + " · " + AppUi.euros(row.operation.amountCents)) { (second as f61).invoke(row) }
+            }
+            else -> {
+                val current = first as wk2
+                val previous = second as wk2
+                AppUi.text(composer, "Revenus : " + AppUi.euros(current.a) + " (précédent : " + AppUi.euros(previous.a) + ")")
+                AppUi.text(composer, "Dépenses : " + AppUi.euros(current.b) + " (précédent : " + AppUi.euros(previous.b) + ")")
+                AppUi.text(composer, "Solde : " + AppUi.euros(current.a - current.b))
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Day-by-day expenses of a month; a day opens its operations. */
+class se2(@JvmField val period: uk2, @JvmField val onItemClick: f61, @JvmField val selection: Long?, @JvmField val daily: MutableStateHolder) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        for ((day, amount) in daily.getValue() as Map<*, *>) {
+            val date = day as LocalDate
+            AppUi.button(composer, DateFormats.format(date) + " : " + AppUi.euros((amount as Number).toLong())) {
+                onItemClick.invoke(j23(selection, null, false, date.toEpochDay(), date.toEpochDay(), -1, null, 70))
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The month's projection: spent so far, projected at the current pace, the previous month, what is still scheduled. */
+class re2(@JvmField val spent: Long, @JvmField val projected: Long, @JvmField val previous: Long, @JvmField val upcoming: Long) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AppUi.text(composer, "Dépensé : " + AppUi.euros(spent))
+        AppUi.text(composer, "Projection fin de mois : " + AppUi.euros(projected))
+        AppUi.text(composer, "Mois précédent : " + AppUi.euros(previous))
+        if (upcoming != 0L) AppUi.text(composer, "Encore prévu : " + AppUi.euros(upcoming))
+        return kotlin.Unit
+    }
+}
+
+/** The savings rate of the period, with the previous one when known. */
+class ve2(@JvmField val rate: Int, @JvmField val current: wk2, @JvmField val savings: Long, @JvmField val previousRate: Int?) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AppUi.text(composer, "$rate % des revenus épargnés (" + AppUi.euros(savings) + ")")
+        if (previousRate != null) AppUi.text(composer, "Période précédente : $previousRate %")
+        return kotlin.Unit
+    }
+}
+
+/** Fixed and variable expenses with their shares of the total. */
+class q00(@JvmField val kind: Byte, @JvmField val total: Long, @JvmField val split: vy0) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AppUi.text(composer, "Fixes : " + AppUi.euros(split.a) + " (" + Math.round(split.a * 100.0 / total) + " %)")
+        AppUi.text(composer, "Variables : " + AppUi.euros(split.b) + " (" + Math.round(split.b * 100.0 / total) + " %)")
+        return kotlin.Unit
+    }
+}
+
+/** The statistics menu's open state (kind 12: closed at first). */
+class mj0(@JvmField val kind: Byte) : u51 {
+    override fun invoke(): Any? = MutableState(false)
+}
+
+/** The statistics top bar's title, which opens the menu (kind 9). */
+class y2(@JvmField val menu: n42, @JvmField val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AppUi.button(composer, "Statistiques") { menu.setValue(true) }
+        return kotlin.Unit
+    }
+}
+
+/** The statistics menu (kind 2): its entries are handed to onMenuAction, then it closes. */
+class v4(@JvmField val onMenuAction: f61, @JvmField val menu: n42, @JvmField val kind: Byte) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (menu.getValue() == true) {
+            AppUi.button(composer, "Exporter en CSV") {
+                menu.setValue(false)
+                onMenuAction.invoke("export")
+            }
+        }
+        return kotlin.Unit
+    }
+}
