@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
-import androidx.core.content.edit
 import java.time.LocalDate
 
 class AutoBackupRunner(

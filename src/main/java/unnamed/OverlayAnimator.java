@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 public final class OverlayAnimator implements Runnable {
     // 0 slides the bar back to its resting place, any other value slides it up by its height

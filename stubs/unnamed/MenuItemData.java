@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for MenuPresenter.Callback, the popup's presenter callback. */
+public interface MenuItemData {
+}
