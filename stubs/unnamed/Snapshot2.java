@@ -42,7 +42,6 @@ public final class Snapshot2 {
     }
 
     public static void notifyChanged(SnapshotState snapshot, Object state) {
-        SnapshotState.countWrite();
         wa0.recordWrite(state);
     }
 
