@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a disposable handle: dispose(). */
+public interface Disposable {
+    void dispose();
+}

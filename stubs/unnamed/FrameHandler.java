@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a frame handler: accept(frame). */
+public interface FrameHandler {
+    void accept(Frame frame);
+}
