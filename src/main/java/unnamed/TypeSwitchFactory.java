@@ -13,9 +13,9 @@ public final class TypeSwitchFactory extends AbstractFactory {
     // policy and false. A null object is always flagged.
     switch (this.kind) {
       case 0:
-        return new ValueHolder(this, obj, obj == null, EqualityPolicy.DEFAULT, true);
+        return new ProvidedValueHolder(this, obj, obj == null, EqualityPolicy.DEFAULT, true);
       default:
-        return new ValueHolder(this, obj, obj == null, null, false);
+        return new ProvidedValueHolder(this, obj, obj == null, null, false);
     }
   }
 }
