@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Glance widget's composable content (given to provideContent). */
+public interface GlanceContent {
+}
