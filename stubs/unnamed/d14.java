@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class d14 {
+/** Stand-in for androidx.compose.ui.text.input.VisualTransformation (R8 name d14): a(text) = filter(text); the default shows the text as it is. */
+public interface d14 {
+    default ts3 a(vh text) {
+        return new ts3(text, null);
+    }
 }

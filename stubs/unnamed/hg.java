@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for animation's AnimateAsStateKt (R8 name hg): b = animateValueAsState; nothing animates here, the state holds the target. */
 public class hg {
+    public static se3 b(Object targetValue, Object typeConverter, Object animationSpec, Object visibilityThreshold, String label,
+            Object composer, int changed) {
+        return cs2.t(targetValue, composer);
+    }
 }

@@ -18,4 +18,9 @@ public class r50 {
     public static void H() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** collectIsFocusedAsState(): the interaction sources here carry no interactions, so never focused. */
+    public static se3 n(Object interactionSource, Object composer, int changed) {
+        return cs2.t(Boolean.FALSE, composer);
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name vh), plain: g = its text. */
 public class vh {
+    public final String g;
+
+    public vh(String g) {
+        this.g = g;
+    }
+
+    @Override
+    public String toString() {
+        return g;
+    }
 }

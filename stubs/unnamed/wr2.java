@@ -11,4 +11,8 @@ public class wr2 {
     public static final kotlin.coroutines.CoroutineContext.Key D = kotlin.coroutines.ContinuationInterceptor.Key;
     /** Alignment.Top. */
     public static final Object q = new Alignment.Bias(0f, -1f, "Top");
+    /** The window-bounds calculators of API 29 (y), 28 (x) and older (w). */
+    public static final au.Calculator y = au.DISPLAY;
+    public static final au.Calculator x = au.DISPLAY;
+    public static final au.Calculator w = au.DISPLAY;
 }

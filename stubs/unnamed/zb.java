@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for an R8-merged holder (zb): b = LocalContext. */
 public class zb {
+    public static final CompositionLocalKey b = AndroidLocals.localContext;
 }
