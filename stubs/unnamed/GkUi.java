@@ -144,4 +144,19 @@ final class GkUi {
             ComposerSetters.set(composer, setter, hash);
         }
     }
+
+    /** Emits a Text node showing the text. */
+    static UiNode text(Object composer, String text, Object modifier) {
+        return node(composer, "Text", modifier, text, null, true, null, null);
+    }
+
+    /** A button: a clickable node around its content. */
+    static void button(String type, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        node(composer, type, clickable(modifier, onClick, enabled), null, onClick, enabled, content, null);
+    }
+
+    /** The French-currency text of an amount in units of 10^-scale. */
+    static String money(java.text.NumberFormat format, long amount, int scale) {
+        return format.format(java.math.BigDecimal.valueOf(amount, scale));
+    }
 }
