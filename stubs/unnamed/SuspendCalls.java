@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 /**
- * Re-entry of the suspend function whose frame is SuspendResultContinuation. Its body is not in the
- * code; resuming such a frame fails.
+ * The suspend function whose frame is SuspendResultContinuation: a function of no arguments that
+ * keeps nothing across its suspension and never returns (the frame always answers suspended), that
+ * is kotlinx.coroutines' awaitCancellation(): it suspends until the coroutine is cancelled, then
+ * throws the cancellation.
  */
 public final class SuspendCalls {
     private SuspendCalls() {
     }
 
     public static Object resume(Continuation continuation) {
-        throw new UnsupportedOperationException("The suspend function of SuspendResultContinuation is not in the code");
+        return DelayKt.awaitCancellation(continuation);
     }
 }
