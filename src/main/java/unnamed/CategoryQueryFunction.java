@@ -232,10 +232,10 @@ public final class CategoryQueryFunction implements AppCallback {
                 return Unit.INSTANCE;
             case 26: {
                 // A null holder or null text gives an empty string, never null.
-                TextHolder holder = (TextHolder) connection;
+                AccountType holder = (AccountType) connection;
                 Object text = null;
                 if (holder != null) {
-                    text = holder.text;
+                    text = holder.label;
                 }
                 return text == null ? "" : text;
             }

@@ -233,22 +233,22 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
 
         /** Guesses the account type from words in its name. */
         @JvmStatic
-        fun guessAccountType(name: String): TextHolder {
+        fun guessAccountType(name: String): AccountType {
             val normalized = normalizeName(name)
             val savingsWords = f50.V(arrayOf("livret", "ldds", "lep", "pel", "cel", "epargne", "assurance vie", "per"))
             // The words are matched against the normalized name, so they must be written in the
             // form normalizeName produces. Word boundaries keep "per" from matching inside a
             // longer word.
             if (savingsWords.any { Pattern.compile("\\b" + it + "\\b").matcher(normalized).find() }) {
-                return TextHolder.SAVINGS
+                return AccountType.SAVINGS
             }
             // Savings words are checked first, so a name that holds both a savings word and a loan
             // word is SAVINGS.
             val loanWords = f50.V(arrayOf("pret", "credit", "emprunt"))
             if (loanWords.any { Pattern.compile("\\b" + it + "\\b").matcher(normalized).find() }) {
-                return TextHolder.LOAN
+                return AccountType.LOAN
             }
-            return TextHolder.CURRENT
+            return AccountType.CURRENT
         }
 
         @JvmStatic
