@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for the measure policy of Column and Row (ColumnMeasurePolicy / RowMeasurePolicy): an
  * arrangement and an alignment. Nothing measures here; the policy is a value a layout node is given.
  */
-public class ColumnLayoutPolicy implements MeasureRule, Alignment {
+public class ColumnLayoutPolicy implements MeasureRule, Alignment, mx2, j60, RowLayoutPolicy, RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * elements that can be iterated; nothing is laid out or drawn. Elements that carry a click or a label
  * implement UiNode.UiNodeProperty and are applied to the node a layout emits.
  */
-public interface Modifier extends Iterable<Object> {
+public interface Modifier extends Iterable<Object>, y02 {
 
     /** This modifier followed by the other one. */
     Modifier then(Modifier other);

@@ -1,10 +1,23 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier under its R8 name (see Modifier; every modifier value is one). */
-public interface y02 extends Modifier {
+/**
+ * Stand-in for androidx.compose.ui.Modifier under its R8 name. It is the root of the modifier types
+ * (Modifier extends it), so a Modifier passes wherever the R8 code takes a y02; every modifier value
+ * is a Modifier.Element.
+ */
+public interface y02 {
+    /** This modifier followed by the other one (Modifier.then). */
+    Modifier then(Modifier other);
+
+    /** Modifier.all */
+    boolean all(Object predicate);
+
+    /** Modifier.fold */
+    Object fold(Object operation, Object initial);
+
     /** then(other) */
     default y02 c(Modifier other) {
-        return (y02) then(other);
+        return then(other);
     }
 
     /** all(predicate) */
