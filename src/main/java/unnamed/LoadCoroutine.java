@@ -38,6 +38,11 @@ public final class LoadCoroutine extends hi3 implements j61 {
     }
 
     @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    @Override
     public Object t(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         TransactionEditorViewModel editor = (TransactionEditorViewModel) owner;
