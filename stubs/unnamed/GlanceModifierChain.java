@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Glance element that carries modifiers (Emittable): getModifiers(). */
+/** Stand-in for a Glance element that carries modifiers (Emittable): its modifier chain, read and replaced. */
 public interface GlanceModifierChain {
-    Modifier getModifiers();
+    ModifierChain getModifiers();
+
+    void setModifiers(ModifierChain modifiers);
 }

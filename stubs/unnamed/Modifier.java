@@ -18,6 +18,12 @@ public interface Modifier extends Iterable<Object>, y02 {
     /** This modifier followed by the other one. */
     Modifier then(Modifier other);
 
+    /** then(other) under its R8 name. */
+    @Override
+    default Modifier c(Modifier other) {
+        return then(other);
+    }
+
     /** Folds the elements, outermost first: acc = operation(acc, element). */
     default Object fold(Object operation, Object initial) {
         Object acc = initial;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class OffsetProvider {
+/** Stand-in for the position provider of a text selection handle (OffsetProvider). */
+public interface OffsetProvider {
 }

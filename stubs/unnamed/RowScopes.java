@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for RowScopeInstance: the row scope given to content lambdas (the one scope object, see ColumnContentScope). */
 public class RowScopes {
-    public static Object INSTANCE;
+    public static final ColumnContentScope INSTANCE = ColumnContentScope.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for RowScope/ColumnScope receiver. */
-public class ScopeReceiver {
+/** Stand-in for RowScope/ColumnScope as a receiver type (ColumnContentScope.INSTANCE is the one scope object). */
+public interface ScopeReceiver {
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for an R8-merged class: RecomposeScopeImplKt.updateChangedFlags (under several names; the
  * composer stand-in never skips on these flags, so they pass through), rememberSaveable, cached
- * material icons, and small app composables whose callers are the app's restart lambdas.
+ * material icons, and small app composables whose callers are the app's restart lambdas. INSTANCE is
+ * also read as a modifier element with no effect here (minimumInteractiveComponentSize).
  */
-public final class ScreenSlot {
+public final class ScreenSlot extends Modifier.Empty {
     public static final ScreenSlot INSTANCE = new ScreenSlot();
     /** Cache of the "Filled.Tv" icon (built by its first user). */
     public static wb1 tvIcon;
