@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (R8 name), over the real
  * ContinuationImpl: t(result) is invokeSuspend, r(completion, value) is create(value, completion).
+ * invokeSuspend itself is declared by the subclasses (rd0 for Java; a Kotlin subclass overrides
+ * invokeSuspend(Result) itself, since Kotlin does not take a Java invokeSuspend(Object) for it).
  */
 public abstract class br extends kotlin.coroutines.jvm.internal.ContinuationImpl implements qd0 {
     public br(qd0 completion) {
@@ -17,11 +19,6 @@ public abstract class br extends kotlin.coroutines.jvm.internal.ContinuationImpl
 
     /** invokeSuspend(result). */
     public abstract Object t(Object result);
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return t(result);
-    }
 
     /** create(value, completion). */
     public qd0 r(qd0 completion, Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 /** Stand-in for the coroutine kotlin's createCoroutineFromSuspendFunction makes for a given context (R8 name): runs block(receiver) once, then ends with its result. */
-public final class gh1 extends br {
+public final class gh1 extends rd0 {
     private final j61 block;
     private final Object receiver;
     private int label;

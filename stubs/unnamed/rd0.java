@@ -7,4 +7,13 @@ public abstract class rd0 extends br {
     public rd0(qd0 completion) {
         super(completion);
     }
+
+    public rd0(qd0 completion, se0 context) {
+        super(completion, context);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
 }

@@ -82,6 +82,12 @@ public final class AccountApiCall extends hi3 implements j61 {
         }
     }
 
+    /** The state machine step; Kotlin's invokeSuspend(result) is t(result). */
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     /**
      * Runs one blocking HTTP exchange. Only a 2xx status returns normally. Every other status, an
      * SSL failure or an I/O failure becomes a SyncException, and the connection is disconnected on

@@ -433,6 +433,12 @@ public final class FileImporter extends hi3 implements j61 {
         }
     }
 
+    /** The state machine step; Kotlin's invokeSuspend(result) is t(result). */
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     @Override
     public final Object t(Object result) {
         try {

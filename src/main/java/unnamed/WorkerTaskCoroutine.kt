@@ -160,6 +160,9 @@ class WorkerTaskCoroutine : hi3, j61 {
         }
     }
 
+    /** The state machine step: invokeSuspend(result) is t(result). */
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(resultValue(result.getOrNull(), result.exceptionOrNull()))
+
     override fun t(result: Any?): Any? {
         val suspended = cf0.COROUTINE_SUSPENDED
         val unit: Any? = jw3.a
