@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a local with a default factory; create(value) makes the provided value's holder. */
-public abstract class AbstractFactory extends LocalKey {
+public abstract class AbstractFactory extends LocalKey implements CompositionKey, ThemeKey {
     protected AbstractFactory(Object defaultFactory) {
         super(defaultFactory);
     }

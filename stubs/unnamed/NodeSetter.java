@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the members of androidx.compose.ui.node.ComposeUiNode.Companion (the layout-node
  * constructor, its property setters and its node hooks), one class for all of them. Nodes are
  * {@link UiNode}s: the constructor makes one, the modifier setter applies the modifier's clicks and
- * labels to it; measure policy, locals and key hash set nothing (no layout here).
+ * labels to it; measure policy, locals and key hash set nothing (no layout here). It is also the
+ * R8 lambda class FactoryLambda and the type va that the code holds these members as.
  */
-public final class NodeSetter implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
+public final class NodeSetter extends FactoryLambda implements Function1, Function2,
         PropertySetter, NodeFactory, NodeConstructor, NodeAttach, NodeCheck, NodeAction, NodeInit, NodeCallback, SettingKey,
-        pg, lb0, KeyHashSetter, LayoutNodeFactory, CompositionKey, DeferredApplier, ModifierKey, NodeApplier, ComposerHook {
+        pg, lb0, KeyHashSetter, LayoutNodeFactory, CompositionKey, DeferredApplier, ModifierKey, NodeApplier, ComposerHook, va {
     static final int CONSTRUCT = 0, MODIFIER = 1, OTHER = 2, HOOK = 3;
 
     public static final NodeSetter CONSTRUCTOR = new NodeSetter(CONSTRUCT);
@@ -24,10 +24,10 @@ public final class NodeSetter implements Function0<Object>, Function1<Object, Ob
     public static final NodeSetter ON_ATTACH = new NodeSetter(HOOK);
     public static final NodeSetter ON_DEACTIVATED = new NodeSetter(HOOK);
 
-    private final int kind;
+    private final int role;
 
-    private NodeSetter(int kind) {
-        this.kind = kind;
+    private NodeSetter(int role) {
+        this.role = role;
     }
 
     /** The constructor: a new layout node. */
@@ -45,7 +45,7 @@ public final class NodeSetter implements Function0<Object>, Function1<Object, Ob
     /** A property setter given the node and the value. */
     @Override
     public Object invoke(Object node, Object value) {
-        if (kind == MODIFIER && node instanceof UiNode) {
+        if (role == MODIFIER && node instanceof UiNode) {
             ((UiNode) node).applyModifier(value);
         }
         return kotlin.Unit.INSTANCE;
