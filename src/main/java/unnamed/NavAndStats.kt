@@ -66,12 +66,25 @@ class ct3(@JvmField val factoryProvider: Any?, @JvmField val store: Any?, @JvmFi
 }
 
 /**
- * Decorator bodies of the navigation entries (kinds 12 and 19): they show the entry's content
- * as is.
+ * Kinds 12 and 19: decorator bodies of the navigation entries, which show the entry's content as
+ * is. Kind 1: the date-range picker's body, both days typed as dd/mm/yyyy.
  */
-class ny(@JvmField val owner: Any?, @JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class ny(@JvmField val owner: Any?, @JvmField val kind: Byte) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
         (entry as? fw0.Entry)?.show(composer)
+        return kotlin.Unit
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val state = owner as cr
+        fun day(millis: Long?) = millis?.let { AppUi.dateText(LocalDate.ofEpochDay(Math.floorDiv(it, 86400000L))) } ?: ""
+        AppUi.field(composer, "Du (jj/mm/aaaa)", day(state.getSelectedStartDateMillis())) { text ->
+            AppUi.parseDate(text)?.let { state.setSelection(it.toEpochDay() * 86400000L, state.getSelectedEndDateMillis()) }
+        }
+        AppUi.field(composer, "Au (jj/mm/aaaa)", day(state.getSelectedEndDateMillis())) { text ->
+            AppUi.parseDate(text)?.let { state.setSelection(state.getSelectedStartDateMillis(), it.toEpochDay() * 86400000L) }
+        }
         return kotlin.Unit
     }
 }
@@ -260,11 +273,17 @@ class mj0(@JvmField val kind: Byte) : u51 {
     override fun invoke(): Any? = MutableState(false)
 }
 
-/** The statistics top bar's title, which opens the menu (kind 9). */
-class y2(@JvmField val menu: n42, @JvmField val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.button(composer, "Statistiques") { menu.setValue(true) }
-        return kotlin.Unit
+/**
+ * Kind 9: the statistics top bar's title, which opens its menu. Kinds 6 and 7: the cancel button
+ * of a selector's or a date field's dialog, which closes it.
+ */
+class y2(@JvmField val state: n42, @JvmField val kind: Byte) : AppSlot() {
+    override fun content(composer: Any?) {
+        if (kind.toInt() == 9) {
+            AppUi.button(composer, "Statistiques") { state.setValue(true) }
+        } else {
+            AppUi.button(composer, "Annuler") { state.setValue(false) }
+        }
     }
 }
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/** Restores the date-range picker state (kind 1) from the two days its saver kept. */
+public final class ak0 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object pickerMode;
+    public final Locale locale;
+    public final byte kind;
+
+    public ak0(Object pickerMode, Locale locale, byte kind) {
+        this.pickerMode = pickerMode;
+        this.locale = locale;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        List<?> days = (List<?>) saved;
+        ok0 state = new ok0();
+        state.setSelection((Long) days.get(0), (Long) days.get(1));
+        return state;
+    }
+}

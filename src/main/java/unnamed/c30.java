@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A selector's option list: a button per option (the selected one marked), which selects it and
+ * closes the dialog, then the extra content when there is some.
+ */
+public final class c30 extends AppSlot {
+    public final int dirty;
+    public final f61 onSelect;
+    public final f61 optionLabel;
+    public final Object extra;
+    public final n42 showDialog;
+    public final Object selected;
+    public final List options;
+    public final boolean flag;
+
+    public c30(int dirty, f61 onSelect, f61 optionLabel, Object extra, n42 showDialog, Object selected, List options, boolean flag) {
+        this.dirty = dirty;
+        this.onSelect = onSelect;
+        this.optionLabel = optionLabel;
+        this.extra = extra;
+        this.showDialog = showDialog;
+        this.selected = selected;
+        this.options = options;
+        this.flag = flag;
+    }
+
+    @Override
+    protected void content(Object composer) {
+        AppUi.column(composer, () -> {
+            for (Object option : options) {
+                String label = (String) optionLabel.h(option);
+                AppUi.node(composer, "Option", label, java.util.Objects.equals(option, selected), () -> {
+                    onSelect.h(option);
+                    showDialog.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null);
+            }
+            if (extra != null) {
+                AppSlot.emit(extra, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** An optional date's picker: its clear button (kind 2) removes the date and closes the picker. */
+public final class l4 extends AppSlot {
+    public final f61 onDateSelected;
+    public final n42 showPicker;
+    public final byte kind;
+
+    public l4(f61 onDateSelected, n42 showPicker, byte kind) {
+        this.onDateSelected = onDateSelected;
+        this.showPicker = showPicker;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void content(Object composer) {
+        AppUi.button(composer, "Effacer", true, () -> {
+            onDateSelected.h(null);
+            showPicker.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** The date-range picker state's saver (kind 29): keeps the two chosen days. */
+public final class m90 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public m90(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object state) {
+        cr range = (cr) state;
+        return Arrays.asList(range.getSelectedStartDateMillis(), range.getSelectedEndDateMillis());
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+/**
+ * Kind 7: the OK button of the date-range picker, which hands both days on once both are chosen,
+ * then closes. Kind 6: the month picker's restart block.
+ */
+public final class rm extends AppSlot {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    public final byte kind;
+
+    public rm(cr pickerState, j61 onRangeSelected, u51 onDismiss, byte kind) {
+        this(pickerState, onRangeSelected, onDismiss, 0, kind);
+    }
+
+    public rm(YearMonth month, f61 onMonthChange, y02 modifier, int changed, byte kind) {
+        this((Object) month, onMonthChange, modifier, changed, kind);
+    }
+
+    private rm(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void content(Object composer) {
+        if (kind == 6) {
+            FormFieldsKt.monthPicker((YearMonth) first, (f61) second, (y02) third, (wa0) composer, changed | 1);
+            return;
+        }
+        cr state = (cr) first;
+        AppUi.button(composer, "OK", true, () -> {
+            Long start = state.getSelectedStartDateMillis();
+            Long end = state.getSelectedEndDateMillis();
+            if (start != null && end != null) {
+                ((j61) second).f(LocalDate.ofEpochDay(Math.floorDiv(start, 86400000L)), LocalDate.ofEpochDay(Math.floorDiv(end, 86400000L)));
+                ((u51) third).a();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens (kind 0) or closes (kind 1) a date field's picker. */
+public final class t80 implements u51 {
+    public final n42 showPicker;
+    public final byte kind;
+
+    public t80(n42 showPicker, byte kind) {
+        this.showPicker = showPicker;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        showPicker.setValue(kind == 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A dialog's cancel button (kinds 5 and 6). */
+public final class z2 extends AppSlot {
+    public final u51 onDismiss;
+    public final byte kind;
+
+    public z2(u51 onDismiss, byte kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void content(Object composer) {
+        AppUi.button(composer, "Annuler", true, () -> {
+            onDismiss.a();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
