@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.graphics.colorspace.Rgb (R8 name): an RGB colour space with its transfer function p. */
 public class bw2 extends y50 {
-    /** The transfer function. */
-    public wv2 p;
+    /** The electro-optical transfer function (encoded channel to linear). */
+    public final wv2 p;
+
+    public bw2(String name, long model, wv2 transfer) {
+        super(name, model);
+        this.p = transfer;
+    }
 }
