@@ -2,25 +2,18 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** Stand-in for androidx.window.core.Bounds: a window's edges, compared by value. */
-public final class BoundsRect {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
+/** Stand-in for androidx.window.core.Bounds: a window's edges, compared by value (a Bounds, as the code holds it). */
+public final class BoundsRect extends Bounds {
 
     public BoundsRect(Rect rect) {
         this(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public BoundsRect(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
         if (left > right || top > bottom) {
             throw new IllegalArgumentException("Left must be less than or equal to right, top must be less than or equal to bottom");
         }
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 
     public Rect toRect() {
