@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.EmptyMap under this name. */
+/** Stand-in for kotlin.collections.EmptyMap under this name, typed as the table reader's empty column map. */
 public final class EmptyMapHolder {
     private EmptyMapHolder() {}
 
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final Map<String, androidx.room.util.TableInfo.Column> INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

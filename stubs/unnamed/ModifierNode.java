@@ -13,4 +13,6 @@ public abstract class ModifierNode extends x02 {
     public int aggregateChildKindSet;
     public boolean attached;
     public boolean isAttached;
+    /** The scope its observed reads are recorded under (ObserverModifierNode), made on first use. */
+    public ObserverNodeOwnerScope ownerScope;
 }

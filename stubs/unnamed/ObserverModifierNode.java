@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ObserverModifierNode {
+/** Stand-in for androidx.compose.ui.node.ObserverModifierNode: told when the states it read change. */
+public interface ObserverModifierNode {
+    void onObservedReadsChanged();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for Offset.Companion: zero = Offset.Zero, packed. */
 public class OffsetDefaults {
+    public static final long zero = 0L;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.gestures.Orientation. */
-public class Orientation {
-    public static Orientation Vertical;
+public enum Orientation {
+    Vertical, Horizontal
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ReadsChangedCallback {
+/** Stand-in for ObserverNodeOwnerScope's OnObserveReadsChanged: instance tells the scope's node that its reads changed. */
+public final class ReadsChangedCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final ReadsChangedCallback instance = new ReadsChangedCallback();
+
+    private ReadsChangedCallback() {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ObserverNodeOwnerScope ownerScope = (ObserverNodeOwnerScope) scope;
+        if (ownerScope.isValidOwnerScope()) ownerScope.observerNode.onObservedReadsChanged();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class StartStopListener {
+/** Stand-in for a listener told when something starts and stops (onStart, onStop). */
+public interface StartStopListener {
+    void onStart();
+
+    void onStop();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for StickyItemsPlacement's companion: stickToTop = headers held at the top of the list. */
 public class StickyPlacements {
+    public static final StickyPlacement stickToTop = new StickyPlacement();
 }

@@ -5,7 +5,7 @@ package unnamed;
  * type scale. Its other names (TypographySpec, yu3, TextStyles) are thin subclasses and every
  * typography is made as a TextStyles so that it can be held under any of them.
  */
-public class TypeScale {
+public class TypeScale extends Typography {
     public final dq3 displaySmall = TextStyleSpec.of(36f, null);
     public final dq3 headlineSmall = TextStyleSpec.of(24f, null);
     public final dq3 titleLarge = TextStyleSpec.of(22f, null);

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for LocalViewModelStoreOwner.current: the owner provided to the composition, or null. */
 public class ViewModelOwners {
+    public static ViewModelStoreHolder current(Object composer) {
+        return lv1.a(composer);
+    }
 }
