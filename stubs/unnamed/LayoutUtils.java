@@ -9,17 +9,9 @@ import androidx.sqlite.SQLiteStatement;
 public final class LayoutUtils {
     private LayoutUtils() {}
 
-    /** Index of the named result column, or of its back-quoted form; -1 when absent. */
+    /** Index of the named result column; -1 when absent (the real Room function). */
     public static int columnIndex(SQLiteStatement statement, String name) {
-        int count = statement.getColumnCount();
-        for (int i = 0; i < count; i++) {
-            if (name.equals(statement.getColumnName(i))) return i;
-        }
-        String quoted = "`" + name + "`";
-        for (int i = 0; i < count; i++) {
-            if (quoted.equals(statement.getColumnName(i))) return i;
-        }
-        return -1;
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
