@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3 ColorScheme: the colours of the baseline light scheme (packed Colors). */
-public class AppColorScheme {
+public class AppColorScheme implements ColorScheme {
     public long primary = ColorToken.Primary.color;
     public long onPrimary = ColorToken.OnPrimary.color;
     public long secondary = ColorToken.Secondary.color;

@@ -5,7 +5,7 @@ package unnamed;
  * the same name to MutableStateFlow, whose compare-and-set members the code also calls on it; a
  * read-only state refuses them.
  */
-public interface MutableStateHolder {
+public interface MutableStateHolder extends StateHolder {
     Object getValue();
 
     default boolean compareAndSet(Object expect, Object update) {

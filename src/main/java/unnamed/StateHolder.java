@@ -1,12 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
-    public final ValueStore store;
-
-
-    public StateHolder() {
-        // Every holder gets its own store, which is never shared with another holder.
-        store = new ValueStore();
-    }
-
+/** The code's name for a state it reads (androidx.compose.runtime.State): MutableStateHolder extends it. */
+public interface StateHolder {
+    Object getValue();
 }
