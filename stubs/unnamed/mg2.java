@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Stand-in for Paging's PageFetcherSnapshot (R8 name mg2) as its collection body reads it: f
+ * guards against collecting twice, h holds the state under its lock. The app's lists are not
+ * paged in this build, so its fetch steps (c, m) are not used.
+ */
+public abstract class mg2 {
+    public final AtomicBoolean f = new AtomicBoolean(false);
+    public ng2 h;
+
+    /** Starts the first page load (suspending). */
+    public abstract Object c(Object continuation);
+
+    /** Launches the load of the pages around the viewport in scope. */
+    public abstract void m(Object scope);
+}
