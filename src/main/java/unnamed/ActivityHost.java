@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.example.mescomptes.MainActivity;
 
 /**
@@ -16,6 +19,8 @@ public final class ActivityHost extends CollectionHelpers implements ViewLookup,
     public final MainActivity savedStateRegistryOwner;
     public final Handler handler;
     public final ContextHolder viewModelFactories$delegate;
+    /** The lifecycles of the fragments the host holds (its fragment manager's); the app's screens are composables, so it adds none. */
+    public final List<Layout2> contextHolder = new ArrayList<>();
 
     public ActivityHost(MainActivity mainActivity) {
         this.activity = mainActivity;
@@ -25,7 +30,7 @@ public final class ActivityHost extends CollectionHelpers implements ViewLookup,
         this.viewModelStoreOwner = mainActivity;
         this.savedStateRegistryOwner = mainActivity;
         this.handler = handler;
-        this.viewModelFactories$delegate = new ContextHolder();
+        this.viewModelFactories$delegate = new ContextHolder(EmptyTaskContext.INSTANCE);
     }
 
     @Override

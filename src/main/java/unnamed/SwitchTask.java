@@ -33,6 +33,12 @@ public final class SwitchTask implements Callback2 {
         this.payload = value;
     }
 
+    /** The action of the given kind over its payload (e.g. kind 22, the new-operation tile's click). */
+    public SwitchTask(Object payload, int kind) {
+        this.kind = (byte) kind;
+        this.payload = payload;
+    }
+
     @Override
     public final Object a() {
         byte kind = this.kind;
