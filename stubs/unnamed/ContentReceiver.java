@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a compose type the Kotlin UI code only passes around (ContentReceiver). */
-public interface ContentReceiver {
-}
