@@ -26,11 +26,18 @@ public final class DatabaseOpenCallback extends RoomDatabase.Callback {
         }
     }
 
+    /**
+     * The row's metadata is updated, or added when the row has none; serverSeq is kept. Plain
+     * UPDATE and INSERT are used because the conflict clause of the statement firing a trigger
+     * (Room's INSERT OR ABORT, UPDATE OR ABORT) would override one given inside the trigger.
+     */
     private static void trigger(SQLiteConnection connection, String table, String event, String row, int deleted) {
+        String uid = row + ".`uid`";
         SQLite.execSQL(connection, "CREATE TRIGGER IF NOT EXISTS `sync_" + table + "_" + event.toLowerCase() + "` AFTER " + event
                 + " ON `" + table + "` WHEN (SELECT `applyingRemote` FROM `sync_control` WHERE `id` = 1) = 0 BEGIN"
-                + " INSERT OR REPLACE INTO `sync_meta` (`uid`, `type`, `updatedAt`, `dirty`, `deleted`, `serverSeq`) VALUES (" + row + ".`uid`, '"
-                + table + "', " + TableDefinitions.NOW_MILLIS + ", 1, " + deleted + ", COALESCE((SELECT `serverSeq` FROM `sync_meta` WHERE `uid` = "
-                + row + ".`uid`), 0)); END");
+                + " UPDATE `sync_meta` SET `type` = '" + table + "', `updatedAt` = " + TableDefinitions.NOW_MILLIS + ", `dirty` = 1, `deleted` = " + deleted
+                + " WHERE `uid` = " + uid + ";"
+                + " INSERT INTO `sync_meta` (`uid`, `type`, `updatedAt`, `dirty`, `deleted`, `serverSeq`) SELECT " + uid + ", '" + table + "', "
+                + TableDefinitions.NOW_MILLIS + ", 1, " + deleted + ", 0 WHERE NOT EXISTS (SELECT 1 FROM `sync_meta` WHERE `uid` = " + uid + "); END");
     }
 }
