@@ -23,4 +23,9 @@ public class CursorColumns {
     public static int indexOf(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** setOf(element) of the Kotlin library (kotlin.collections.SetsKt). */
+    public static java.util.Set of(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -94,4 +94,9 @@ public abstract class CollectionHelpers {
     public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase db, String[] tables, Object block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, (kotlin.jvm.functions.Function1) block);
     }
+
+    /** listOf(vararg elements): kotlin.collections.CollectionsKt.listOf. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

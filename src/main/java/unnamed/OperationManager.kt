@@ -19,8 +19,8 @@ class OperationManager(
 ) {
     @JvmField val pendingOperationDao: PendingOperationDao = database.passwordDao()
 
-    /** The Kotlin callers' name for [pendingOperationDao]. */
-    val pendingDao: PendingOperationDao get() = pendingOperationDao
+    /** The Kotlin callers' name for [pendingOperationDao], typed by its interface so the suspend calls return their types. */
+    val pendingDao: PendingDao get() = pendingOperationDao
 
     /**
      * Stores a pending expense for the notification [notificationKey] of [packageName]: amount and
@@ -38,7 +38,7 @@ class OperationManager(
         val pending = PendingOperation(
             0L, packageName, source.amount, source.label, date, source.merchant, body, notificationKey, receivedAt,
         )
-        val id = pendingOperationDao.insert(pending)
+        val id = pendingDao.insert(pending)
         if (id == -1L) return null
         return PendingOperation(
             id, packageName, source.amount, source.label, date, source.merchant, body, notificationKey, receivedAt,
@@ -46,7 +46,7 @@ class OperationManager(
     }
 
     /** The pending expense [id], or null when it is gone. */
-    suspend fun loadPendingOperation(id: Long): PendingOperation? = pendingOperationDao.getById(id)
+    suspend fun loadPendingOperation(id: Long): PendingOperation? = pendingDao.getById(id)
 }
 
 /** Keys of the "remember this account" rules of payment notifications. */

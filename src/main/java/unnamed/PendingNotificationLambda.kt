@@ -6,6 +6,7 @@ import java.text.NumberFormat
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
+import unnamed.StringsHelper.formatAmount
 
 /**
  * Records a pending expense from a posted notification and, when one is created, shows a
@@ -38,7 +39,7 @@ suspend fun processIncomingNotification(
 
     val notifier = app.notifier
     val count = app.repository.pendingDao.countPending()
-    val amount = -pending.amount
+    val amount = -pending.amountCents
     val summary = "${formatAmount(NumberFormat.getCurrencyInstance(Locale.FRANCE), amount, 2)} \u00b7 ${pending.label}"
     // A count above 1 switches to the plural title and names the latest expense.
     val (notificationTitle, notificationText) = if (count > 1) {

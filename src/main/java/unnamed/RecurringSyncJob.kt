@@ -15,7 +15,7 @@ internal suspend fun NotificationInbox.acceptPending(
     // stored when one does.
     val operationId = operationRepository.addOperation(operation)
     if (pending != null) {
-        val title = pending.title
+        val title = pending.source
         if (rememberLabel) {
             val key = LabelRules.key(pending.packageName, title)
             // Sans titre, c'est le texte de la notification qui sert de libellé.

@@ -30,6 +30,7 @@ import unnamed.AutoBackupRunner
 import unnamed.BackupService
 import unnamed.DateFormats
 import unnamed.FinanceRepository
+import unnamed.Messenger
 import unnamed.OperationManager
 import unnamed.SettingsStore
 import unnamed.UpdateChecker
@@ -38,7 +39,7 @@ class MesComptesApp : Application(), Configuration.Provider {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.
      */
-    val appScope = CoroutineScope(SupervisorJob())
+    @JvmField val appScope = CoroutineScope(SupervisorJob())
 
     /** The database; read as a field by the service factory. */
     @JvmField val accountRepository: Lazy<AppDatabase> = lazy { AppServiceFactory(this, 1).create() as AppDatabase }
@@ -75,6 +76,9 @@ class MesComptesApp : Application(), Configuration.Provider {
 
     /** The pending-expense inbox. */
     val repository: OperationManager get() = exportManager
+
+    /** The app's message bus (snackbar messages with their undo). */
+    val messenger = Messenger()
 
     override fun getWorkManagerConfiguration(): Configuration =
         Configuration.Builder().setWorkerFactory(workerFactory).build()

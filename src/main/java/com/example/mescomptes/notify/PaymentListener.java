@@ -52,10 +52,10 @@ public final class PaymentListener extends NotificationListenerService {
         MesComptesApp app = (MesComptesApp) application;
         // Relies on the application being a MesComptesApp; the setting is read on every
         // notification.
-        boolean autoImport = (Boolean) app.getUserSettings().autoImport.state.getValue();
+        boolean autoImport = (Boolean) app.getUserSettings().paymentReaderState.state.getValue();
         if (!autoImport) return;
 
-        Set notificationApps = (Set) app.getUserSettings().notificationApps.state.getValue();
+        Set notificationApps = (Set) app.getUserSettings().paymentAppsState.state.getValue();
         if (!notificationApps.contains(sbn.getPackageName())) return;
 
         Notification notification = sbn.getNotification();
@@ -154,7 +154,7 @@ public final class PaymentListener extends NotificationListenerService {
                 // the raw merged text.
                 String normalizedMergedText = KeyNormalizer.normalize(mergedText);
 
-                PatternMatch cardMatch = TextPattern.find(TransactionParser.cardPattern, mergedText);
+                PatternMatch cardMatch = TextPattern.find(TransactionParser.cardEndingPattern, mergedText);
                 PatternMatch paymentMethodMatch = TextPattern.find(TransactionParser.paymentMethodPattern, mergedText);
                 merchantDetail: {
                     Pair merchantAndLast4;
@@ -169,7 +169,7 @@ public final class PaymentListener extends NotificationListenerService {
                         merchantAndLast4 = new Pair(cardLast4, merchantSource);
                     } else {
                         if (paymentMethodMatch == null) {
-                            PatternMatch merchantNameMatch = TextPattern.find(TransactionParser.merchantNamePattern, mergedText);
+                            PatternMatch merchantNameMatch = TextPattern.find(TransactionParser.merchantPattern, mergedText);
                             String rawName;
                             String merchantName;
                             if (merchantNameMatch != null
@@ -229,7 +229,7 @@ public final class PaymentListener extends NotificationListenerService {
                         }
                     }
 
-                    Iterator lineMatches = TextPattern.findAll(TransactionParser.merchantLinePattern, mergedText).iterator();
+                    Iterator lineMatches = TextPattern.findAll(TransactionParser.merchantPattern, mergedText).iterator();
                     String detectedMerchant;
                     while (true) {
                         if (!lineMatches.hasNext()) {
@@ -267,7 +267,7 @@ public final class PaymentListener extends NotificationListenerService {
                         if (amountInTitle == null && cleanTitle.length() >= 2
                                 && !Intrinsics.areEqual(normalizedTitle, KeyNormalizer.normalize(packageLabel))) {
                             boolean genericTitle = false;
-                            for (Object keyword : TransactionParser.genericTitleKeywords) {
+                            for (Object keyword : TransactionParser.paymentKeywords) {
                                 if (StringUtils.contains(normalizedTitle, (String) keyword, false)) {
                                     genericTitle = true;
                                     break;
