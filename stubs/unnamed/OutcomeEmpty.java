@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose UI piece. */
-public class OutcomeEmpty {
-}
