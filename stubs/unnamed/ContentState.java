@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for a State read by content (androidx.compose.runtime.State): getValue(). */
+/** Stand-in for a MutableState read by content (androidx.compose.runtime.MutableState): getValue(), setValue(). */
 public interface ContentState {
     Object getValue();
+
+    void setValue(Object value);
 }

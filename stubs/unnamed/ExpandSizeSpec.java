@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.glance.unit.Dimension.Expand. */
-public final class ExpandSizeSpec extends SizeSpec {
+public final class ExpandSizeSpec implements SizeSpec {
     public static final ExpandSizeSpec INSTANCE = new ExpandSizeSpec();
 
     private ExpandSizeSpec() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.glance.unit.Dimension.Dp: a fixed size in dp. */
-public final class FixedSizeSpec extends SizeSpec {
+public final class FixedSizeSpec implements SizeSpec {
     public final float dp;
 
     public FixedSizeSpec(float dp) {

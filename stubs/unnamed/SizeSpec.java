@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.glance.unit.Dimension: a widget view's size along one axis. */
-public abstract class SizeSpec {
+public interface SizeSpec {
 }

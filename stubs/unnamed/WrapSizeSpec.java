@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.glance.unit.Dimension.Wrap. */
-public final class WrapSizeSpec extends SizeSpec {
+public final class WrapSizeSpec implements SizeSpec {
     public static final WrapSizeSpec INSTANCE = new WrapSizeSpec();
 
     private WrapSizeSpec() {
