@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class PressListener {
+/** Stand-in for a listener told of a press and of its release. */
+public interface PressListener {
+    void onPress();
+
+    void onRelease();
 }
