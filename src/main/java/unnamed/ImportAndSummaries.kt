@@ -1,0 +1,105 @@
+package unnamed
+
+import android.database.ContentObserver
+import java.text.Collator
+import java.time.LocalDate
+import java.util.Locale
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.runBlocking
+
+/** The account actions of the sync account screen. */
+enum class AccountMode { SignIn, SignUp, ChangePassword, DeleteAccount }
+
+/** The statistics export: the CSV of a period's statistics. */
+object Exporter {
+    @JvmStatic
+    suspend fun export(repository: FinanceRepository, period: StatsPeriod, accountId: Long?, accountName: String?): String =
+        EqualityPolicy.POLICY_1.buildStatsCsv(repository, period, accountId, accountName)
+}
+
+/**
+ * An account named in a Money Manager file: its name, how many of the file's transactions use
+ * it, its balance today and at the end of the month, and the sum of all its movements.
+ */
+class AccountSummary(
+    @JvmField val account: String,
+    @JvmField val count: Int,
+    @JvmField val balanceToday: Long,
+    @JvmField val balanceEndOfMonth: Long,
+    @JvmField val total: Long,
+) {
+    val name: String get() = account
+    fun getAccount(): String = account
+}
+
+/** A category named in a Money Manager file (name and direction), how often it is used, and the descriptions met under it. */
+class CategoryUsage(@JvmField val key: KeyPair, @JvmField val count: Int, @JvmField val descriptions: List<String>) {
+    val type: KeyPair get() = key
+    fun getCount(): Int = count
+}
+
+/** An operation built from an imported transaction, with the import id it came from. */
+class ImportRecord(
+    accountId: Long,
+    categoryId: Long?,
+    amount: Long,
+    date: LocalDate,
+    title: String,
+    note: String,
+    @JvmField val importId: String,
+    importKey: String,
+    transferId: String?,
+) : Account(
+    accountId = accountId, categoryId = categoryId, amountCents = amount, date = date, label = title, note = note,
+    importKey = importKey, transferId = transferId,
+)
+
+/** Inserts the operations of a statement import (kind 1), giving their ids (-1 when a duplicate was left out). */
+class TransactionUpdate(@JvmField val dao: TransactionDao, @JvmField val operations: List<Account>, @JvmField val kind: Byte) :
+    kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(connection: Any?): Any? = runBlocking { dao.insertAll(operations) }
+}
+
+/** A record to create from a backed-up entry: its name, details, start date, two flags and an amount. */
+data class RecordRequest(
+    val name: String,
+    val details: String?,
+    val startDate: Long,
+    val archived: Boolean,
+    val pinned: Boolean,
+    val amount: Long,
+)
+
+/** Notifies [changes] when the observed setting changes. */
+class ContentChangeObserver(private val changes: Channel<Unit>) : ContentObserver(null) {
+    override fun onChange(selfChange: Boolean) {
+        changes.trySend(Unit)
+    }
+}
+
+/** Capitalizes a word (kind 12: each word of a merchant name). */
+class WordTransform(@JvmField val kind: Int) : (String) -> CharSequence {
+    override fun invoke(word: String): CharSequence = word.replaceFirstChar { it.titlecase(Locale.FRANCE) }
+}
+
+/**
+ * Kinds 10 and 11: categories (and subcategories) by name, in French order. Kind 20: summary rows,
+ * largest amount first.
+ */
+class SummaryComparator(@JvmField val kind: Byte) : Comparator<Any?> {
+    constructor(kind: Int) : this(kind.toByte())
+
+    private val collator = Collator.getInstance(Locale.FRANCE)
+
+    override fun compare(a: Any?, b: Any?): Int = when (kind.toInt()) {
+        20 -> java.lang.Long.compare(Math.abs((b as NameAmountPair).amountCents), Math.abs((a as NameAmountPair).amountCents))
+        else -> collator.compare((a as Category).name, (b as Category).name)
+    }
+}
+
+/** A text field's label slot (kind 1): the label content given to the field. */
+class om0(@JvmField val label: Any?, @JvmField val kind: Int) : AppSlot() {
+    override fun content(composer: Any?) {
+        AppSlot.emit(label, composer)
+    }
+}
