@@ -13,7 +13,6 @@ import android.service.notification.StatusBarNotification;
 
 import com.example.mescomptes.MesComptesApp;
 
-import java.time.LocalDate;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -22,7 +21,10 @@ import java.util.UUID;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
@@ -87,11 +89,13 @@ public class PaymentListenerTest {
         return sbn;
     }
 
-    /** The pending expenses once the work launched in the app scope is done. */
+    /** The pending expenses once the work launched in the app scope is done (at most 10 s). */
     private List<PendingOperation> pending() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        Job scope = JobKt.getJob(app.appScope.getCoroutineContext());
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (SequencesKt.count(scope.getChildren()) > 0 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+            Thread.sleep(10);
         }
         return await(c -> FlowKt.first(inbox.getPendingDao().observeAll(), c));
     }
