@@ -13,6 +13,11 @@ import kotlinx.coroutines.selects.SelectClause0;
 
 /** Stand-in for kotlinx.coroutines.Job (R8 name, as launch returns it); of() sees a real job as a di1. */
 public interface di1 extends li1, Deferred {
+    /** join(), suspending until the job is complete. */
+    default Object A(qd0 continuation) {
+        return join(continuation);
+    }
+
     /** The job as a di1: itself when it is one, else a view forwarding to it. */
     static di1 of(Job job) {
         if (job == null || job instanceof di1) {

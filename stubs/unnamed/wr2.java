@@ -15,4 +15,11 @@ public class wr2 {
     public static final au.Calculator y = au.DISPLAY;
     public static final au.Calculator x = au.DISPLAY;
     public static final au.Calculator w = au.DISPLAY;
+    /** The coroutine-context key of InfiniteAnimationPolicy (no context here carries one). */
+    public static final kotlin.coroutines.CoroutineContext.Key U = new kotlin.coroutines.CoroutineContext.Key() {
+        @Override
+        public String toString() {
+            return "InfiniteAnimationPolicy";
+        }
+    };
 }
