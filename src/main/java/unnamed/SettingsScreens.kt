@@ -1,0 +1,191 @@
+package unnamed
+
+import com.example.mescomptes.MesComptesApp
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.launch
+
+/** The sections of the settings screen and the card that holds each. */
+object SettingsSections {
+    /** A titled section holding [content]. */
+    @JvmStatic
+    fun section(title: String, icon: Any?, content: Any?, composer: Any?, changed: Int) =
+        AppUi.node(composer, "Section", title) { AppSlot.emit(content, composer) }
+
+    /** A section whose content brings its own title. */
+    @JvmStatic
+    fun section(content: Any?, onAction: Any?, state: Any?, composer: Any?, changed: Int) =
+        AppUi.node(composer, "Section") { AppSlot.emit(content, composer) }
+
+    /** A card holding [content]. */
+    @JvmStatic
+    fun card(modifier: Any?, elevation: Float, content: Any?, composer: Any?, changed: Int) =
+        AppUi.node(composer, "Card") { AppSlot.emit(content, composer) }
+
+    /**
+     * The sync account: signed in, its address, the last sync and its error, with "sync now" and
+     * "sign out"; signed out, a form to sign in or create the account.
+     */
+    @JvmStatic
+    fun accountsSection(app: MesComptesApp, onAction: Any?, composer: Any?, changed: Int) {
+        val sync = app.categoryRepository
+        val state = ContextResolver.collectAsState(sync.stateFlow, composer).getValue() as SyncStateData
+        val c = composer as wa0
+        var slot = c.rememberedValue()
+        if (slot === wa0.EMPTY) {
+            slot = arrayOf(MutableState(""), MutableState(""), MutableState<String?>(null), MutableState(false))
+            c.updateRememberedValue(slot)
+        }
+        val (email, password, error, loading) = states(slot)
+        AppUi.node(composer, "Section", "Synchronisation") {
+            val signedIn = state.email
+            if (signedIn != null) {
+                AppUi.text(composer, "Compte : $signedIn")
+                state.lastSync?.let { AppUi.text(composer, "Dernière synchronisation : " + DateFormat.getDateTimeInstance().format(Date(it))) }
+                if (state.isSyncing) AppUi.node(composer, "Progress")
+                AppUi.button(composer, "Synchroniser maintenant", !state.isSyncing) { sync.requestSync() }
+                AppUi.button(composer, "Se déconnecter") { app.appScope.launch { sync.logout() } }
+            } else {
+                AppUi.field(composer, "Adresse e-mail", email.value as String) { email.value = it }
+                AppUi.field(composer, "Mot de passe", password.value as String) { password.value = it }
+                val busy = loading.value as Boolean
+                for (mode in listOf(AccountMode.SignIn, AccountMode.SignUp)) {
+                    AppUi.button(composer, if (mode == AccountMode.SignIn) "Se connecter" else "Créer le compte", !busy) {
+                        loading.value = true
+                        error.value = null
+                        @Suppress("UNCHECKED_CAST")
+                        app.appScope.launch {
+                            submitAccountAction(
+                                mode, sync, {}, email as MutableState<String>, password as MutableState<String>,
+                                MutableState(""), error as MutableState<String?>, loading as MutableState<Boolean>,
+                            )
+                        }
+                    }
+                }
+            }
+            (error.value as String? ?: state.authError)?.let { AppUi.text(composer, it) }
+        }
+    }
+
+    /** Locking and notifications. */
+    @JvmStatic
+    fun securitySection(app: MesComptesApp, composer: Any?, changed: Int) {
+        ComposeUtils.lockSection(app.userSettings, composer as ComposerImpl, 0)
+        ComposeUtils.notificationsSection(app, composer, 0)
+    }
+
+    /** CSV export of all operations to a file the user picks. */
+    @JvmStatic
+    fun exportSection(database: Any?, composer: Any?, changed: Int) {
+        val app = AppLocals.container(composer).app
+        val c = composer as wa0
+        var slot = c.rememberedValue()
+        if (slot === wa0.EMPTY) {
+            slot = arrayOf(MutableState(false), MutableState<String?>(null), MutableState(""))
+            c.updateRememberedValue(slot)
+        }
+        val (working, message, status) = states(slot)
+        var handler = c.rememberedValue()
+        if (handler === wa0.EMPTY) {
+            handler = DocumentResultHandler(app.contentResolver, app, working, message, status)
+            c.updateRememberedValue(handler)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val launcher = AppLaunchers.rememberLauncher(CreateDocumentContract("text/csv"), handler as (Any?) -> Unit, composer as ComposerImpl, 0)
+        AppUi.node(composer, "Section", "Export") {
+            AppUi.button(composer, "Exporter les opérations en CSV", !(working.value as Boolean)) {
+                launchWith(launcher, "mes-comptes-${java.time.LocalDate.now()}.csv")
+            }
+            (message.value as String?)?.let { AppUi.text(composer, it) }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun states(slot: Any?): Array<MutableState<Any?>> = slot as Array<MutableState<Any?>>
+
+/** The settings cards that have their own model. */
+object SettingsCards {
+    /** Theme and wallpaper colours. */
+    @JvmStatic
+    fun preferencesCard(preferences: PreferencesStore, composer: Any?, changed: Int) {
+        val theme = ContextResolver.collectAsState(preferences.store.themeState, composer)
+        val dynamic = ContextResolver.collectAsState(preferences.store.dynamicColorsState, composer)
+        AppUi.node(composer, "Section", "Apparence") {
+            ComposeLambda2(preferences, theme, dynamic, 18.toByte()).invoke(composer, 0)
+        }
+    }
+
+    /** Backups, restore and automatic backups of the data. */
+    @JvmStatic
+    fun dataCard(database: Any?, composer: Any?, changed: Int) {
+        ComposeUtils.showBackupScreen(AppLocals.container(composer).app, {}, composer as ComposerImpl, 0)
+    }
+
+    /** Automatic backups: the folder, the last one, and a backup now. */
+    @JvmStatic
+    fun backupCard(settings: BackupSettings, composer: Any?, changed: Int) {
+        val folder = ContextResolver.collectAsState(settings.store.autoBackupFolderState, composer).getValue() as String?
+        val last = (ContextResolver.collectAsState(settings.store.lastAutoBackupState, composer).getValue() as Number?)?.toLong() ?: 0L
+        AppUi.node(composer, "Section", "Sauvegarde automatique") {
+            if (folder == null) {
+                AppUi.text(composer, "Aucun dossier choisi.")
+            } else {
+                AppUi.text(composer, "Dossier : " + android.net.Uri.parse(folder).lastPathSegment)
+                if (last > 0L) AppUi.text(composer, "Dernière sauvegarde : " + DateFormat.getDateTimeInstance().format(Date(last)))
+                AppUi.button(composer, "Sauvegarder maintenant") { settings.runNow() }
+            }
+        }
+    }
+
+    /** The installed version and the update check. */
+    @JvmStatic
+    fun aboutCard(changed: Int, composer: Any?) {
+        val app = AppLocals.container(composer).app
+        val checker = app.recurringRepository
+        val status = ContextResolver.collectAsState(checker.status, composer).getValue() as UpdateStatus
+        AppUi.node(composer, "Section", "À propos") {
+            AppUi.text(composer, "Version installée : 1.28")
+            when (status) {
+                is UpdateError -> AppUi.text(composer, status.message)
+                is UpdateReady -> AppUi.text(composer, "Mise à jour téléchargée" + if (status.mandatory) " (obligatoire)" else "")
+                UpdateDownloading -> AppUi.text(composer, "Téléchargement de la mise à jour…")
+                else -> {}
+            }
+            if (status !is UpdateDownloading && status !is UpdateReady) {
+                AppUi.button(composer, "Rechercher une mise à jour") { app.appScope.launch { checker.check() } }
+            }
+        }
+    }
+}
+
+/** Settings pieces shared by several screens. */
+object SharedComposables {
+    /** Categories and their rules: each opens its screen through [onAction]. */
+    @JvmStatic
+    fun categoriesSection(app: MesComptesApp, onAction: Any?, composer: Any?, changed: Int) {
+        val navigate = onAction as kotlin.jvm.functions.Function1<Any?, Any?>
+        AppUi.node(composer, "Section", "Catégories") {
+            AppUi.button(composer, "Règles de catégorie") { navigate.invoke(wx2()) }
+            AppUi.button(composer, "Opérations récurrentes") { navigate.invoke(ek2()) }
+        }
+    }
+
+    /** The "expand" chevron. */
+    @JvmStatic
+    fun expandMore(): Any = GkIcons.icon("Filled.ExpandMore")
+
+    /** A text button: [content] is its label. */
+    @JvmStatic
+    fun actionButton(onClick: Callback2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        AppUi.node(composer, "Button", onClick = { onClick.invoke() }, enabled = defaults and 4 != 0 || enabled) { AppSlot.emit(content, composer) }
+}
+
+/** The automatic-backup settings: the folder and last backup time, and a backup on demand. */
+class BackupSettings(@JvmField val app: MesComptesApp) {
+    val store: SettingsStore get() = app.userSettings
+
+    fun runNow() {
+        app.appScope.launch { app.syncManager.runBackup(true) }
+    }
+}
