@@ -1,18 +1,31 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.animation.core.Animatable. */
+/**
+ * Stand-in for the scrolling logic of a scrollable (ScrollingLogic) as an animation drives it: deltas
+ * along a vertical axis, not reversed. Offsets are packed as Offset is (x in the high 32 bits, y in
+ * the low 32 bits, float bits).
+ */
 public class FloatAnimator {
+    /** The nested-scroll source the logic dispatches from. */
     public Object source;
-    public Object dispatch(Object a0, long a1, int a2) {
-        return null;
-    }
-    public Object reverse(float a0) {
-        return null;
-    }
-    public Object toFloat(Object a0) {
-        return null;
-    }
-    public long toOffset(Object a0) {
+
+    /** Dispatches a scroll of the offset; returns what was consumed. Without layout nothing has a scroll range, so nothing is consumed. */
+    public long dispatch(Object source, long offset, int nestedScrollSource) {
         return 0L;
+    }
+
+    /** reverseIfNeeded: the delta, in the scroll direction. */
+    public float reverse(float delta) {
+        return delta;
+    }
+
+    /** The delta along the axis of an offset. */
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** An offset of the delta along the axis. */
+    public long toOffset(float delta) {
+        return Float.floatToRawIntBits(delta) & 0xffffffffL;
     }
 }

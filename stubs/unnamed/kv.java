@@ -2,10 +2,25 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Stand-in for a Compose UI piece. */
-public class kv {
-    public kv() {
+/**
+ * Stand-in for the factory lambda of rememberDateRangePickerState (R8 name): makes the state with the
+ * initial selection and display mode (the displayed month, the selectable dates and the locale only
+ * matter to a drawn calendar).
+ */
+public class kv implements u51 {
+    private final Long initialStart, initialEnd;
+    private final Object displayMode;
+
+    public kv(Long initialStart, Long initialEnd, Long displayedMonth, yf1 selectable, li0 displayMode, Locale locale) {
+        this.initialStart = initialStart;
+        this.initialEnd = initialEnd;
+        this.displayMode = displayMode;
     }
-    public kv(Long a0, Long a1, Long a2, yf1 a3, li0 a4, Locale a5) {
+
+    @Override
+    public Object invoke() {
+        ok0 state = new ok0(displayMode);
+        state.setSelection(initialStart, initialEnd);
+        return state;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ok0 {
+/** Stand-in for material3 DateRangePickerStateImpl (R8 name): see cr. */
+public class ok0 extends cr {
+    public ok0() {
+        this(null);
+    }
+
+    public ok0(Object displayMode) {
+        super(displayMode);
+    }
 }
