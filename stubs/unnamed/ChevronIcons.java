@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Stand-in for a static grab-bag: icons, Preconditions.checkNotNull, Flow.stateIn (toStateFlow
- * is the same), CompositionLocalProvider (provide) and Spacer.
+ * is the same), CompositionLocalProvider (provide) and Spacer; and two app composables whose
+ * bodies are not in the code (operationList, scrollableList).
  */
 public final class ChevronIcons {
     private ChevronIcons() {
@@ -54,5 +55,17 @@ public final class ChevronIcons {
     /** Spacer(modifier): an empty node. */
     public static void spacer(Object composer, Object modifier) {
         GkUi.node(composer, "Spacer", modifier, null, null, true, null, null);
+    }
+
+    /** App composable: the operations list; its body is not in the code (only a restart lambda or a lambda kind that nothing constructs refers to it), so it fails explicitly. */
+    public static void operationList(Object listState, Object categoryNames, Object onClick, Object onDelete, Object header,
+            boolean showAccount, Object onToggleChecked, boolean selectable, Object selected, Object onToggleSelection,
+            Object footer, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("operationList: body not in the code");
+    }
+
+    /** App composable: a scrollable item list; its body is not in the code (only a restart lambda or a lambda kind that nothing constructs refers to it), so it fails explicitly. */
+    public static void scrollableList(Object scrollState, Object itemsState, Object onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("scrollableList: body not in the code");
     }
 }

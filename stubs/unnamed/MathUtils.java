@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.ranges coerceIn helpers. */
+/** Stand-in for kotlin.ranges coerceIn helpers; also an app composable whose body is not in the code (renderItems). */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -21,5 +21,10 @@ public final class MathUtils {
 
     public static float clamp(float value, float min, float max) {
         return clampFloat(value, min, max);
+    }
+
+    /** App composable: renders a list's items; its body is not in the code (only a restart lambda or a lambda kind that nothing constructs refers to it), so it fails explicitly. */
+    public static void renderItems(Object listState, java.util.List<?> items, Object composer, int changed) {
+        throw new UnsupportedOperationException("renderItems: body not in the code");
     }
 }

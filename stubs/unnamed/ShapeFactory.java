@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in for a static grab-bag: viewModelScope (scopeOf / viewModelScope), Modifier.background
  * (nothing is drawn: the modifier passes through), roundToInt, Duration-from-seconds, the icon
- * button content used by the selection bar, and Glance's click intents.
+ * button content used by the selection bar, Glance's click intents, the bounds of a cached draw
+ * block; and two app composables whose bodies are not in the code (BudgetRow, monthView).
  */
 public final class ShapeFactory {
     public static final z80 iconContent = GkUi.iconContent("Filled.Close");
@@ -55,5 +56,26 @@ public final class ShapeFactory {
         TranslationContext tc = (TranslationContext) translationContext;
         Intent intent = fillInIntent(action, translationContext, viewId, editIntent).setPackage(tc.context.getPackageName());
         return PendingIntent.getBroadcast(tc.context, viewId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    /**
+     * The drawing bounds a cached draw block is built for (CacheDrawScope): the scope's size as a
+     * rectangle at the origin. The radius the caller derives from the size is kept by the caller.
+     */
+    public static Bounds create(RequestScope scope, float radius) {
+        long size = scope.params.size();
+        int width = (int) Float.intBitsToFloat((int) (size >> 32));
+        int height = (int) Float.intBitsToFloat((int) size);
+        return new Bounds(0, 0, width, height);
+    }
+
+    /** App composable: one budget's row; its body is not in the code (only a restart lambda or a lambda kind that nothing constructs refers to it), so it fails explicitly. */
+    public static void BudgetRow(BudgetProgress budget, String path, Object onClick, Object onLongClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("BudgetRow: body not in the code");
+    }
+
+    /** App composable: a month's view of two lists; its body is not in the code (only a restart lambda or a lambda kind that nothing constructs refers to it), so it fails explicitly. */
+    public static void monthView(java.time.YearMonth month, java.util.List<?> first, java.util.List<?> second, Object composer, int changed) {
+        throw new UnsupportedOperationException("monthView: body not in the code");
     }
 }

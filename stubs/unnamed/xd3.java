@@ -26,4 +26,9 @@ public class xd3 {
 
     public void j(int virtualViewId, v1 node, String extraDataKey, Bundle arguments) {
     }
+
+    /** No virtual view exists here, so no action is performed. */
+    public boolean y(int virtualViewId, int action, Bundle arguments) {
+        return false;
+    }
 }
