@@ -1,26 +1,24 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState (R8 name): an int read and written as a snapshot state. */
-public final class xh2 {
-    private final MutableValue state;
-
+/** Stand-in for androidx.compose.runtime.MutableIntState (R8 name): an int read and written as a snapshot state (see ScrollPosition). */
+public final class xh2 extends ScrollPosition {
     public xh2(int value) {
-        this.state = new MutableValue(value);
+        super(value);
     }
 
     public int get() {
-        return (Integer) state.getValue();
+        return getOffset();
     }
 
     public void set(int value) {
-        state.setValue(value);
+        setOffset(value);
     }
 
     public int getIntValue() {
-        return get();
+        return getOffset();
     }
 
     public void setIntValue(int value) {
-        set(value);
+        setOffset(value);
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public interface TextSpanMatcher {
     Object getValue();
 
-    boolean matches(CharSequence charSequence, int start, int end, MatchState matchState);
+    boolean matches(CharSequence charSequence, int start, int end, Rasterizer matchState);
 }
