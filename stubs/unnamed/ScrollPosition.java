@@ -1,11 +1,25 @@
 package unnamed;
 
-/** Stand-in for ScrollState. */
+/**
+ * Stand-in for an int read and written as a snapshot state, under the name the code gives both
+ * ScrollState (its scroll offset, in pixels) and MutableIntState (xh2 extends it).
+ */
 public class ScrollPosition {
-    public Object getOffset() {
-        return null;
+    private final MutableValue state;
+
+    public ScrollPosition() {
+        this(0);
     }
-    public Object setOffset(int a0) {
-        return null;
+
+    public ScrollPosition(int value) {
+        this.state = new MutableValue(value);
+    }
+
+    public int getOffset() {
+        return (Integer) state.getValue();
+    }
+
+    public void setOffset(int value) {
+        state.setValue(value);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class i70 {
+/** Stand-in for a comparator (R8 name, compareBy of several selectors). */
+public interface i70 extends java.util.Comparator<Object> {
 }

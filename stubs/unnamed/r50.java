@@ -2,8 +2,9 @@ package unnamed;
 
 /** Stand-in for Offset/pointer helpers (R8). */
 public class r50 {
-    public static zf1 O(ts2 a0) {
-        return null;
+    /** Rect.roundToIntRect(). */
+    public static zf1 O(ts2 rect) {
+        return new zf1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
     public static Object z() {
         return null;

@@ -88,7 +88,7 @@ public final class DispatchInvoker implements Function2 {
             ((Integer)changed).getClass();
             int updatedFlags = ComposeKey.updateChangedFlags(flags | 1);
             FormFieldsKt.selectorField(
-               label, this.second, items, firstCallback, secondCallback, this.modifier, this.flag, content, currentComposer, updatedFlags, this.code
+               label, this.second, items, firstCallback, secondCallback, this.modifier, this.flag, (Amounts) content, currentComposer, updatedFlags, this.code
             );
             return unit;
          }
