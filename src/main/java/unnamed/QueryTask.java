@@ -73,8 +73,8 @@ public final class QueryTask implements AppCallback {
             case 2: { EventBus bus = (EventBus) ctx; Utils.setFlag(bus, 0); Utils.insertRow(bus, uid); return jw3.a; }
             // Modes 3 and 4 run identical steps: post ENQUEUE with a one-element payload list for
             // uid, then set state 0.
-            case 3: { EventBus bus = (EventBus) ctx; bus.post(Event.ENQUEUE, CollectionHelpers.asList(new Payload(uid))); Utils.setState(bus, 0); return jw3.a; }
-            case 4: { EventBus bus = (EventBus) ctx; bus.post(Event.ENQUEUE, CollectionHelpers.asList(new Payload(uid))); Utils.setState(bus, 0); return jw3.a; }
+            case 3: { EventBus bus = (EventBus) ctx; bus.post(Event.ENQUEUE, CollectionHelpers.listOf(new Object[]{new Payload(uid)})); Utils.setState(bus, 0); return jw3.a; }
+            case 4: { EventBus bus = (EventBus) ctx; bus.post(Event.ENQUEUE, CollectionHelpers.listOf(new Object[]{new Payload(uid)})); Utils.setState(bus, 0); return jw3.a; }
             // Unlike mode 0, modes 5 and 7 delete the row without touching the flag.
             case 5: Utils.deleteRow((EventBus) ctx, uid); return jw3.a;
             case 6: { EventBus bus = (EventBus) ctx; Utils.setFlag(bus, 0); Utils.insertRow(bus, uid); return jw3.a; }
