@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for the action a Glance action modifier carries. */
-public interface ModifierAction {
+/**
+ * Stand-in for androidx.glance.action.Action as a Glance action modifier carries it (the same type
+ * as WidgetAction: the code reads the modifier's action as one).
+ */
+public interface ModifierAction extends WidgetAction {
 }
