@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /** Stand-in for a Compose UI piece. */
 public class BeyondBoundsScope {
     public BeyondBoundsScope() {

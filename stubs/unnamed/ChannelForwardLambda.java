@@ -23,6 +23,11 @@ public final class ChannelForwardLambda extends hi3 implements j61 {
     }
 
     @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         throw new UnsupportedOperationException("ChannelForwardLambda kind " + kind + ": the paging flow's members are not in the code");

@@ -22,6 +22,11 @@ public final class Coroutine extends hi3 implements j61 {
     }
 
     @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         throw new UnsupportedOperationException("Coroutine kind " + kind + ": the body of SuspendTask's coroutine is not in the code");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for restart lambda of a composable. */
 public class EnterExitRestarter {
     public EnterExitRestarter() {
