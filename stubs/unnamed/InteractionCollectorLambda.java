@@ -27,6 +27,11 @@ public final class InteractionCollectorLambda extends hi3 implements j61 {
     }
 
     @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {

@@ -23,9 +23,18 @@ public final class IndexedLambda implements j61 {
         this.$index = index;
     }
 
+    /** A lambda of the given variant that captures nothing (an arrangement's alignment, a singleton's content). */
+    public IndexedLambda(byte variant) {
+        this.variant = variant;
+        this.$index = 0;
+        this.source = null;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
+            case 18: case 19: case 20: case 21: case 22: case 23: case 24:
+                throw new UnsupportedOperationException("IndexedLambda variant " + this.variant + ": its body is not in the code");
             case 0: {
                 wa0 composer = (wa0) obj;
                 int changedFlags = ScreenSlot.changedFlags(1);

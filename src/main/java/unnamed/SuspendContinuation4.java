@@ -9,8 +9,8 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
 
     public SuspendContinuation4(SuspendTask task, ContinuationImpl completion) {
-        this.pending = task;
         super(completion);
+        this.pending = task;
     }
 
     @Override

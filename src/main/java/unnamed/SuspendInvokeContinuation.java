@@ -11,9 +11,9 @@ public final class SuspendInvokeContinuation extends CoroutineStep {
     public final SuspendingHandler owner;
 
     public SuspendInvokeContinuation(SuspendingHandler owner, CoroutineStep continuation) {
+        super(continuation);
         this.owner = owner;
 
-        super(continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
    public final SuspendStateMachine owner;
 
    public SuspendingContinuation(SuspendStateMachine owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -21,8 +21,7 @@ public final class TintedRadioButton extends RadioButton {
 
     public TintedRadioButton(Context context, AttributeSet attrs) {
         // The context is prepared before the superclass constructor uses it.
-        TintContext.prepare(context);
-        super(context, attrs, R.attr.radioButtonStyle);
+        super(TintContext.prepare(context), attrs, R.attr.radioButtonStyle);
         ThemeCheck.checkTheme(this, getContext());
 
         // The helpers are assigned only after super returns. The RadioButton constructor can call

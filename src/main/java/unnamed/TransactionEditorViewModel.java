@@ -44,7 +44,6 @@ public final class TransactionEditorViewModel extends Target {
       // Fails with NullPointerException on a null repository or scope before any field is set.
       repository.getClass();
       scope.getClass();
-      super();
       this.repository = repository;
       this.scope = scope;
       this.entryId = entryId;
