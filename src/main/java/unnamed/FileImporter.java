@@ -51,6 +51,21 @@ public final class FileImporter extends hi3 implements j61 {
         this.uri = uri;
     }
 
+    /** The reader of the file behind uri, called directly (off the main thread) rather than as a coroutine body. */
+    public FileImporter(ContentResolver resolver, Uri uri) {
+        this(resolver, uri, null, (byte) 0);
+    }
+
+    /** Mode 0 run directly: the statement's operations, or null for an .xlsx workbook. */
+    public List<ImportedRecord> parseFile() {
+        return (List<ImportedRecord>) new FileImporter(resolver, uri, null, (byte) 0).t(jw3.a);
+    }
+
+    /** Mode 1 run directly: the Money Manager workbook's transactions. */
+    public List<ImportedTransaction> parseOperations() {
+        return (List<ImportedTransaction>) new FileImporter(resolver, uri, null, (byte) 1).t(jw3.a);
+    }
+
     /**
      * Returns null when the bytes are an .xlsx workbook. Otherwise it returns a non-empty
      * operation list or throws ImportException. OFX rows carry an "ofx:" id only when the file's

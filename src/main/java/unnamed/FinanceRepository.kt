@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * that need more than one DAO call.
  */
 class FinanceRepository(@JvmField val database: AppDatabase) {
-    @JvmField val accountDao = database.accountDao()
+    @JvmField val accountDao: AccountDao = database.accountDao()
     @JvmField val categoryDao = database.categoryDao()
     @JvmField val operationDao = database.operationDao()
     @JvmField val recurringDao = database.recurringDao()
@@ -128,7 +128,7 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
         val existingKeys = operationDao.importKeys(accountId).toHashSet()
         val candidates = operationDao.unimportedInRange(accountId, from, to).toMutableList()
         return imported.map { op ->
-            val duplicate = existingKeys.any { it.endsWith(":" + op.source) }
+            val duplicate = op.source in existingKeys
             val match = if (duplicate) null else candidates
                 .filter { it.amountCents == op.amountCents && Math.abs(it.date.toEpochDay() - op.date.toEpochDay()) <= 5 }
                 .minByOrNull { Math.abs(it.date.toEpochDay() - op.date.toEpochDay()) }

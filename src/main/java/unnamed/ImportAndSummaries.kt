@@ -38,7 +38,10 @@ class CategoryUsage(@JvmField val key: KeyPair, @JvmField val count: Int, @JvmFi
     fun getCount(): Int = count
 }
 
-/** An operation built from an imported transaction, with the import id it came from. */
+/**
+ * An operation built from an imported transaction: [importId] is stored as its import key and the
+ * unique "imp:<account>:<id>" key as its uid, so a second import of the same line is refused.
+ */
 class ImportRecord(
     accountId: Long,
     categoryId: Long?,
@@ -51,12 +54,12 @@ class ImportRecord(
     transferId: String?,
 ) : Account(
     accountId = accountId, categoryId = categoryId, amountCents = amount, date = date, label = title, note = note,
-    importKey = importKey, transferId = transferId,
+    importKey = importId, uid = importKey, transferId = transferId,
 )
 
 /** Inserts the operations of a statement import (kind 1), giving their ids (-1 when a duplicate was left out). */
 class TransactionUpdate(@JvmField val dao: TransactionDao, @JvmField val operations: List<Account>, @JvmField val kind: Byte) :
-    kotlin.jvm.functions.Function1<Any?, Any?> {
+    (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? = runBlocking { dao.insertAll(operations) }
 }
 

@@ -7,12 +7,12 @@ enum class TransactionKind { EXPENSE, INCOME, TRANSFER }
 
 /** Kind of an operation in the editor and imports. */
 enum class TransactionType {
-    Expense, Income, Transfer;
+    EXPENSE, INCOME, TRANSFER;
 
     companion object {
-        @JvmField val EXPENSE = Expense
-        @JvmField val INCOME = Income
-        @JvmField val TRANSFER = Transfer
+        @JvmField val Expense = EXPENSE
+        @JvmField val Income = INCOME
+        @JvmField val Transfer = TRANSFER
         @JvmField val ALL_TYPES: List<TransactionType> = entries.toList()
     }
 }

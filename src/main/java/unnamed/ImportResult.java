@@ -21,9 +21,12 @@ public class ImportResult {
         this(0, 0, 0, 0, 0);
     }
 
-    /** A statement import: imported operations, duplicates left out, and existing operations it completed. */
-    public ImportResult(int imported, int duplicates, int completed) {
-        this(imported, duplicates, completed, 0, 0);
+    /**
+     * A statement import: imported operations, lines already present and left out (read as skipped),
+     * and existing operations it completed (read as duplicates: "Dont N qui complètent...").
+     */
+    public ImportResult(int imported, int alreadyPresent, int completed) {
+        this(imported, completed, alreadyPresent, 0, 0);
     }
 
     public ImportResult(int imported, int duplicates, int skipped, int accountsCreated, int categoriesCreated) {

@@ -15,8 +15,12 @@ sealed class ImportState {
 
 /** The Money Manager import's names for the EqualityPolicy import helpers. */
 object ImportMapping {
-    @JvmStatic fun findAccounts(transactions: List<TransactionRecord>) = EqualityPolicy.summarizeAccounts(transactions)
-    @JvmStatic fun findCategories(transactions: List<TransactionRecord>) = EqualityPolicy.summarizeCategories(transactions)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun findAccounts(transactions: List<TransactionRecord>) =
+        EqualityPolicy.summarizeAccounts(transactions) as List<AccountSummary>
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun findCategories(transactions: List<TransactionRecord>) =
+        EqualityPolicy.summarizeCategories(transactions) as List<CategoryUsage>
     @JvmStatic fun matchAccount(name: String, accounts: List<Account2>) = EqualityPolicy.matchAccount(name, accounts)
     @JvmStatic fun matchCategory(key: KeyPair, categories: List<Category>, newId: Long) =
         EqualityPolicy.matchCategory(key, categories, newId)

@@ -13,7 +13,7 @@ public enum MoneyColumn {
     CURRENCY_AMOUNT("amount", "montant devise"),
     TAG("tag", "etiquette");
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kw0 entries = new kw0(values());
 
     public final String[] aliases;
 

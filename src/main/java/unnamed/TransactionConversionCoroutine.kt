@@ -20,16 +20,16 @@ fun transactionConversion(
                 // The maximum sort order is read again for each new account, so each one sorts
                 // after the account created just before it.
                 val id = context.accountDao.insert(
-                    Account(
+                    Account2(
                         name = name,
                         type = choice.type,
-                        sortOrder = context.accountDao.maxSortOrder() + 1,
+                        position = context.accountDao.maxSortOrder() + 1,
                     ),
                 )
                 accountsCreated++
                 id
             }
-            SkippedAccount -> null
+            is SkippedAccount -> null
         }
     }
 
@@ -50,7 +50,7 @@ fun transactionConversion(
                 categoriesCreated++
                 id
             }
-            SkippedCategory -> null
+            is SkippedCategory -> null
         }
     }
 
@@ -182,10 +182,10 @@ fun transactionConversion(
     val ids = records.chunked(500).flatMap { chunk -> context.transactionDao.insertAll(chunk) }
     val inserted = ids.count { it != -1L }
     ImportResult2(
-        imported = inserted,
-        duplicates = ids.size - inserted,
-        skipped = skipped,
-        accountsCreated = accountsCreated,
-        categoriesCreated = categoriesCreated,
+        inserted,
+        ids.size - inserted,
+        skipped,
+        accountsCreated,
+        categoriesCreated,
     )
 }

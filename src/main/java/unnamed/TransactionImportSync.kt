@@ -38,7 +38,7 @@ class TransactionImportSync(
                 source = importedOperation.source,
                 reconciled = true
             )
-            operationDao.insert(updatedOperation)
+            operationDao.update(updatedOperation)
         }
         val operations = ArrayList<OperationEntity>(unmatchedItems.size)
         for (item in unmatchedItems) {

@@ -5,14 +5,36 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class UriFileReader {
+class UriFileReader() : suspend (CoroutineScope) -> Unit {
+    private var viewModel: Any? = null
+    private var resolver: ContentResolver? = null
+    private var uri: Uri? = null
+    private var kind: Byte = 0
+
+    /** The read as a coroutine body (SuspendTask kind 3 launches it): kind 1 reads a Money Manager file, kind 0 a statement. */
+    constructor(viewModel: Any?, resolver: ContentResolver, uri: Uri, completion: Continuation<*>?, kind: Byte) : this() {
+        this.viewModel = viewModel
+        this.resolver = resolver
+        this.uri = uri
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 1) {
+            readOperations(viewModel as ImportViewModel2, resolver!!, uri!!)
+        } else {
+            importFile(viewModel as ImportViewModel, resolver!!, uri!!)
+        }
+    }
 
     /** Parse le fichier et envoie le résultat au ViewModel pour décision utilisateur. */
     suspend fun importFile(viewModel: ImportViewModel, resolver: ContentResolver, uri: Uri) {
