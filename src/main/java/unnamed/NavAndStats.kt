@@ -121,9 +121,9 @@ class u8(@JvmField val navigate: f61, @JvmField val kind: Byte) : kotlin.jvm.fun
 }
 
 /**
- * Contents of the destinations reached from another screen (kinds 0 to 5). Kind 3 is the
- * operations list; the screens of the other kinds are not in the code base, so only their top
- * bar with its back button is shown.
+ * Contents of the destinations reached from another screen (kinds 0 to 5). Kind 0 is the settings,
+ * kind 3 the operations list; the screens of the other kinds are not in the code base, so only
+ * their top bar with its back button is shown.
  */
 class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -131,11 +131,14 @@ class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val 
         val back = object : Callback2 {
             override fun invoke(): Any? = onBack.invoke()
         }
+        val onNavigate = object : AppCallback {
+            override fun invoke(value: Any?): Any? = navigate.invoke(value)
+        }
         if (kind.toInt() == 3) {
-            val onCategory = object : AppCallback {
-                override fun invoke(value: Any?): Any? = navigate.invoke(value)
-            }
-            BaseEncoder.ReportScreen(back, onCategory, EmptyModifier.INSTANCE, composer as UiComposer, 0)
+            BaseEncoder.ReportScreen(back, onNavigate, EmptyModifier.INSTANCE, composer as UiComposer, 0)
+        } else if (kind.toInt() == 0) {
+            AppUi.node(composer, "TopBar", "Réglages") { AppUi.button(composer, "Retour") { onBack.invoke() } }
+            ComposeScreenLambda(AppLocals.container(composer).app, onNavigate, 0.toByte()).invoke(object : ContentPadding {}, composer, 0)
         } else {
             AppUi.node(composer, "TopBar") { AppUi.button(composer, "Retour") { onBack.invoke() } }
         }

@@ -1,0 +1,75 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** What the accounts list can ask of its screen's model. */
+interface ListCallback {
+    /** Adds a new account. */
+    fun add(account: Account2)
+}
+
+/** The operations after the current month: their total. */
+class FutureTotal(@JvmField val total: Long)
+
+/**
+ * An account of the accounts screen with its month: [summary] (also [data]) its balances, the
+ * month from [startDate] to [endDate], what was [spent] in it, what is [available] (what is left
+ * now plus what was spent), its budgets, the balance at the end of the month and the total of
+ * later operations.
+ */
+class Entry(
+    @JvmField val summary: ItemWrapper,
+    @JvmField val startDate: LocalDate,
+    @JvmField val endDate: LocalDate?,
+    @JvmField val spent: Long,
+    @JvmField val budgets: List<BudgetProgress>,
+) {
+    @JvmField val data: ItemWrapper = summary
+    @JvmField val available: Long = summary.balanceCents + spent
+    @JvmField val expenses: Long = spent
+    @JvmField val monthEndBalance: Long = summary.balanceCents + summary.scheduledCents
+    @JvmField val future: FutureTotal = FutureTotal(summary.laterCents)
+
+    /** The account's budgets, as a list the budget lines walk through. */
+    fun budgetProgress(): ArrayList<BudgetProgress> = ArrayList(budgets)
+}
+
+/** The accounts screen: each account with its month, null until loaded. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class AccountsViewModel(@JvmField val repository: AccountRepository) : Target(), ListCallback {
+    private val finance: FinanceRepository get() = (repository as AppRepository).finance
+    private val scope = ShapeFactory.viewModelScope(this)
+
+    @JvmField val accounts: StateFlow<List<Entry>?> = entries().stateIn(scope, SharingStarted.Eagerly, null)
+
+    private fun entries(): Flow<List<Entry>> {
+        val month = YearMonth.now()
+        val start = month.atDay(1)
+        val end = month.atEndOfMonth()
+        val previous = month.minusMonths(1)
+        val budgets = finance.budgetDao.observeProgress(start, end, previous.atDay(1), previous.atEndOfMonth())
+        return combine(finance.accountSummaries(), budgets) { list, progress -> list to progress }.flatMapLatest { (list, progress) ->
+            if (list.isEmpty()) return@flatMapLatest flowOf(emptyList())
+            val spentFlows = list.map { item -> finance.operationDao.observeSummary(start, end, item.account.id) }
+            combine(spentFlows) { summaries ->
+                list.mapIndexed { index, item ->
+                    Entry(item, start, end, summaries[index].expenses, progress.filter { it.accountId == item.account.id })
+                }
+            }
+        }
+    }
+
+    override fun add(account: Account2) {
+        scope.launch { finance.accountDao.insert(account) }
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The account form's confirm: the account as entered (an update of [account] when editing) goes
+ * to onSave, then the form closes.
+ */
+class AccountFormSave(
+    @JvmField val account: Any?,
+    @JvmField val balance: Long?,
+    @JvmField val goal: Long?,
+    @JvmField val onSave: AppCallback,
+    @JvmField val onDismiss: Callback2,
+    @JvmField val name: StateHolder2,
+    @JvmField val type: StateHolder2,
+    @JvmField val excluded: StateHolder2,
+    @JvmField val archived: StateHolder2,
+) : Callback2 {
+    override fun invoke(): Any? {
+        val accountType = type.getValue() as AccountType
+        val goalCents = if (accountType == AccountType.SAVINGS) goal else null
+        val base = account as? Account2
+        val saved = base?.copy(
+            name = (name.getValue() as String).trim(), initialBalanceCents = balance ?: 0L, type = accountType,
+            archived = archived.getValue() as Boolean, savingsGoalCents = goalCents, excluded = excluded.getValue() as Boolean,
+        ) ?: Account2(
+            name = (name.getValue() as String).trim(), initialBalanceCents = balance ?: 0L, type = accountType,
+            archived = archived.getValue() as Boolean, savingsGoalCents = goalCents, excluded = excluded.getValue() as Boolean,
+        )
+        onSave.invoke(saved)
+        onDismiss.invoke()
+        return kotlin.Unit
+    }
+}
+
+/** Shared dialog and amount pieces of the account screens. */
+object ButtonLabels {
+    /** The colour of positive amounts. */
+    @JvmField val POSITIVE_COLOR: Long = 0xFF2E7D32L shl 32
+
+    /** A form dialog: title, the form, then save (enabled when the form can be saved) and cancel. */
+    @JvmStatic
+    fun FormDialog(title: String, canSave: Boolean, onSave: Callback2, onDismiss: Callback2, extra: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        AppUi.node(composer, "Dialog", title) {
+            AppSlot.emit(content, composer)
+            if (extra != null) AppSlot.emit(extra, composer)
+            AppUi.button(composer, "Enregistrer", canSave) { onSave.invoke() }
+            AppUi.button(composer, "Annuler") { onDismiss.invoke() }
+        }
+    }
+
+    /** An amount, with a plus before a positive one when asked. */
+    @JvmStatic
+    fun AmountText(amount: Long, modifier: Any?, style: Any?, showPlus: Boolean, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        val plus = (defaults and 8 != 0 || showPlus) && amount > 0L
+        AppUi.text(composer, (if (plus) "+" else "") + AppUi.euros(amount))
+    }
+}
+
+/** A card listing the accounts (kind 0): name and balance of each. */
+class AccountListContent(@JvmField val accounts: List<*>, @JvmField val kind: Byte) : AppSlot() {
+    override fun content(composer: Any?) {
+        for (item in accounts) {
+            val summary = (item as Entry).summary
+            AppUi.text(composer, summary.account.name + " : " + AppUi.euros(summary.balanceCents))
+        }
+    }
+}
+
+/** The accounts screen's add button (kind 2): opens the new-account form. */
+class AddFabContent(@JvmField val showAdd: StateHolder2, @JvmField val kind: Byte) : AppSlot() {
+    override fun content(composer: Any?) {
+        AppUi.button(composer, "Nouveau compte") { showAdd.setValue(true) }
+    }
+}
+
+/** The name of a budget in the "kept for" list (kind 5). */
+class BudgetNameLabel(@JvmField val kind: Byte) : AppCallback {
+    override fun invoke(value: Any?): Any? = (value as BudgetProgress).name
+}
+
+/** A quick-action card's icon (an icon resource of the app's set). */
+class IconContent(@JvmField val icon: Int) : AppSlot() {
+    override fun content(composer: Any?) {
+        AppUi.node(composer, "Icon", value = icon)
+    }
+}
+
+/** How far spending went into a limit, between 0 and 1. */
+class ProgressFraction(@JvmField val spent: Long, @JvmField val limit: Long) : Callback2 {
+    override fun invoke(): Any? = if (limit <= 0L) 1f else (spent.toFloat() / limit).coerceIn(0f, 1f)
+}
+
+/**
+ * The accounts screen's top bar (kind 0): its title and the ways to the other screens; and the
+ * operations screen's add button (second constructor): a new operation on the first account.
+ */
+class ScreenSlotContent private constructor(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val kind: Byte,
+) : AppSlot() {
+    constructor(onNavigate: AppCallback, expandedSection: StateHolder2, kind: Byte) : this(onNavigate as Any?, expandedSection, kind)
+    constructor(accounts: MutableStateHolder, onNavigate: AppCallback) : this(accounts as Any?, onNavigate, 1.toByte())
+
+    override fun content(composer: Any?) {
+        if (kind.toInt() == 0) {
+            val navigate = first as AppCallback
+            AppUi.node(composer, "TopBar", "Mes comptes") {
+                AppUi.button(composer, "Opérations") { navigate.invoke(j23(null, null, false, null, null, 0, null, 127)) }
+                AppUi.button(composer, "Opérations récurrentes") { navigate.invoke(ek2()) }
+                AppUi.button(composer, "Règles de catégorie") { navigate.invoke(wx2()) }
+                AppUi.button(composer, "Réglages") { navigate.invoke(p8()) }
+            }
+        }
+    }
+}
+
+/** The operations screen: all operations (newest first), the accounts, their total and savings balance. */
+class ReportViewModel(@JvmField val repository: AccountRepository, @JvmField val records: RecordService) : Target() {
+    private val finance: FinanceRepository get() = (repository as AppRepository).finance
+    private val scope = ShapeFactory.viewModelScope(this)
+
+    private val summaries = finance.accountSummaries().stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField val expenseData: StateFlow<List<OperationWithCategory>> =
+        finance.database.invalidationTracker.createFlow("operations", "categories", "accounts")
+            .map { finance.operationDao.all().sortedByDescending { it.operation.date } }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField val accounts: StateFlow<List<Account2>> =
+        summaries.map { list -> list.map { it.account } }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField val balance: StateFlow<Long> =
+        summaries.map { list -> list.filter { !it.account.excluded }.sumOf { it.balanceCents } }.stateIn(scope, SharingStarted.Eagerly, 0L)
+
+    @JvmField val savingsTotal: StateFlow<Long> =
+        summaries.map { list -> list.filter { it.account.type == AccountType.SAVINGS }.sumOf { it.balanceCents } }
+            .stateIn(scope, SharingStarted.Eagerly, 0L)
+
+    /** Amounts the user typed over the computed spent and allowed amounts; none until typed. */
+    @JvmField val spentOverride: StateFlow<Long?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    @JvmField val allowedOverride: StateFlow<Long?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+}
+
+/** The operations screen's top bar: title, back, and the savings total. */
+class ReportTopBar(
+    @JvmField val scope: Any?,
+    @JvmField val savingsTotal: MutableStateHolder,
+    @JvmField val onBack: Callback2,
+    @JvmField val onCategoryClick: AppCallback,
+    @JvmField val kind: Byte,
+) : AppSlot() {
+    override fun content(composer: Any?) {
+        AppUi.node(composer, "TopBar", "Opérations") {
+            AppUi.button(composer, "Retour") { onBack.invoke() }
+            AppUi.text(composer, "Épargne : " + AppUi.euros((savingsTotal.getValue() as Number).toLong()))
+        }
+    }
+}
+
+/** The operations screen's body: the total balance, then each operation with its category and account. */
+class ReportBody(
+    @JvmField val viewModel: ReportViewModel,
+    @JvmField val expenseData: Any?,
+    @JvmField val onCategoryClick: AppCallback,
+    @JvmField val scope: Any?,
+    @JvmField val balance: MutableStateHolder,
+    @JvmField val accounts: MutableStateHolder,
+    @JvmField val allowedOverride: MutableStateHolder,
+    @JvmField val spentOverride: MutableStateHolder,
+) : AppSlot() {
+    override fun content(composer: Any?) {
+        AppUi.column(composer) {
+            AppUi.text(composer, "Solde : " + AppUi.euros((balance.getValue() as Number).toLong()))
+            val operations = viewModel.expenseData.value
+            if (operations.isEmpty()) AppUi.text(composer, "Aucune opération.")
+            for (row in operations) {
+                val op = row.operation
+                val category = row.categoryName ?: if (op.transferId != null) "Virement" else "Sans catégorie"
+                AppUi.button(composer, DateFormats.format(op.date) + " · " + op.label + " · " + AppUi.euros(op.amountCents) +
+                    " · " + category + " · " + (row.accountName ?: "")) {
+                    onCategoryClick.invoke(j23(op.accountId, op.categoryId, false, null, null, 0, null, 124))
+                }
+            }
+        }
+    }
+}
+
+/** The composable singletons of BaseEncoder; none is used by the app's code and their contents are not in it. */
+class SingletonBodies(@JvmField val kind: Byte) : AppSlot() {
+    override fun content(composer: Any?) {}
+}
+
+class SingletonParts(@JvmField val kind: Byte) : AppSlot() {
+    override fun content(composer: Any?) {}
+}
+
+class SingletonSections(@JvmField val kind: Byte) : AppSlot() {
+    override fun content(composer: Any?) {}
+}
+
+class SingletonContents(@JvmField val kind: Byte) : AppSlot() {
+    override fun content(composer: Any?) {}
+}
+
+class SingletonSlots(@JvmField val kind: Byte) : AppSlot() {
+    override fun content(composer: Any?) {}
+}
+
+class SingletonPieces(@JvmField val kind: Byte) : AppSlot() {
+    override fun content(composer: Any?) {}
+}
