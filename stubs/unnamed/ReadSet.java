@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class ReadSet {
+/** Stand-in for the set of states a snapshot flow's block read (a MutableScatterSet): a hash set. */
+public class ReadSet extends java.util.HashSet<Object> {
 }

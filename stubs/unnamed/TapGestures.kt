@@ -71,3 +71,11 @@ fun launchAfter(scope: CoroutineScope, after: Job, block: suspend CoroutineScope
 
 /** currentValueOf(local) from a modifier node: nodes here are not attached to a composition, so the local's default. */
 fun readLocal(node: Any?, local: LocalKey): Any? = local.defaultValue()
+
+/**
+ * Reports a press of [node] at [offset] to [interactionSource]. The interaction sources of the UI
+ * stand-in carry no interactions, so nothing is emitted.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun emitPressInteraction(scope: PressGestureScope, offset: Offset, interactionSource: InteractionSource, node: ClickableNode) {
+}

@@ -44,7 +44,7 @@ public final class e50 {
     }
 
     /** sorted(). */
-    public static List U0(Iterable items) {
+    public static <T extends Comparable<? super T>> List<T> U0(Iterable<? extends T> items) {
         return CollectionsKt.sorted(items);
     }
 
