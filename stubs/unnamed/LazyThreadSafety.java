@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for kotlin.LazyThreadSafetyMode under this name: the mode the code reads. */
 public class LazyThreadSafety {
-    public static Object PUBLICATION;
+    public static final Object PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 }

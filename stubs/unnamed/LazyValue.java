@@ -12,6 +12,11 @@ public class LazyValue implements Lazy {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    /** lazy(mode, initializer); mode is a kotlin.LazyThreadSafetyMode. */
+    public LazyValue(Object mode, Function0 initializer) {
+        this.lazy = LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, initializer);
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

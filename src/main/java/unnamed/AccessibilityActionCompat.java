@@ -71,8 +71,8 @@ public final class AccessibilityActionCompat {
         int ignored = iw.a;
         // Extended selection needs API 36 at minor release 1 or later
         new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 36
-                && (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+                && (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Api36Compat.sdkIntFull()) >= 3600001
+                ? Api36Compat.actionSetExtendedSelection() : null, 16908383, null, null);
     }
 
     /**

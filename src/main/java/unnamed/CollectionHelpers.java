@@ -99,4 +99,27 @@ public abstract class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** asList(array): kotlin.collections.ArraysKt.asList, a list view of the array. */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** The icon built once by TextLabelComposable (Filled.DoneAll), kept for every later use. */
+    public static WrappedIcon f;
+
+    /** toList(array): kotlin.collections.ArraysKt.toList, a list copy of the array. */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    /** listOf(element): kotlin.collections.CollectionsKt.listOf, an immutable one-element list. */
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A count that went past Integer.MAX_VALUE: kotlin.collections.CollectionsKt.throwCountOverflow. */
+    public static void throwOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -81,4 +81,45 @@ public class InfoDialogs extends EntityInsertAdapter<Object> {
                 Accessor.bindSource(statement, (PaymentSource) entity);
         }
     }
+
+    /**
+     * An info entry in a column: a clickable "Info" node showing the title; a click opens a "Dialog"
+     * with the title and the text, which a click on the dialog closes.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showInfo(String title, String text, wa0 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableState<>(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<Boolean> open = (MutableState<Boolean>) remembered;
+        TextKt.clickable(composer, "Info", null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true, null).text = title;
+        if (open.getValue()) {
+            UiNode dialog = TextKt.begin(composer, "Dialog", null);
+            dialog.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextKt.leaf(composer, "Text", null, title);
+            TextKt.leaf(composer, "Text", null, text);
+            TextKt.end(composer);
+        }
+    }
+
+    /** A row showing the text; a click runs onClick. */
+    public static void infoRow(String text, Object onClick, Object modifier, wa0 composer, int changed) {
+        UiNode row = TextKt.begin(composer, "Row", modifier);
+        row.onClick = onClick;
+        TextKt.leaf(composer, "Text", null, text);
+        TextKt.end(composer);
+    }
+
+    /** lazy(mode, initializer): kotlin.LazyKt.lazy with the given thread-safety mode. */
+    public static LazyValue lazyOf(Object mode, Object initializer) {
+        return new LazyValue(mode, (kotlin.jvm.functions.Function0) initializer);
+    }
 }
