@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The accounts list: the active accounts (a tap opens the account, a long press shows its balance
+ * in the header), then a header folding the archived ones, shown when unfolded.
+ */
+public final class AccountListLambda implements AppCallback {
+    public final List archived;
+    public final StateHolder2 balanceVisibility;
+    public final AppCallback onNavigate;
+    public final List active;
+    public final ListCallback actions;
+    public final StateHolder2 archivedExpanded;
+    public final StateHolder2 shownBalance;
+
+    public AccountListLambda(List archived, StateHolder2 balanceVisibility, AppCallback onNavigate, List active, ListCallback actions,
+            StateHolder2 archivedExpanded, StateHolder2 shownBalance) {
+        this.archived = archived;
+        this.balanceVisibility = balanceVisibility;
+        this.onNavigate = onNavigate;
+        this.active = active;
+        this.actions = actions;
+        this.archivedExpanded = archivedExpanded;
+        this.shownBalance = shownBalance;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyLists.Scope list = (LazyLists.Scope) scope;
+        addRows(list, active);
+        if (!archived.isEmpty()) {
+            list.item("archived", null, new AppSlot() {
+                @Override
+                protected void content(Object composer) {
+                    boolean expanded = Boolean.TRUE.equals(archivedExpanded.getValue());
+                    AppUi.button(composer, "Comptes archiv\u00e9s (" + archived.size() + ")" + (expanded ? " \u25b4" : " \u25be"), true, () -> {
+                        archivedExpanded.setValue(!expanded);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            });
+            if (Boolean.TRUE.equals(archivedExpanded.getValue())) {
+                addRows(list, archived);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void addRows(LazyLists.Scope list, List entries) {
+        for (Object item : entries) {
+            Entry entry = (Entry) item;
+            long id = entry.summary.account.id;
+            list.item(id, null, new AppSlot() {
+                @Override
+                protected void content(Object composer) {
+                    Callback2 open = new Callback2() {
+                        @Override
+                        public Object invoke() {
+                            return onNavigate.invoke(new AccountDetail(id));
+                        }
+                    };
+                    AppCallback select = new AppCallback() {
+                        @Override
+                        public Object invoke(Object value) {
+                            shownBalance.setValue(id);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    Object shown = shownBalance.getValue();
+                    boolean selected = shown instanceof Long && (Long) shown == id;
+                    BaseEncoder.AccountRow(entry, open, select, selected, true, (UiComposer) composer, 0);
+                }
+            });
+        }
+    }
+}
