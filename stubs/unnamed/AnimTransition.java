@@ -8,8 +8,8 @@ public class AnimTransition {
     public SnapshotState targetState;
     public void addTransition(AnimTransition a0) {
     }
-    public Object isRunning() {
-        return null;
+    public boolean isRunning() {
+        return false;
     }
     public boolean isSeeking() {
         return false;

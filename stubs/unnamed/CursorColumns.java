@@ -28,4 +28,9 @@ public class CursorColumns {
     public static java.util.Set of(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** Icons.Filled.Savings (material icons; a named vector, see IconCatalog). */
+    public static wb1 savingsIcon() {
+        return IconCatalog.named("Filled.Savings");
+    }
 }

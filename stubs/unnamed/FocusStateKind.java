@@ -5,7 +5,7 @@ public interface FocusStateKind {
     default boolean hasFocus() {
         return false;
     }
-    default Object ordinal() {
-        return null;
+    default int ordinal() {
+        return 0;
     }
 }

@@ -12,7 +12,8 @@ public final class IconCatalog {
 
     public static wb1 busIcon;
     public static wb1 barIcon;
-    public static final wb1 creditCardIcon = named("Filled.CreditCard");
+    /** Built with its path data and cached by its one user (TransactionCategories). */
+    public static wb1 creditCardIcon;
 
     private IconCatalog() {
     }

@@ -6,6 +6,6 @@ public class LookaheadDelegateState {
     public Object data;
     public boolean dataDirty;
     public MeasureBlock measureBlock;
-    public Object placingInProgress;
+    public boolean placingInProgress;
     public MeasurePassState state;
 }

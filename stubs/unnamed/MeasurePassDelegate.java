@@ -6,11 +6,11 @@ public class MeasurePassDelegate {
     }
     public MeasurePassDelegate(MeasurePassState a0) {
     }
-    public Object alignmentPending;
+    public boolean alignmentPending;
     public Object data;
-    public Object dataDirty;
-    public Object layoutPending;
-    public Object measurePending;
+    public boolean dataDirty;
+    public boolean layoutPending;
+    public boolean measurePending;
     public boolean placingInProgress;
     public MeasurePassState state;
 }

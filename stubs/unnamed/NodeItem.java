@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.layout.Placeable. */
 public class NodeItem {
-    public Object height;
+    public int height;
     public int width;
 }

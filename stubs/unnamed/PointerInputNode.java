@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class PointerInputNode {
-    public Object boundsSize;
+    public long boundsSize;
 }

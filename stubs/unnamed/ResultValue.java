@@ -15,8 +15,8 @@ public class ResultValue {
     public static Object fillRect(DrawScope a0, long a1, long a2, long a3, int a4) {
         return null;
     }
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
     public FontCacheEntry saveLayer() {
         return null;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.semantics.Role. */
 public class SemanticRole {
-    public Object value;
+    public int value;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration. */
 public class SemanticsConfiguration extends WidgetSemantics {
-    public Object isMergingSemanticsOfDescendants;
+    public boolean isMergingSemanticsOfDescendants;
     public SemanticsPropertyMap props;
 }

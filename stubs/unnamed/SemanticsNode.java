@@ -12,7 +12,7 @@ public class SemanticsNode {
     public SemanticsConfiguration getConfig() {
         return null;
     }
-    public Object shouldMerge() {
-        return null;
+    public boolean shouldMerge() {
+        return false;
     }
 }

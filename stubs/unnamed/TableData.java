@@ -6,7 +6,7 @@ public class TableData {
     public long[] metadata;
     public int size;
     public Object[] values;
-    public Object contains(int a0) {
-        return null;
+    public boolean contains(int a0) {
+        return false;
     }
 }

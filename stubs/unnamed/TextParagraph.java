@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a Compose UI piece. */
 public class TextParagraph {
     public TextLayoutInfo layoutInfo;
-    public Object height() {
-        return null;
+    public float height() {
+        return 0f;
     }
 }

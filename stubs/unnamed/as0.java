@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for DrawScope / CacheDrawScope (R8). */
 public class as0 {
-    public Object c() {
-        return null;
+    public long c() {
+        return 0L;
     }
     public static void l0(as0 a0, ce a1, long a2, pg3 a3, int a4) {
     }

@@ -2829,4 +2829,19 @@ public abstract class GlanceComposeUtils {
     public static final Modifier withDrawCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new DrawCallbackElement(callback));
     }
+
+    /** Icons.Filled.AccountBalance (material icons; a named vector, see IconCatalog). */
+    public static wb1 bankIcon() {
+        return IconCatalog.named("Filled.AccountBalance");
+    }
+
+    /** Icons.Filled.CardGiftcard. */
+    public static wb1 giftIcon() {
+        return IconCatalog.named("Filled.CardGiftcard");
+    }
+
+    /** Icons.Filled.Build. */
+    public static wb1 toolsIcon() {
+        return IconCatalog.named("Filled.Build");
+    }
 }
