@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.node.DrawModifierNode: a node that draws into a content draw scope. */
 public interface DrawHandler {
+    void draw(ContentDrawContext contentDrawScope);
 }

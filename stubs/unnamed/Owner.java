@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.node.Owner. */
 public class Owner {
-    public Object getCoordinates() {
+    public NodeCoordinates getCoordinates() {
         return null;
     }
 }

@@ -22,13 +22,13 @@ final class AppCallbackElement extends c12 {
         // Builds a new node holding the key; g updates the key of an existing node instead of
         // replacing it.
         DrawDelegateNode drawDelegateNode = new DrawDelegateNode();
-        drawDelegateNode.t = this.key;
+        drawDelegateNode.delegate = this.key;
         return drawDelegateNode;
     }
 
     @Override
     public final void g(x02 node) {
-        ((DrawDelegateNode) node).t = this.key;
+        ((DrawDelegateNode) node).delegate = this.key;
     }
 
     @Override
