@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged interface: a channel-like queue (isFull, isEmpty, isReady, receive,
- * adjust), a scrollable state (scroll; see Counter2Kt for the suspend form) and the source of
+ * adjust), a scrollable state (scroll; Kotlin calls it as a suspend function, its continuation last) and the source of
  * snapshot ids (currentId).
  */
 public interface Counter2 {
@@ -28,7 +28,7 @@ public interface Counter2 {
         return false;
     }
 
-    default Object receive(Scope scope, Function2 block, rd0 continuation) {
+    default Object receive(Scope scope, unnamed.Function2 block, rd0 continuation) {
         throw new UnsupportedOperationException("Not a queue: " + this);
     }
 
