@@ -122,4 +122,12 @@ public abstract class CollectionHelpers {
     public static void throwOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** recoverResult(state): a coroutine's final state as a Result value, a failure for an exceptional completion. */
+    public static Object recoverResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
 }

@@ -7,9 +7,9 @@ public final class ConditionalSetter extends Function1Base implements AppCallbac
    public final Callback2 condition;
 
    public ConditionalSetter(Callback2 condition, boolean allowed) {
+      super(1);
       this.allowed = allowed;
       this.condition = condition;
-      super(1);
    }
 
    /**
