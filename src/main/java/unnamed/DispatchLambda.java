@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
  * kind 0 launches a coroutine in the given context. Any other kind runs a task on the given
  * executor.
  */
-public final class DispatchLambda implements BackCallback {
+public final class DispatchLambda implements CompleterResolver {
     public final byte kind;
     public final Object scope;
     public final Object context;

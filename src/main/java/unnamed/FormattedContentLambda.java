@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Captures every date picker argument so the picker can be recomposed later with the same inputs.
  */
-public final class FormattedContentLambda implements Callback2 {
+public final class FormattedContentLambda implements Function2 {
     public final byte mask;
 
     public final UiModifier modifier;
