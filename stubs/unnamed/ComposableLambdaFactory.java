@@ -6,7 +6,6 @@ import androidx.room.coroutines.FlowUtil;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -36,9 +35,15 @@ public final class ComposableLambdaFactory {
         return FlowUtil.createFlow(db, false, tables, (Function1) block);
     }
 
-    /** Map.putAll(pairs): each kotlin Pair becomes an entry. */
-    public static void putAll(Map map, kotlin.Pair[] pairs) {
-        MapsKt.putAll(map, pairs);
+    /** Map.putAll(pairs): each pair (a kotlin Pair or the code's DateKey) becomes an entry. */
+    public static void putAll(Map map, Object[] pairs) {
+        for (Object pair : pairs) {
+            if (pair instanceof DateKey) {
+                map.put(((DateKey) pair).first, ((DateKey) pair).second);
+            } else {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            }
+        }
     }
 
     /** Color.toArgb. */

@@ -34,7 +34,7 @@ typealias ImportViewModel2 = ImportViewModel
  * accounts itself): the statement read result, the file's accounts and categories with the
  * choices made for each, and the read state.
  */
-class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmField val accountId: Long) : Target() {
+open class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmField val accountId: Long) : Target() {
     @JvmField val result = MutableStateFlow<ImportResult?>(null)
     @JvmField val state = MutableStateFlow<ImportState?>(null)
     @JvmField val accounts = MutableStateFlow<List<Account2>>(emptyList())

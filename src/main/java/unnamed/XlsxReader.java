@@ -18,9 +18,9 @@ public final class XlsxReader {
     public static final Set incomeTypes = new HashSet<>(Arrays.asList("income", "inc", "revenu", "revenus"));
     public static final Set incomingTransferTypes = new HashSet<>(Arrays.asList("transfer in", "virement entrant",
             "transfert entrant"));
+    /** Outgoing transfers (and transfers without a direction); the incoming side is incomingTransferTypes. */
     public static final Set transferTypes = new HashSet<>(Arrays.asList("transfer out", "transfer",
-            "virement sortant", "transfert sortant", "virement", "transfert", "transfer in", "virement entrant",
-            "transfert entrant"));
+            "virement sortant", "transfert sortant", "virement", "transfert"));
     /** Text dates, tried in order (a numeric cell is a day count from excelEpoch). */
     public static final ArrayList dateFormats = new ArrayList<>(Arrays.asList(DateTimeFormatter.ISO_LOCAL_DATE,
             DateTimeFormatter.ofPattern("dd/MM/yyyy"), DateTimeFormatter.ofPattern("d/M/yyyy"),

@@ -1,0 +1,88 @@
+package com.example.mescomptes.imports
+
+import android.net.Uri
+import com.example.mescomptes.MesComptesApp
+import com.example.mescomptes.data.db.AppDatabase
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AccountType
+import unnamed.AndroidKeyStoreProvider
+import unnamed.AppServiceFactory
+import unnamed.FinanceRepository
+import unnamed.ImportScope
+import unnamed.ImportState
+import unnamed.ImportViewModel
+import unnamed.UriFileReader
+import unnamed.transactionConversion
+
+/** A Money Manager .xlsx export of two accounts, two categories, a transfer and four operations. */
+@RunWith(RobolectricTestRunner::class)
+class MoneyManagerImportTest {
+    private val app = RuntimeEnvironment.getApplication() as MesComptesApp
+
+    /** A workbook whose first sheet holds [rows]; text cells go through the shared strings, numbers stay inline. */
+    private fun workbook(rows: List<List<Any>>): Uri {
+        val strings = rows.flatten().filterIsInstance<String>().distinct()
+        val sheet = rows.mapIndexed { r, row ->
+            row.mapIndexed { c, cell ->
+                val ref = "${'A' + c}${r + 1}"
+                if (cell is String) "<c r=\"$ref\" t=\"s\"><v>${strings.indexOf(cell)}</v></c>" else "<c r=\"$ref\"><v>$cell</v></c>"
+            }.joinToString("", "<row r=\"${r + 1}\">", "</row>")
+        }.joinToString("", "<worksheet><sheetData>", "</sheetData></worksheet>")
+        val shared = strings.joinToString("", "<sst count=\"${strings.size}\">", "</sst>") { "<si><t>$it</t></si>" }
+        val file = File(app.cacheDir, "export.xlsx")
+        ZipOutputStream(file.outputStream()).use { zip ->
+            for ((name, xml) in listOf("xl/sharedStrings.xml" to shared, "xl/worksheets/sheet1.xml" to sheet)) {
+                zip.putNextEntry(ZipEntry(name))
+                zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>$xml").toByteArray())
+                zip.closeEntry()
+            }
+        }
+        return Uri.fromFile(file)
+    }
+
+    @Test
+    fun createsAccountsCategoriesAndOperations() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        val repository = FinanceRepository(AppServiceFactory(app, 1).create() as AppDatabase)
+        val uri = workbook(
+            listOf(
+                listOf("Period", "Accounts", "Category", "Subcategory", "Note", "EUR", "Income/Expense", "Description"),
+                listOf("2024-03-01", "Courant", "Primes", "", "Prime annuelle", 800, "Income", ""),
+                listOf("2024-03-02", "Courant", "Jardinage", "", "Graines", 12.5, "Expense", ""),
+                listOf("2024-03-03", "Courant", "Jardinage", "", "Outils", 40, "Expense", ""),
+                listOf("2024-03-04", "Courant", "Livret A", "", "", 300, "Transfer-Out", ""),
+                listOf("2024-03-04", "Livret A", "Courant", "", "", 300, "Transfer-In", ""),
+                listOf("2024-03-05", "Livret A", "Primes", "", "Bonus", 20, "Income", ""),
+            ),
+        )
+
+        val model = ImportViewModel(repository, 0L)
+        UriFileReader().readOperations(model, app.contentResolver, uri)
+        val ready = model.state.value as ImportState.Ready
+        assertEquals(5, ready.operations.size)
+        assertEquals(2, ready.accounts.size)
+        assertEquals(2, ready.categories.size)
+
+        val result = transactionConversion(ImportScope(model.accountMatches, model.categoryMatches), repository, ready.operations)()
+        assertEquals(6, result.imported) // four operations and the two legs of the transfer
+        assertEquals(0, result.duplicates)
+        assertEquals(0, result.skipped)
+        assertEquals(2, result.accountsCreated)
+        assertEquals(2, result.categoriesCreated)
+
+        val accounts = repository.accountDao.getAll().associateBy { it.name }
+        assertEquals(AccountType.SAVINGS, accounts.getValue("Livret A").type)
+        val balances = repository.operationDao.all().groupBy({ it.operation.accountId }, { it.operation.amountCents })
+        assertEquals(80000L - 1250L - 4000L - 30000L, balances.getValue(accounts.getValue("Courant").id).sum())
+        assertEquals(30000L + 2000L, balances.getValue(accounts.getValue("Livret A").id).sum())
+        assertEquals(2, repository.operationDao.all().count { it.operation.transferId != null })
+    }
+}
