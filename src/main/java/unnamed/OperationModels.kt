@@ -1,0 +1,173 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A prefill of the operation editor (from a pending expense): title, amount in cents, suggested category. */
+class Prefill(@JvmField val title: String, @JvmField val amount: Long, @JvmField val categoryId: Long?)
+
+/**
+ * The operations list's multiple selection: the selected operations' ids, and whether a bulk
+ * action is running.
+ */
+class Selection(@JvmField val repository: FinanceRepository) : Target() {
+    @JvmField val scope: CoroutineScope = ShapeFactory.viewModelScope(this)
+    @JvmField val items = MutableState<Any?>(emptySet<Long>())
+    @JvmField val loading = MutableState<Any?>(false)
+
+    @Suppress("UNCHECKED_CAST")
+    fun current(): Set<Long> = items.value as Set<Long>
+
+    fun selectedItems(): Set<Long> = current()
+
+    /** Adds the operation to the selection, or takes it out. */
+    fun select(row: OperationWithCategory) {
+        val id = row.operation.id
+        items.value = if (id in current()) current() - id else current() + id
+    }
+
+    fun toggle(row: OperationWithCategory) = select(row)
+}
+
+/** Moves the selected operations to category [categoryId] (kind 8), then ends the bulk action. */
+class StateUpdate(
+    @JvmField val selection: Selection,
+    @JvmField val ids: Set<*>,
+    @JvmField val categoryId: Long?,
+    completion: Any?,
+    @JvmField val kind: Byte,
+) : SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        selection.repository.operationDao.setCategory(ids.map { (it as Number).toLong() }, categoryId)
+        return kotlin.Unit
+    }
+}
+
+/** Saves (kind 0) or deletes (kind 1) an operation from the operations list. */
+class OperationHandler(@JvmField val repository: FinanceRepository) : Target()
+
+class SaveJob(@JvmField val handler: OperationHandler, @JvmField val row: OperationWithCategory, completion: Any?, @JvmField val kind: Byte) :
+    SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        val dao = handler.repository.operationDao
+        if (kind.toInt() == 0) dao.update(row.operation) else dao.deleteById(row.operation.id)
+        return kotlin.Unit
+    }
+}
+
+/** Adds an account (kinds 3 and 4: from the accounts list or from the account form). */
+class AccountJob private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : SuspendBody() {
+    constructor(handler: OperationHandler, account: Account2, completion: Any?, kind: Byte) : this(handler, account, kind)
+    constructor(account: Account2, owner: Any?, completion: Any?, kind: Byte) : this(owner, account, kind)
+
+    override suspend fun run(scope: Any?): Any? {
+        val account = second as Account2
+        val repository = (first as? OperationHandler)?.repository ?: (first as AccountsViewModel).let { (it.repository as AppRepository).finance }
+        repository.accountDao.insert(account)
+        return kotlin.Unit
+    }
+}
+
+/** The account ledger: checks (kind 0) or unchecks (kind 1) an operation. */
+class Ledger(@JvmField val repository: FinanceRepository) : Target()
+
+class LedgerJob(@JvmField val ledger: Ledger, @JvmField val row: OperationWithCategory, completion: Any?, @JvmField val kind: Byte) :
+    SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        ledger.repository.operationDao.update(row.operation.copy(checked = kind.toInt() == 0))
+        return kotlin.Unit
+    }
+}
+
+/**
+ * A filter state of the operations list ([state], a compare-and-set flow) with its actions on
+ * operations: excluded from (kind 0) or included in (kind 1) the forecasts.
+ */
+class StateUpdater(@JvmField val repository: FinanceRepository, initial: AccountFilter) : Target() {
+    @JvmField val state = StateCell(initial)
+}
+
+class StateJob(@JvmField val updater: StateUpdater, @JvmField val row: OperationWithCategory, completion: Any?, @JvmField val kind: Byte) :
+    SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        updater.repository.operationDao.update(row.operation.copy(excludedFromForecast = kind.toInt() == 0))
+        return kotlin.Unit
+    }
+}
+
+/** The categories screen's model: saves a category (kind 1). */
+class CategoryStore(@JvmField val repository: FinanceRepository) : Target()
+
+class CategorySaveJob(@JvmField val store: CategoryStore, @JvmField val category: Category, completion: Any?, @JvmField val kind: Byte) :
+    SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        val dao = store.repository.categoryDao
+        if (category.id == 0L) dao.insert(category) else dao.update(category)
+        return kotlin.Unit
+    }
+}
+
+/** The recurring operations' model: deletes one (kind 7). */
+class RecurringStore(@JvmField val repository: FinanceRepository) : Target()
+
+class ExecutionBlock(@JvmField val operation: RecurringOperation, @JvmField val store: RecurringStore, completion: Any?, @JvmField val kind: Byte) :
+    SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        store.repository.recurringDao.delete(operation)
+        return kotlin.Unit
+    }
+}
+
+/** The editor's label lookup (kind 2): after a pause in typing, proposes the category last used for that label. */
+class TitleJob(@JvmField val viewModel: TransactionEditorViewModel, @JvmField val label: String, completion: Any?, @JvmField val kind: Byte) :
+    SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        kotlinx.coroutines.delay(300)
+        if (label.isBlank() || viewModel.saving) return kotlin.Unit
+        val key = KeyNormalizer.normalize(label)
+        val match = viewModel.repository.operationDao.labelHistory().firstOrNull { KeyNormalizer.normalize(it.label) == key }
+        if (match != null && !viewModel.saving) viewModel.transferState.setValue(match.categoryId)
+        return kotlin.Unit
+    }
+}
+
+/** A pending entry of the review screen: a pending expense held while it is edited. */
+class PendingEntry(@JvmField val operation: PendingOperation)
+
+/** The open-addressing set of pending entries the review screen holds (values and their control bytes). */
+class PendingSet {
+    @JvmField var values: Array<Any?> = arrayOfNulls(8)
+    @JvmField var control: LongArray = LongArray(2) { -9187201950435737472L }
+
+    fun clear() {
+        values.fill(null)
+        control.fill(-9187201950435737472L)
+    }
+}
+
+/** The pending-expense review screen: entries in edit and the job that releases them. */
+class Screen(@JvmField val inbox: OperationManager) : Target() {
+    @JvmField val slots = PendingSet()
+    @JvmField var activeJob: Any? = null
+    @JvmField var pending: PendingEntry? = null
+    private val editing = MutableStateFlow(false)
+
+    fun scope(): CoroutineScope = ShapeFactory.viewModelScope(this)
+
+    fun beginEdit() {
+        editing.value = true
+    }
+
+    fun endEdit() {
+        editing.value = false
+        activeJob = null
+    }
+}
+
+/** Puts a pending expense back (kind 0 from the set, kind 1 the one held apart) when editing ends. */
+class ReleaseJob(@JvmField val screen: Screen, @JvmField val entry: PendingEntry, completion: Any?, @JvmField val kind: Byte) : SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        screen.inbox.pendingOperationDao.insert(entry.operation)
+        return kotlin.Unit
+    }
+}
