@@ -3,6 +3,10 @@ package unnamed;
 /** Stand-in for a Compose UI piece. */
 public class NodeChain {
     public NodeCoordinator nodes;
+    /** LayoutNode.forceRemeasure: the stand-in lays nothing out, so there is no measurement to redo. */
+    public void remeasure() {
+    }
+
     public NodeChain getParent() {
         return null;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two composable bodies chosen by kind. Kind 0 uses ShapeFactory.iconContent with SelectionAction
  * kind 0; any other kind uses DateUtils.iconContent with SelectionAction kind 1.
  */
-public final class SelectionLambda implements Function2 {
+public final class SelectionLambda implements Function2, kotlin.jvm.functions.Function1 {
 
     public final byte kind;
     public final Closure state;
@@ -16,6 +16,20 @@ public final class SelectionLambda implements Function2 {
         this.kind = b;
         this.state = closure;
         this.scope = bk;
+    }
+
+    /** Kinds 17 to 20: a chart's selection handler, invoked with the selected point's index (or null). */
+    public SelectionLambda(StateHolder2 selection, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.scope = selection;
+    }
+
+    /** Kinds 17 to 20: the chart's selection becomes the given index. */
+    @Override
+    public final Object invoke(Object index) {
+        this.scope.setValue(index);
+        return Unit.INSTANCE;
     }
 
     @Override

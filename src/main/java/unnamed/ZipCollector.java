@@ -46,4 +46,30 @@ public final class ZipCollector implements FlowSource {
                 return collect == coroutineSingletons ? collect : unit;
         }
     }
+
+    /** The label of a child transition: the parent's label and a suffix (StringBuilder appends). */
+    public static String appendAll(StringBuilder builder, Object label, String suffix) {
+        return builder.append(label).append(suffix).toString();
+    }
+
+    /** String concatenation of three parts. */
+    public static String concat3(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** An amount in cents formatted by the currency format (scale 2: 123456 is 1234.56). */
+    public static String formatCents(java.text.NumberFormat format, long amount, int scale) {
+        return GkUi.money(format, amount, scale);
+    }
+
+    /** Updater.set of a layout node's compound key hash, when the node is new or the hash changed. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object apply) {
+        GkUi.keyHashIfChanged(hash, composer, setter);
+    }
+
+    /** Runs a node's content (composer, changed), then ends the node. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        GkUi.invoke(content, composer, changed);
+        ((wa0) composer).end(isNode);
+    }
 }
