@@ -170,7 +170,7 @@ public abstract class CategoryUi {
             // Subcategory icons are 28 instead of 32. The parent's name and icon are passed as
             // well, or null when there is no parent.
             float iconSize = isSubcategory ? 28.0F : 32.0F;
-            TransactionCategories.CategoryIcon(name, color, iconModifier, parentName, iconSize,
+            TransactionCategories.CategoryLabel(name, color, iconModifier, parentName, iconSize,
                     category != null ? category.icon : null, parent != null ? parent.icon : null, composer, 384, 0);
             q31 fontWeight = selected ? q31.k : null;
             dq3 textStyle;

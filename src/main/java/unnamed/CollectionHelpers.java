@@ -130,4 +130,9 @@ public abstract class CollectionHelpers {
         }
         return state;
     }
+
+    /** throwIndexOverflow(): kotlin.collections.CollectionsKt.throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

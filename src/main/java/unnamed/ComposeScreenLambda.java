@@ -637,7 +637,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             NodeUpdates.runAttach(composer, onAttach);
                             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                             NodeUpdates.set(composer, setModifier, materialized);
-                            CategoryIcons.categoryIcon(item.iconKey, item.color, null, item.symbol, 32.0F, item.tint, item.background, composer, 24576, 4);
+                            TransactionCategories.CategoryLabel(item.categoryName, item.categoryColor, null, item.parentCategoryName, 32.0F, item.categoryIcon, item.parentCategoryIcon, composer, 24576, 4);
                             Spacers.spacer(composer, Sizes.width(12.0F));
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
