@@ -15,11 +15,11 @@ public class ExportState {
     }
 
     public final FinanceRepository repository;
-    public final StateFlow<Object> filter;
+    public final StateFlow<DateRange> filter;
     public final StateFlow<Long> selectedAccountId;
     public final Accounts accounts;
 
-    public ExportState(FinanceRepository repository, StateFlow<Object> filter, StateFlow<Long> selectedAccountId, Accounts accounts) {
+    public ExportState(FinanceRepository repository, StateFlow<DateRange> filter, StateFlow<Long> selectedAccountId, Accounts accounts) {
         this.repository = repository;
         this.filter = filter;
         this.selectedAccountId = selectedAccountId;

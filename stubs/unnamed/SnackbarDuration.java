@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class SnackbarDuration {
+/** Stand-in for androidx.compose.material3.SnackbarDuration (the value the code uses). */
+public enum SnackbarDuration {
+    Short
 }

@@ -42,7 +42,7 @@ public final class AppServiceFactory implements Callback2 {
                     // state.
                     AutoBackupRunner runnerSync = app.getSyncManager();
                     Context context = runnerSync.context;
-                    SettingsStore settings = runnerSync.settings;
+                    SettingsStore settings = runnerSync.getStore();
                     String oldUri = (String) settings.autoBackupFolderState.flow.getValue();
                     if (oldUri != null) {
                         try {

@@ -13,11 +13,11 @@ class AutoBackupRunner(
     suspend fun runBackup(
         boolean: Boolean
     ): Boolean {
-        val uriString = store.backupFolderPref.flow.value ?: return false
+        val uriString = store.autoBackupFolder.value as String? ?: return false
         val treeUri = Uri.parse(uriString) ?: return false
         // Skip when the last automatic backup is less than 20 hours old, unless forced
         if (
-            !boolean && System.currentTimeMillis() - store.lastAutoBackupPref.flow.value.toLong() < 72_000_000L
+            !boolean && System.currentTimeMillis() - (store.lastAutoBackup.value as Number).toLong() < 72_000_000L
         ) return true
 
         // Without a stored password nothing is written and the result is false.
@@ -42,7 +42,7 @@ class AutoBackupRunner(
             // Stamped only after the export stream closes without error.
             val now = System.currentTimeMillis()
             store.prefs.edit { putLong("lastAutoBackup", now) }
-            store.lastAutoBackupState.update(null, now)
+            store.lastAutoBackup.update(null, now)
 
             val childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, docId)
             val files = buildList {

@@ -240,7 +240,7 @@ public final class BackupSettingsLambda implements Callback2 {
                         composer.startGroup(-619016331);
                         // The folder name is read from the app settings, not from folderState. A
                         // null value there shows an empty name.
-                        String folderUri = (String) app.appContainer().settings.autoBackup.folderUri.getValue();
+                        String folderUri = (String) app.getUserSettings().autoBackupFolderState.getValue();
                         String lastPathSegment;
                         // Keeps the text after the last ':' of the URI's last path segment. For
                         // example, "primary:Sauvegardes" has its colon at 7, so the result is

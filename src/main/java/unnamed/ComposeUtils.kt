@@ -624,8 +624,8 @@ abstract class ComposeUtils {
                 }
                 val fileLauncher = AppLaunchers.rememberLauncher(fileContract, fileHandler as (Any?) -> Unit, composer, 48)
 
-                val dataFolderState = ComposeFunctions.collectAsState(application.settings().dataFolderSetting, composer)
-                val lastExportState = ComposeFunctions.collectAsState(application.settings().lastExportSetting, composer)
+                val dataFolderState = ComposeFunctions.collectAsState(application.userSettings.autoBackupFolderState, composer)
+                val lastExportState = ComposeFunctions.collectAsState(application.userSettings.lastAutoBackupState, composer)
                 var selectedFolderSlot = composer.rememberedValue()
                 if (selectedFolderSlot === empty) {
                     selectedFolderSlot = CommonFunctions.mutableStateOf(null)

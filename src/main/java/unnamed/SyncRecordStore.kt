@@ -12,9 +12,14 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 
-/** An encrypted backup file: marker, Argon2 salt and AES-GCM payload, both Base64. */
+/**
+ * An encrypted backup file: marker, Argon2 salt and AES-GCM payload, both Base64. The marker is
+ * always written and must be present when read, so a JSON file without it is not a backup.
+ */
 @Serializable
-class BackupFile(val app: String = "mescomptes-backup", val salt: String, val payload: String)
+class BackupFile(val app: String, val salt: String, val payload: String) {
+    constructor(salt: String, payload: String) : this("mescomptes-backup", salt, payload)
+}
 
 /**
  * One synced row: its table, its uid, when it last changed, whether it was deleted, and its
@@ -89,10 +94,14 @@ class SyncRecordStore(private val database: RoomDatabase) {
         return records
     }
 
-    /** Applies [records] in order (each table after those it refers to); returns how many were applied. */
+    /**
+     * Applies [records] table by table (each after those it refers to, sub-categories after the
+     * other categories, otherwise in the given order); returns how many were applied.
+     */
     fun restore(records: List<SyncRecord>): Int {
         var count = 0
-        for (record in records) {
+        val sorted = records.sortedWith(compareBy({ SyncTables.order.indexOf(it.table) }, { it.data?.get("parentId").let { p -> p != null && p !is JsonNull } }))
+        for (record in sorted) {
             if (record.table !in SyncTables.order) continue
             val table = record.table
             if (record.deleted) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.activity.result.ActivityResultLauncher under this name: launch(input) starts its contract. */
+public interface FolderLauncher {
+    void launch(Object input);
+}
