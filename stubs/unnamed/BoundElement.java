@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class BoundElement {
-    public BoundElement() {
-    }
-    public BoundElement(ContextElement a0, ContextHolder a1) {
+/** Stand-in for the context element a remembered coroutine scope adds to its context: the base context's element, for this scope. */
+public class BoundElement extends TaskContext {
+    public final ContextElement element;
+    public final ContextHolder scope;
+
+    public BoundElement(ContextElement element, ContextHolder scope) {
+        super(element);
+        this.element = element;
+        this.scope = scope;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class CancelReason {
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for the cancellation a remembered coroutine scope gets when it leaves the composition. */
+public class CancelReason extends CancellationException {
     public CancelReason() {
+        this((byte) 0);
     }
-    public CancelReason(byte a0) {
+
+    public CancelReason(byte kind) {
+        super("The coroutine scope left the composition");
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public interface ContextScope {
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under this name: getContext() is its coroutineContext. */
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
+    CoroutineContext getContext();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return getContext();
+    }
 }

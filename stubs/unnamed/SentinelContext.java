@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class SentinelContext {
+/** Stand-in for the sentinel context a remembered coroutine scope holds once released before its context was made (no elements). */
+public class SentinelContext extends TaskContext {
     public SentinelContext() {
     }
-    public SentinelContext(byte a0) {
+
+    public SentinelContext(byte kind) {
     }
 }

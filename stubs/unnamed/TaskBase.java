@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class TaskBase {
-    public void cancel(CancelReason a0) {
+import kotlinx.coroutines.Job;
+
+/** Stand-in for a kotlinx.coroutines Job as a coroutine context: the context holding the job; cancel cancels it. */
+public class TaskBase extends TaskContext {
+    public final Job job;
+
+    public TaskBase(Job job) {
+        super(job);
+        this.job = job;
+    }
+
+    public void cancel(CancelReason reason) {
+        job.cancel(reason);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for kotlinx.coroutines.JobKt.cancel(context, cause): cancels the context's job. */
 public class TaskCancellation {
-    public static void cancel(TaskContext a0, CancelReason a1) {
+    public static void cancel(TaskContext context, CancelReason cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }
