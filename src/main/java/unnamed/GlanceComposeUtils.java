@@ -2830,18 +2830,18 @@ public abstract class GlanceComposeUtils {
         return modifier.then(new DrawCallbackElement(callback));
     }
 
-    /** Icons.Filled.AccountBalance (material icons; a named vector, see IconCatalog). */
+    /** Icons.Filled.AccountBalance, the vector getFilledAccountBalance builds (a wb1, as every built vector). */
     public static wb1 bankIcon() {
-        return IconCatalog.named("Filled.AccountBalance");
+        return (wb1) getFilledAccountBalance();
     }
 
-    /** Icons.Filled.CardGiftcard. */
+    /** Icons.Filled.CardGiftcard (getFilledCardGiftcard). */
     public static wb1 giftIcon() {
-        return IconCatalog.named("Filled.CardGiftcard");
+        return (wb1) getFilledCardGiftcard();
     }
 
-    /** Icons.Filled.Build. */
+    /** Icons.Filled.Build (getFilledBuild). */
     public static wb1 toolsIcon() {
-        return IconCatalog.named("Filled.Build");
+        return (wb1) getFilledBuild();
     }
 }
