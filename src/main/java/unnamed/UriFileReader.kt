@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class UriFileReader() : suspend (CoroutineScope) -> Unit {
+open class UriFileReader() : suspend (CoroutineScope) -> Unit {
     private var viewModel: Any? = null
     private var resolver: ContentResolver? = null
     private var uri: Uri? = null
