@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for material3 DatePickerKt (R8 name): p is rememberDatePickerState(initialSelectedDateMillis). */
 public class zj0 {
-    public static bk0 p(long a0, wa0 a1) {
-        return null;
+    public static bk0 p(long initialSelectedDateMillis, wa0 composer) {
+        return p(Long.valueOf(initialSelectedDateMillis), composer);
     }
-    public static bk0 p(Long a0, wa0 a1) {
-        return null;
+
+    /** The state made on first composition and remembered after. */
+    public static bk0 p(Long initialSelectedDateMillis, wa0 composer) {
+        return (bk0) composer.cache(false, (kotlin.jvm.functions.Function0<Object>) () -> new bk0(initialSelectedDateMillis));
     }
 }
