@@ -17,26 +17,9 @@ object Exporter {
         EqualityPolicy.POLICY_1.buildStatsCsv(repository, period, accountId, accountName)
 }
 
-/**
- * An account named in a Money Manager file: its name, how many of the file's transactions use
- * it, its balance today and at the end of the month, and the sum of all its movements.
- */
-class AccountSummary(
-    @JvmField val account: String,
-    @JvmField val count: Int,
-    @JvmField val balanceToday: Long,
-    @JvmField val balanceEndOfMonth: Long,
-    @JvmField val total: Long,
-) {
-    val name: String get() = account
-    fun getAccount(): String = account
-}
-
-/** A category named in a Money Manager file (name and direction), how often it is used, and the descriptions met under it. */
-class CategoryUsage(@JvmField val key: KeyPair, @JvmField val count: Int, @JvmField val descriptions: List<String>) {
-    val type: KeyPair get() = key
-    fun getCount(): Int = count
-}
+/** The Money Manager import's names for an account and a category of the file. */
+typealias AccountSummary = ItemEntry
+typealias CategoryUsage = CacheEntryKey
 
 /**
  * An operation built from an imported transaction: [importId] is stored as its import key and the

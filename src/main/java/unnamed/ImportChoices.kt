@@ -1,7 +1,7 @@
 package unnamed
 
 /** What to do with an account named in an imported file. */
-sealed class AccountChoice
+sealed class AccountChoice : ItemState
 class ExistingAccountChoice(@JvmField val accountId: Long) : AccountChoice() {
     val id: Long get() = accountId
 }
@@ -9,7 +9,7 @@ class NewAccountChoice(@JvmField val type: AccountType) : AccountChoice()
 object SkipAccountChoice : AccountChoice()
 
 /** What to do with a category named in an imported file. */
-sealed class CategoryChoice
+sealed class CategoryChoice : SlotState
 class ExistingCategoryChoice(@JvmField val categoryId: Long) : CategoryChoice() {
     val id: Long get() = categoryId
 }

@@ -50,3 +50,22 @@ open class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmFiel
         state.value = value
     }
 }
+
+/**
+ * The Money Manager import screen's model: where reading the file stands ([state], [flow]), the
+ * file's accounts and categories, and the choice made for each, by key.
+ */
+class MediaState(@JvmField val repository: FinanceRepository) : Target() {
+    @JvmField val flow = MutableStateFlow<ImportUiState>(PickerState.IDLE)
+    @JvmField val state = MutableState<Any?>(PickerState.IDLE)
+    @JvmField val itemsState = MutableState<Any?>(emptyList<ItemEntry>())
+    @JvmField val slotsState = MutableState<Any?>(emptyList<CacheEntryKey>())
+    @JvmField val itemStates = HashMap<String, ItemState>()
+    @JvmField val slotStates = HashMap<CategoryKey, SlotState>()
+    private val version = MutableState<Any?>(0)
+
+    /** A choice changed: the screen reads [itemStates] and [slotStates] again. */
+    fun changed() {
+        version.value = (version.value as Int) + 1
+    }
+}

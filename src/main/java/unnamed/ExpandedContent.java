@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Set;
+
+/**
+ * An operation row's content: label, amount, date (not for today's), category and account; a
+ * tap on the detail opens it.
+ */
+public final class ExpandedContent extends AppLambda {
+    public final Set selectedKeys;
+    public final OperationWithCategory row;
+    public final LocalDate referenceDate;
+    public final AppCallback onDetail;
+    public final boolean highlighted;
+    public final AppCallback onSecondary;
+    public final AppCallback onExtra;
+    public final boolean enabled;
+
+    public ExpandedContent(Set selectedKeys, OperationWithCategory row, LocalDate referenceDate, AppCallback onDetail, boolean highlighted,
+            AppCallback onSecondary, AppCallback onExtra, boolean enabled) {
+        this.selectedKeys = selectedKeys;
+        this.row = row;
+        this.referenceDate = referenceDate;
+        this.onDetail = onDetail;
+        this.highlighted = highlighted;
+        this.onSecondary = onSecondary;
+        this.onExtra = onExtra;
+        this.enabled = enabled;
+    }
+
+    @Override
+    protected Object call(Object[] args) {
+        Object composer = composer(args);
+        Account op = row.operation;
+        String category = row.categoryName != null ? row.categoryName : (op.transferId != null ? "Virement" : "Sans cat\u00e9gorie");
+        String date = op.date.equals(referenceDate) ? "" : DateFormats.format(op.date) + " \u00b7 ";
+        AppUi.text(composer, op.label + " \u00b7 " + AppUi.euros(op.amountCents));
+        AppUi.text(composer, date + category + (row.accountName != null ? " \u00b7 " + row.accountName : ""));
+        if (onDetail != null) {
+            AppUi.button(composer, "D\u00e9tail", enabled, () -> {
+                onDetail.invoke(row);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Items by position (a list's current items). */
+public interface ItemSource {
+    Object get(int index);
+}
