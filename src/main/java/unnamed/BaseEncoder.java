@@ -1630,7 +1630,7 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
         return "Unknown";
     }
 
-    public static TweenAnimationSpec tween(int duration, CoroutineErrors easing, int defaults) {
+    public static TweenAnimationSpec tween(int duration, EasingFunction easing, int defaults) {
         // With bit 1 of defaults set the delay is 0, otherwise 90 ms.
         int durationMillis = (defaults & 1) != 0 ? 300 : duration;
         int delayMillis = (defaults & 2) != 0 ? 0 : 90;

@@ -11,6 +11,11 @@ public final class BudgetProgress {
   public final Long accountId;
   public final String accountName;
   public final Long parentCategoryId;
+  /** The month's allocation (limitCents) and what was spent (spentCents), under the names the budget lines read. */
+  public final long allocated;
+  public final long spent;
+  /** The budget's key: budgets are keyed by their category. */
+  public final Long budgetId;
 
 
   public BudgetProgress(long categoryId, String name, long color, long limitCents,
@@ -27,6 +32,14 @@ public final class BudgetProgress {
     this.accountId = accountId;
     this.accountName = accountName;
     this.parentCategoryId = parentCategoryId;
+    this.allocated = limitCents;
+    this.spent = spentCents;
+    this.budgetId = categoryId;
+  }
+
+  /** The amount carried over from the previous month (getCarryOver()). */
+  public final long carriedOver() {
+    return getCarryOver();
   }
 
   /**
