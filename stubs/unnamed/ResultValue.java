@@ -15,6 +15,9 @@ public class ResultValue {
     public static Object fillRect(DrawScope a0, long a1, long a2, long a3, int a4) {
         return null;
     }
+    /** drawCircle(scope, color, radius, center, defaults). */
+    public static void drawCircle(ResultValue a0, long a1, float a2, long a3, int a4) {
+    }
     public long getSize() {
         return 0L;
     }

@@ -2844,4 +2844,23 @@ public abstract class GlanceComposeUtils {
     public static wb1 toolsIcon() {
         return (wb1) getFilledBuild();
     }
+
+    /** The x of the point at index on a chart spanning the draw area's width: evenly spaced, first at the left edge, last at the right. */
+    public static float xOf(ResultValue scope, List points, int index) {
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        int last = points.size() - 1;
+        return last <= 0 ? width / 2.0f : width * index / last;
+    }
+
+    /** The y of a value on a chart whose values run from min over range, the highest at the top edge. */
+    public static float yOf(ResultValue scope, long min, float range, long value) {
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+        return height - (value - min) / range * height;
+    }
+
+    /** The selected point's marker: a dot of the given color at (x, y). */
+    public static void drawMarker(ResultValue scope, float x, float y, long color) {
+        long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        ResultValue.drawCircle(scope, color, 6.0f, center, 120);
+    }
 }
