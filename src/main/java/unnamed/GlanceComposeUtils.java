@@ -2863,4 +2863,31 @@ public abstract class GlanceComposeUtils {
         long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
         ResultValue.drawCircle(scope, color, 6.0f, center, 120);
     }
+
+    // The filter chip's tokens, as Styles names them: the chip block of the token fields above (the
+    // shape, the label style, and per part its selected, unselected and disabled colour and alpha).
+    // Declared after the static block, which assigns the fields they read.
+    public static final CornerType containerShape = smallCornerShape;
+    public static final TypeScaleToken labelTextStyle = secondLabelLargeStyle;
+    public static final ColorRole labelColor = fifthOnSurfaceVariantColor;
+    public static final ColorRole leadingIconColor = fifthPrimaryColor;
+    public static final ColorRole trailingIconColor = sixthOnSurfaceVariantColor;
+    public static final ColorRole disabledLabelColor = sixthOnSurfaceColor;
+    public static final float disabledLabelAlpha = secondAlpha038;
+    public static final ColorRole disabledLeadingIconColor = seventhOnSurfaceColor;
+    public static final float disabledLeadingIconAlpha = thirdAlpha038;
+    public static final ColorRole disabledTrailingIconColor = thirdOnSurfaceColor;
+    public static final float disabledTrailingIconAlpha = alpha038;
+    public static final ColorRole selectedContainerColor = secondSecondaryContainerColor;
+    public static final ColorRole disabledSelectedContainerColor = fourthOnSurfaceColor;
+    public static final float disabledSelectedContainerAlpha = alpha012;
+    public static final ColorRole selectedLabelColor = secondOnSecondaryContainerColor;
+    public static final ColorRole selectedLeadingIconColor = thirdOnSecondaryContainerColor;
+    public static final ColorRole selectedTrailingIconColor = fourthOnSecondaryContainerColor;
+    public static final float hoverElevation = secondSize1;
+    public static final float dragElevation = size8;
+    public static final ColorRole borderColor = outlineVariantColor;
+    public static final ColorRole disabledBorderColor = fifthOnSurfaceColor;
+    public static final float disabledBorderAlpha = secondAlpha012;
+    public static final float borderWidth = thirdSize1;
 }
