@@ -944,4 +944,42 @@ public abstract class FormFieldsKt {
     public static final long defaultMillis(Long colorValue) {
         return cy1.d(colorValue != null ? colorValue.longValue() : 4290624957L);
     }
+
+    /** The color of a favorable amount (revenue, a gain): primaryColor. */
+    public static final long defaultColor = primaryColor;
+
+    /** A category's color (defaultMillis). */
+    public static final long fromValue(Long colorValue) {
+        return defaultMillis(colorValue);
+    }
+
+    /** A labeled amount input: labeledTextField. */
+    public static final void amountField(String text, f61 onValueChange, String label, y02 modifier, boolean inputFlag,
+            dq3 textStyle, wa0 composer, int changed, int defaults) {
+        labeledTextField(text, onValueChange, label, modifier, inputFlag, textStyle, composer, changed, defaults);
+    }
+
+    /** A field choosing one of the options: selectorField. */
+    public static final void dropdownField(String label, Object selected, List options, f61 optionLabel, f61 onSelect,
+            y02 modifier, boolean optionFlag, Amounts extraContent, wa0 composer, int changed, int defaults) {
+        selectorField(label, selected, options, optionLabel, onSelect, modifier, optionFlag, extraContent, composer, changed, defaults);
+    }
+
+    /** A date field that may be empty: dateFieldWithFallback. */
+    public static final void dateField(String label, LocalDate date, f61 onDateSelected, String placeholder, y02 modifier,
+            wa0 composer, int changed, int defaults) {
+        dateFieldWithFallback(label, date, onDateSelected, placeholder, modifier, composer, changed, defaults);
+    }
+
+    /** A formatted amount: amountText (every text style is made as a dq3). */
+    public static final void durationText(long amount, y02 modifier, TextColor style, boolean showPlus, long color,
+            wa0 composer, int changed, int defaults) {
+        amountText(amount, modifier, (dq3) style, showPlus, color, composer, changed, defaults);
+    }
+
+    /** A formatted amount: amountText. */
+    public static final void durationField(long amount, y02 modifier, TextColor style, boolean showPlus, long color,
+            wa0 composer, int changed, int defaults) {
+        amountText(amount, modifier, (dq3) style, showPlus, color, composer, changed, defaults);
+    }
 }
