@@ -78,7 +78,7 @@ class SummaryComparator(@JvmField val kind: Byte) : Comparator<Any?> {
     private val collator = Collator.getInstance(Locale.FRANCE)
 
     override fun compare(a: Any?, b: Any?): Int = when (kind.toInt()) {
-        20 -> java.lang.Long.compare(Math.abs((b as NameAmountPair).amountCents), Math.abs((a as NameAmountPair).amountCents))
+        20 -> java.lang.Long.compare(Math.abs((b as SummaryRow).total), Math.abs((a as SummaryRow).total))
         else -> collator.compare((a as Category).name, (b as Category).name)
     }
 }

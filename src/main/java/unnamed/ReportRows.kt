@@ -63,4 +63,13 @@ data class NameAmountPair(
     @JvmField val label: String,
 )
 
-typealias SummaryRow = NameAmountPair
+/** The expenses under labels that normalize to one name over a period: how many, their total, the name. */
+data class SummaryRow(
+    @JvmField val count: Int,
+    @JvmField val total: Long,
+    @JvmField val label: String,
+) {
+    /** The names the statistics export reads [label] and [total] by. */
+    @JvmField val name: String = label
+    @JvmField val amount: Long = total
+}

@@ -7,6 +7,8 @@ import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.FlowCollector
 
 /** A span of days of the statistics and reports: a calendar month or a custom range. */
 sealed class DateRange {
@@ -78,9 +80,12 @@ fun FinanceRepository.expensesByCategory(period: DateRange, accountId: Long?): F
 fun FinanceRepository.incomeByCategory(period: DateRange, accountId: Long?): Flow<List<CategoryTotal>> =
     operationDao.incomeByCategory(period.start, period.end, accountId)
 
-/** Expenses by label (merchant) over the period. */
-fun FinanceRepository.merchantTotals(period: DateRange, accountId: Long?): Flow<List<NameAmountPair>> =
-    operationDao.expenseLabels(period.start, period.end, accountId)
+/** Expenses by label (merchant) over the period, labels of one normalized name merged (SuspendStateMachine step 5). */
+fun FinanceRepository.merchantTotals(period: DateRange, accountId: Long?): Flow<List<SummaryRow>> =
+    operationDao.expenseLabels(period.start, period.end, accountId).transform<List<NameAmountPair>, Any?> { rows ->
+        @Suppress("UNCHECKED_CAST")
+        SuspendStateMachine(this as FlowCollector<Any?>, 5).emit(rows)
+    } as Flow<List<SummaryRow>>
 
 /** Money put on savings accounts over the period. */
 fun FinanceRepository.savedAmount(period: DateRange, accountId: Long?): Flow<Long> =
