@@ -35,4 +35,12 @@ public abstract class ComposeDefaults {
        composer.endGroup(false);
        return cached;
     }
+
+    /** Composer.Empty: the value of a remembered slot that holds nothing yet. */
+    public static final DateConverter EMPTY = ComposerEmpty.INSTANCE;
+
+    /** A Column's measure policy for this arrangement and alignment, remembered (ColumnPolicies.columnPolicy). */
+    public static final ColumnLayoutPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }
