@@ -29,4 +29,14 @@ public interface y02 {
     default Object a(Object operation, Object initial) {
         return fold(operation, initial);
     }
+
+    /** all(predicate), with the R8 predicate type. */
+    default boolean b(f61 predicate) {
+        return all(predicate);
+    }
+
+    /** fold(operation, initial), with the R8 operation type. */
+    default Object a(j61 operation, Object initial) {
+        return fold(operation, initial);
+    }
 }

@@ -699,4 +699,10 @@ public abstract class CategoryUi {
 
         return groups;
     }
+
+    /** The category field of a form: CategorySection. */
+    public static final void categoryPicker(List categories, Long selectedId, f61 onSelect, y02 modifier, String label,
+                                            String emptyLabel, wa0 composer, int changed, int defaults) {
+        CategorySection(categories, selectedId, onSelect, modifier, label, emptyLabel, composer, changed, defaults);
+    }
 }
