@@ -40,4 +40,9 @@ public abstract class DrawScope {
     public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
                                 int defaults) {
     }
+
+    /** drawArc(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, defaults). */
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+                               float alpha, Object style, int defaults) {
+    }
 }

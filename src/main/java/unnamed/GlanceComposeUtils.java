@@ -215,6 +215,24 @@ public abstract class GlanceComposeUtils {
         PLACEHOLDER_ENTRY = new PlaceholderEntry();
     }
 
+    /** The account row's move-up and move-down icons (ComposeLambda kinds 22 and 23 under IndexedLambda). */
+    public static final StyleToken firstIcon = indexedContent22;
+    public static final StyleToken secondIcon = indexedContent23;
+
+    /** ProgressBar under the names DrawLambda (its restart block) and DisplayUtils call. */
+    public static void draw(float progress, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        ProgressBar(progress, changed, defaults, color, composer, modifier);
+    }
+
+    public static void progressBar(float progress, int changed, int defaults, long color, wa0 composer, Modifier modifier) {
+        ProgressBar(progress, changed, defaults, color, (Composer) composer, modifier);
+    }
+
+    /** MonthlySpendingChart under the name DisplayUtils calls: the bars of a category's last months. */
+    public static void monthlyBarChart(List list, long color, Modifier modifier, Long average, wa0 composer, int changed) {
+        MonthlySpendingChart(list, color, modifier, average, (Composer) composer, changed);
+    }
+
     public static final Modifier clickableWithAction(Modifier modifier, Function1 action) {
         return modifier.then(new ActionCallbackElement(action));
     }
@@ -1648,7 +1666,7 @@ public abstract class GlanceComposeUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProgressBarRestarter(progress, changed, defaults, color, usedModifier);
+            restartScope.updateBlock = new DrawLambda(progress, changed, defaults, color, usedModifier);
         }
     }
 
@@ -1808,7 +1826,7 @@ public abstract class GlanceComposeUtils {
             boolean drawInvalid = composer.changedLong(maxAmount) | composer.changedLong(min) | composer.changedInstance(list) | composer.changed(value) | composer.changedLong(expenseColor) | composer.changedLong(outline) | composer.changedLong(primary);
             Object drawer = composer.rememberedValue();
             if (drawInvalid || drawer == emptyValue) {
-                IncomeExpenseChartDrawer chartDrawer = new IncomeExpenseChartDrawer(maxAmount, min, list, outline, primary, value, incomeColor, expenseColor);
+                ProgressChartDrawer chartDrawer = new ProgressChartDrawer(maxAmount, min, list, outline, primary, value, incomeColor, expenseColor);
                 composer.updateRememberedValue(chartDrawer);
                 drawer = chartDrawer;
             }
@@ -2144,7 +2162,7 @@ public abstract class GlanceComposeUtils {
             boolean drawInvalid = composer.changedLong(max) | composer.changedLong(min) | composer.changedInstance(list) | composer.changedLong(outline) | composer.changedLong(primary) | composer.changedLong(negativeColor) | composer.changed(value);
             Object drawer = composer.rememberedValue();
             if (drawInvalid || drawer == emptyValue) {
-                drawer = new DailyBalanceChartDrawer(max, min, outline, primary, value, list, negativeColor);
+                drawer = new DashedTrailPainter(max, min, outline, primary, value, list, negativeColor);
                 composer.updateRememberedValue(drawer);
             }
             ObjectUtils.canvas(0, composer, (Function1) drawer, pointerModifier);
@@ -2288,7 +2306,7 @@ public abstract class GlanceComposeUtils {
             Object tapValue = composer.rememberedValue();
             DateConverter empty = ComposeDefaults.EMPTY;
             if (tapInvalidAll || tapValue == empty) {
-                tapValue = new DonutTapHandler(total, onSelect, slices, selected);
+                tapValue = new PointerDragHandler(total, (AppCallback) onSelect, slices, selected);
                 composer.updateRememberedValue(tapValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
