@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The accounts list: the active accounts (a tap opens the account, a long press shows its balance
- * in the header), then a header folding the archived ones, shown when unfolded.
+ * The accounts list: the active accounts (a tap opens the account, the arrows move it), then a
+ * header folding the archived ones, shown when unfolded.
  */
 public final class AccountListLambda implements AppCallback {
     public final List archived;
@@ -49,8 +49,10 @@ public final class AccountListLambda implements AppCallback {
     }
 
     private void addRows(LazyLists.Scope list, List entries) {
-        for (Object item : entries) {
-            Entry entry = (Entry) item;
+        for (int i = 0; i < entries.size(); i++) {
+            Entry entry = (Entry) entries.get(i);
+            boolean first = i == 0;
+            boolean last = i == entries.size() - 1;
             long id = entry.summary.account.id;
             list.item(id, null, new AppSlot() {
                 @Override
@@ -61,16 +63,14 @@ public final class AccountListLambda implements AppCallback {
                             return onNavigate.invoke(new AccountDetail(id));
                         }
                     };
-                    AppCallback select = new AppCallback() {
+                    AppCallback move = new AppCallback() {
                         @Override
-                        public Object invoke(Object value) {
-                            shownBalance.setValue(id);
+                        public Object invoke(Object delta) {
+                            actions.move(id, ((Number) delta).intValue());
                             return kotlin.Unit.INSTANCE;
                         }
                     };
-                    Object shown = shownBalance.getValue();
-                    boolean selected = shown instanceof Long && (Long) shown == id;
-                    BaseEncoder.AccountRow(entry, open, select, selected, true, (UiComposer) composer, 0);
+                    BaseEncoder.AccountRow(entry, open, move, !first, !last, (UiComposer) composer, 0);
                 }
             });
         }

@@ -16,6 +16,9 @@ import kotlinx.coroutines.launch
 interface ListCallback {
     /** Adds a new account. */
     fun add(account: Account2)
+
+    /** Moves an account up (-1) or down (+1) among the others. */
+    fun move(accountId: Long, delta: Int)
 }
 
 /** The operations after the current month: their total. */
@@ -71,5 +74,16 @@ class AccountsViewModel(@JvmField val repository: AccountRepository) : Target(),
 
     override fun add(account: Account2) {
         scope.launch { finance.accountDao.insert(account) }
+    }
+
+    override fun move(accountId: Long, delta: Int) {
+        scope.launch {
+            val ordered = finance.accountDao.getAll().sortedBy { it.position }.toMutableList()
+            val from = ordered.indexOfFirst { it.id == accountId }
+            val to = from + delta
+            if (from < 0 || to !in ordered.indices) return@launch
+            ordered.add(to, ordered.removeAt(from))
+            finance.accountDao.update(ordered.mapIndexed { index, account -> account.copy(position = index) })
+        }
     }
 }

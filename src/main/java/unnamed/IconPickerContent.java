@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The icon choices of a category: each icon of the app's set, by name, the current one marked. */
+public final class IconPickerContent extends AppLambda {
+    public final String icon;
+    public final long color;
+    public final f61 onSelect;
+
+    public IconPickerContent(String icon, long color, f61 onSelect) {
+        this.icon = icon;
+        this.color = color;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    protected Object call(Object[] args) {
+        Object composer = composer(args);
+        for (Object item : TransactionCategories.categoryRulesEn) {
+            String name = (String) ((DateKey) item).first;
+            AppUi.node(composer, "Option", name, name.equals(icon), () -> {
+                onSelect.h(name);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
