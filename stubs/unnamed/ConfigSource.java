@@ -44,4 +44,11 @@ public interface ConfigSource {
             }
         };
     }
+
+    /** Size.toDpSize: a pixel size (width high, height low, float bits) in dp, packed the same way. */
+    default long toDpSize(long size) {
+        float width = Float.intBitsToFloat((int) (size >>> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -10,4 +10,9 @@ public interface ForegroundStyle {
     default float alpha() {
         return Float.NaN;
     }
+
+    /** The brush, or null for a colour style. */
+    default Object brush() {
+        return null;
+    }
 }

@@ -22,4 +22,11 @@ public class eb extends android.view.View {
     }
     public static void m(Object a0) {
     }
+
+    private final SnapshotObserverHolder snapshotObserver = new SnapshotObserverHolder();
+
+    /** The view's snapshot observer (OwnerSnapshotObserver). */
+    public SnapshotObserverHolder getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

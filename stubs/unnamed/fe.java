@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for AndroidPath_androidKt (R8): a() is Path(), a new empty path. */
 public class fe {
     public static ce a() {
-        return null;
+        return new ce();
     }
 }
