@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The statistics by category: income or expenses shown, the category rows, the category
+ * selected, and the selected category's details.
+ */
+public final class Toggle {
+    public final MutableStateFlow revenueMode = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow categoryRows = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final MutableStateFlow selectedCategoryId = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow auxiliaryState = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final MutableStateFlow detailState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selection = selectedCategoryId;
+}
