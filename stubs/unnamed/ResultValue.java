@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope. */
-public class ResultValue {
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (a chart canvas's scope, so the chart
+ * helpers take it) and its DrawContext (size, layers). Nothing is drawn.
+ */
+public class ResultValue extends ChartDrawScope {
     public static void draw(DrawScope a0, Brush a1, SolidColor a2, float a3, Object a4, int a5) {
     }
     public static void drawBorder(DrawScope a0, StrokeBrush a1, long a2, long a3, float a4, Object a5, int a6) {
@@ -14,12 +17,6 @@ public class ResultValue {
     }
     public static Object fillRect(DrawScope a0, long a1, long a2, long a3, int a4) {
         return null;
-    }
-    /** drawCircle(scope, color, radius, center, defaults). */
-    public static void drawCircle(ResultValue a0, long a1, float a2, long a3, int a4) {
-    }
-    public long getSize() {
-        return 0L;
     }
     public FontCacheEntry saveLayer() {
         return null;

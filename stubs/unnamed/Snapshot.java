@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for interaction snapshot (hovered, focused). */
+/** Stand-in for interaction snapshot (hovered, focused: the states of the interactions). */
 public class Snapshot {
-    public Object focused;
-    public Object hovered;
+    public StateHolder focused;
+    public StateHolder hovered;
     public Object getPayload() {
         return null;
     }

@@ -16,6 +16,8 @@ public final class BudgetProgress {
   public final long spent;
   /** The budget's key: budgets are keyed by their category. */
   public final Long budgetId;
+  /** The name the budget is shown and deleted under: its category's name. */
+  public final String label;
 
 
   public BudgetProgress(long categoryId, String name, long color, long limitCents,
@@ -35,6 +37,7 @@ public final class BudgetProgress {
     this.allocated = limitCents;
     this.spent = spentCents;
     this.budgetId = categoryId;
+    this.label = name;
   }
 
   /** The amount carried over from the previous month (getCarryOver()). */

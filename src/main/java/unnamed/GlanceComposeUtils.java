@@ -2863,24 +2863,32 @@ public abstract class GlanceComposeUtils {
         return (wb1) getFilledBuild();
     }
 
-    /** The x of the point at index on a chart spanning the draw area's width: evenly spaced, first at the left edge, last at the right. */
+    /** The x of the point at index on the daily balance chart (dailyPointX). */
     public static float xOf(ResultValue scope, List points, int index) {
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        int last = points.size() - 1;
-        return last <= 0 ? width / 2.0f : width * index / last;
+        return dailyPointX(scope, points, index);
     }
 
-    /** The y of a value on a chart whose values run from min over range, the highest at the top edge. */
+    /** The y of a value on the daily balance chart (dailyPointY). */
     public static float yOf(ResultValue scope, long min, float range, long value) {
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
-        return height - (value - min) / range * height;
+        return dailyPointY(scope, min, range, value);
     }
 
-    /** The selected point's marker: a dot of the given color at (x, y). */
+    /** The selected point's marker (drawHalfCircle). */
     public static void drawMarker(ResultValue scope, float x, float y, long color) {
-        long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
-        ResultValue.drawCircle(scope, color, 6.0f, center, 120);
+        drawHalfCircle(scope, x, y, color);
     }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): a click that carries the selected state. */
+    public static Modifier selectable(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick) {
+        return Modifier.click(Modifier.plain(modifier, "selected", selected), onClick, enabled);
+    }
+
+    /** The null surrogate a state flow holds for null (kotlinx.coroutines.flow.internal.NULL). */
+    public static final Object nullValue = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** The height of a date range's highlight band: the date state layer (thirdSize40). */
+    public static final float lineThickness = thirdSize40;
 
     // The filter chip's tokens, as Styles names them: the chip block of the token fields above (the
     // shape, the label style, and per part its selected, unselected and disabled colour and alpha).
