@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a compose type the Kotlin UI code only passes around (InteractionSource). */
-public interface InteractionSource {
+/**
+ * Stand-in for MutableInteractionSource (the remembered one a component makes when given none): no
+ * pointer or focus events reach the UI stand-in, so it carries no interactions.
+ */
+public class InteractionSource {
 }

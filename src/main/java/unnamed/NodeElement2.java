@@ -4,7 +4,7 @@ package unnamed;
  * Elements are equal only when they share the same delegate instance. update repoints an existing
  * node rather than requiring a new one.
  */
-final class NodeElement2 extends NodeElement {
+final class NodeElement2 extends ModifierNodeElement {
 
     public final DelegateNode delegate;
 
