@@ -23,3 +23,15 @@ val MonthLongEntry.total: Long get() = totalCents
 
 /** What is left of a month's income after its expenses. */
 fun MonthTotal.balance(): Long = net()
+
+/** The operation's free text, as the editor loads it: its note. */
+val Account.description: String get() = note
+
+/** A checked (pointée) operation. */
+val Account.reconciled: Boolean get() = checked
+
+/** An operation left out of the balance forecasts. */
+val Account.archived: Boolean get() = excludedFromForecast
+
+/** The recurring operation an operation was made from, or null. */
+val Account.recurrenceId: Long? get() = recurringId
