@@ -15,7 +15,7 @@ import java.util.List;
  * kind decides what each captured slot holds. The same field can hold unrelated types across
  * kinds, so a slot must only be cast the way its own case does.
  */
-public final class BackupSettingsLambda implements Callback2 {
+public final class BackupSettingsLambda implements Function2 {
     // Selects which captured body invoke runs.
     public final byte kind;
     public final Object capturedHolder;

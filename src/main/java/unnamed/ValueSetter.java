@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 sets a Holder and kind 1 sets a StateHolder2. Each constructor fixes the kind, so the
  * target type and the branch always match.
  */
-public final class ValueSetter implements Callback2 {
+public final class ValueSetter implements Callback2, AppCallback {
     public final byte kind;
     public final int value;
     public final Object target;
@@ -35,5 +35,19 @@ public final class ValueSetter implements Callback2 {
         this.kind = 0;
         this.target = target;
         this.value = value;
+    }
+
+    /** A setter of the state to the value it is given (a Function1), tagged with the caller's kind (27, 28, 29). */
+    public ValueSetter(StateHolder2 target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = 0;
+    }
+
+    /** Sets the state to the value given (the setters made with a state and a kind). */
+    @Override
+    public final Object invoke(Object newValue) {
+        ((StateHolder2) target).setValue(newValue);
+        return VoidResult.INSTANCE;
     }
 }
