@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.glance.semantics.SemanticsConfiguration: its properties by key. */
 public class WidgetSemantics {
-    public Object props;
+    public java.util.Map props = new java.util.LinkedHashMap();
 }

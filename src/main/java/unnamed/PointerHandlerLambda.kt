@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The touch handling of GlanceComposeUtils' charts (withPointerLoop), one pointerInput each: kind 0
@@ -16,10 +14,9 @@ class PointerHandlerLambda(
     private val count: Int,
     private val kind: Byte,
 ) : PointerInputEventHandler {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: PointerScope, continuation: Continuation<*>): Any? {
-        val block: suspend () -> Unit = { handle(scope) }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override suspend fun invoke(scope: PointerScope): Any? {
+        handle(scope)
+        return Unit
     }
 
     private fun select(scope: PointerScope, x: Float) {
