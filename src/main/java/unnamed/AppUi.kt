@@ -3,6 +3,7 @@ package unnamed
 import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /**
  * The app's own small composables, emitted straight into the UI stand-in's node tree (see
@@ -75,4 +76,10 @@ object AppUi {
     /** Cents without sign as the amount fields show them ("12,34"). */
     @JvmStatic
     fun amountText(cents: Long): String = BigDecimal.valueOf(Math.abs(cents), 2).toPlainString().replace('.', ',')
+
+    /** Checks for an update, in [scope] (a coroutine scope). */
+    @JvmStatic
+    fun checkForUpdate(scope: Any?, checker: UpdateChecker) {
+        (scope as kotlinx.coroutines.CoroutineScope).launch { checker.check() }
+    }
 }
