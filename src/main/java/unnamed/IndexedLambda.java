@@ -34,7 +34,9 @@ public final class IndexedLambda implements j61 {
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 18: case 19: case 20: case 21: case 22: case 23: case 24:
-                throw new UnsupportedOperationException("IndexedLambda variant " + this.variant + ": its body is not in the code");
+                // GlanceComposeUtils' indexedContent18-24 (the accounts screen's title, icons and
+                // field label) are ComposeLambda's bodies of the same kind.
+                return new ComposeLambda(this.variant).f(obj, obj2);
             case 0: {
                 wa0 composer = (wa0) obj;
                 int changedFlags = ScreenSlot.changedFlags(1);
