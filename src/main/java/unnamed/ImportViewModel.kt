@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Where a Money Manager file read stands. */
-sealed class ImportState {
+/** Where a Money Manager file read stands (the screen reads it as an ImportUiState). */
+sealed class ImportState : ImportUiState {
     object Loading : ImportState()
     class Ready(
         @JvmField val operations: List<TransactionRecord>,
@@ -26,21 +26,13 @@ object ImportMapping {
         EqualityPolicy.matchCategory(key, categories, newId)
 }
 
-/** The Money Manager import screen's name for [ImportViewModel]. */
-typealias ImportViewModel2 = ImportViewModel
+/** UriFileReader.readOperations' name for the Money Manager import screen's model [MediaState]. */
+typealias ImportViewModel2 = MediaState
 
-/**
- * State of a file import into account [accountId] (0 for the Money Manager import, which maps
- * accounts itself): the statement read result, the file's accounts and categories with the
- * choices made for each, and the read state.
- */
-open class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmField val accountId: Long) : Target() {
+/** State of a statement import into account [accountId]: the statement read result and the read state. */
+class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmField val accountId: Long) : Target() {
     @JvmField val result = MutableStateFlow<ImportResult?>(null)
     @JvmField val state = MutableStateFlow<ImportState?>(null)
-    @JvmField val accounts = MutableStateFlow<List<Account2>>(emptyList())
-    @JvmField val categories = MutableStateFlow<List<Category>>(emptyList())
-    @JvmField val accountMatches = LinkedHashMap<String, AccountMatch>()
-    @JvmField val categoryMatches = LinkedHashMap<KeyPair, CategoryMatch>()
 
     fun setResult(value: ImportResult) {
         result.value = value
@@ -56,12 +48,19 @@ open class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmFiel
  * file's accounts and categories, and the choice made for each, by key.
  */
 class MediaState(@JvmField val repository: FinanceRepository) : Target() {
-    @JvmField val flow = MutableStateFlow<ImportUiState>(PickerState.IDLE)
     @JvmField val state = MutableState<Any?>(PickerState.IDLE)
-    @JvmField val itemsState = MutableState<Any?>(emptyList<ItemEntry>())
-    @JvmField val slotsState = MutableState<Any?>(emptyList<CacheEntryKey>())
-    @JvmField val itemStates = HashMap<String, ItemState>()
-    @JvmField val slotStates = HashMap<CategoryKey, SlotState>()
+    @JvmField val flow = state
+    /** The app's accounts and categories, which the file's are mapped to. */
+    @JvmField val itemsState = MutableStateFlow<List<Account2>>(emptyList())
+    @JvmField val slotsState = MutableStateFlow<List<Category>>(emptyList())
+    @JvmField val itemStates = LinkedHashMap<String, ItemState>()
+    @JvmField val slotStates = LinkedHashMap<CategoryKey, SlotState>()
+
+    /** readOperations' names for the same states and choices. */
+    val accounts get() = itemsState
+    val categories get() = slotsState
+    val accountMatches get() = itemStates
+    val categoryMatches get() = slotStates
     private val version = MutableState<Any?>(0)
 
     /** A choice changed: the screen reads [itemStates] and [slotStates] again. */

@@ -12,13 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AccountChoice
 import unnamed.AccountType
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppServiceFactory
+import unnamed.CategoryChoice
+import unnamed.CategoryKey
 import unnamed.FinanceRepository
 import unnamed.ImportScope
 import unnamed.ImportState
-import unnamed.ImportViewModel
+import unnamed.MediaState
 import unnamed.UriFileReader
 import unnamed.transactionConversion
 
@@ -64,14 +67,19 @@ class MoneyManagerImportTest {
             ),
         )
 
-        val model = ImportViewModel(repository, 0L)
+        val model = MediaState(repository)
         UriFileReader().readOperations(model, app.contentResolver, uri)
         val ready = model.state.value as ImportState.Ready
         assertEquals(5, ready.operations.size)
         assertEquals(2, ready.accounts.size)
         assertEquals(2, ready.categories.size)
 
-        val result = transactionConversion(ImportScope(model.accountMatches, model.categoryMatches), repository, ready.operations)()
+        @Suppress("UNCHECKED_CAST")
+        val scope = ImportScope(
+            model.accountMatches as Map<String, AccountChoice>,
+            model.categoryMatches as Map<CategoryKey, CategoryChoice>,
+        )
+        val result = transactionConversion(scope, repository, ready.operations)()
         assertEquals(6, result.imported) // four operations and the two legs of the transfer
         assertEquals(0, result.duplicates)
         assertEquals(0, result.skipped)
