@@ -68,4 +68,22 @@ public final class ChevronIcons {
     public static void scrollableList(Object scrollState, Object itemsState, Object onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("scrollableList: body not in the code");
     }
+
+    /**
+     * The operation row's frame (a combined-clickable row): a "Row" node whose value is whether it is
+     * checked, a click runs onClick; a long click (onLongClick, when given) is a child "LongClick" node;
+     * the content runs inside.
+     */
+    public static void render(boolean checked, Object onClick, Object onLongClick, Object content, Object composer, int changed) {
+        UiNode.Sink sink = (UiNode.Sink) composer;
+        UiNode row = sink.beginUiNode("Row", null);
+        try {
+            row.value = checked;
+            row.onClick = onClick;
+            if (onLongClick != null) GkUi.node(composer, "LongClick", null, null, onLongClick, true, null, null);
+            GkUi.runContent(content, null, composer);
+        } finally {
+            sink.endUiNode();
+        }
+    }
 }

@@ -135,4 +135,14 @@ public abstract class CollectionHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** requireOwner(node) (DelegatableNodeKt): the owner of an attached node. The UI stand-in attaches no node to an owner. */
+    public static Owner requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner: it is not attached");
+    }
+
+    /** requireCoordinates(node) (DelegatableNodeKt): the coordinates of an attached node. The UI stand-in lays nothing out. */
+    public static NodeCoordinates requireCoordinates(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }
