@@ -912,6 +912,11 @@ public abstract class GlanceComposeUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** throwUnsupported under the name NestedSnapshot calls (a nested snapshot of it is not supported). */
+    public static void fail() {
+        throwUnsupported();
+    }
+
     public static final Modifier withSpacing(Modifier modifier, SizeInfo info) {
         return modifier.then(new SizeElement(info));
     }
