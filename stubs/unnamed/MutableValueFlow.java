@@ -37,6 +37,11 @@ public class MutableValueFlow implements MutableStateFlow {
         flow.setValue(value);
     }
 
+    /** value = value (the name the selection holders use). */
+    public final void set(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

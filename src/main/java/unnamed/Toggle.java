@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class Toggle {
     public final MutableStateFlow revenueMode = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow categoryRows = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
-    public final MutableStateFlow selectedCategoryId = StateFlowKt.MutableStateFlow(null);
+    public final MutableValueFlow selectedCategoryId = new MutableValueFlow(null);
     public final MutableStateFlow auxiliaryState = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     public final MutableStateFlow detailState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow selection = selectedCategoryId;
+    public final MutableValueFlow selection = selectedCategoryId;
 }
