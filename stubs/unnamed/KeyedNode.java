@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.node.TraversableNode: a node found by its traverse key. */
 public interface KeyedNode {
+    Object traverseKey();
 }

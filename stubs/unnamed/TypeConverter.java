@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for androidx.compose.animation.core.TwoWayConverter. */
 public class TypeConverter {
     public AppCallback fromVector;
-    public Object toVector;
+    public AppCallback toVector;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for Modifier.Node (R8). */
+/** Stand-in for androidx.compose.ui.Modifier.Node (R8): f is the node itself (Modifier.Node.node), s whether it is attached. */
 public class x02 {
-    public Object f;
+    public x02 f = this;
+    public boolean s;
 }
