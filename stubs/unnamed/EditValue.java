@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text, the selection (start high, end low 32 bits) and the composition range (or null). */
 public class EditValue {
+    public final StyledText text;
+    public final long selection;
+    public final Object composition;
+
     public EditValue() {
+        this(new StyledText(), 0L, null);
     }
-    public EditValue(StyledText a0, long a1, Object a2) {
+
+    public EditValue(StyledText text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
     }
 }
