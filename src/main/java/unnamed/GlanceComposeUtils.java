@@ -921,14 +921,6 @@ public abstract class GlanceComposeUtils {
         return modifier.then(new SizeElement(info));
     }
 
-    /**
-     * withTransaction as a Kotlin caller (DeleteWithNotification) makes it on the app's Room database:
-     * block, a suspend query, runs in a transaction and its list comes back.
-     */
-    public static Object withDatabase(Function1 block, androidx.room.RoomDatabase database, kotlin.coroutines.Continuation<? super List<?>> continuation) {
-        return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
-    }
-
     public static final Object runWithReceiver(Continuation2 continuation, Function1 block, Database database) {
         // Wraps block as a TransactionBlock bound to database, then runs it like any other
         // transaction body.
