@@ -1152,7 +1152,7 @@ abstract class ComposeUtils {
             composer.startRestartGroup(675308485)
             val dirty = (if (composer.changedInstance(settings)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val lockState = ComposeFunctions.collectAsState(settings.lockSetting, composer)
+                val lockState = ComposeFunctions.collectAsState(settings.lockDelayState, composer)
                 var timerIcon = MiscCache.timerIcon
                 // Built on first use and kept in a shared cache for every later composition.
                 if (timerIcon == null) {
@@ -1213,9 +1213,9 @@ abstract class ComposeUtils {
             val dirty = (if (composer.changedInstance(application)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val settings = application.settings()
-                val notificationState = ComposeFunctions.collectAsState(settings.notificationSetting, composer)
-                val reminderState = ComposeFunctions.collectAsState(settings.reminderSetting, composer)
-                val alertState = ComposeFunctions.collectAsState(settings.alertSetting, composer)
+                val notificationState = ComposeFunctions.collectAsState(settings.recurringAlertsState, composer)
+                val reminderState = ComposeFunctions.collectAsState(settings.budgetAlertsState, composer)
+                val alertState = ComposeFunctions.collectAsState(settings.overdraftAlertsState, composer)
                 val empty = ComposerConstants.empty
                 var pendingSlot = composer.rememberedValue()
                 if (pendingSlot === empty) {

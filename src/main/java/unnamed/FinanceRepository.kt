@@ -22,16 +22,15 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
     /** The editor's name for [operationDao]. */
     val transactionDao get() = operationDao
 
-    /** The daily run reads the month comparison through this name; it is the repository itself. */
-    val dao: FinanceRepository get() = this
+    /** The daily run reads the month comparison through this name. */
+    val dao: TransactionDao get() = operationDao
 
     /**
      * Creates the due occurrences of every active recurring operation up to today and returns,
      * for each recurring operation that produced some, its label and the number created.
      */
     suspend fun runDailyCheck(): List<kotlin.Pair<String, Int>> {
-        val created = database.withTransaction { recurringDao.generateDue(LocalDate.now()) }
-        return created.map { (recurring, count) -> recurring.label to count }
+        return recurringDao.generateDue(LocalDate.now()).map { (recurring, count) -> recurring.label to count }
     }
 
     /**
@@ -55,10 +54,6 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
                 row.account to flow
             }
     }
-
-    /** Totals of the current month ([curStart]..[curEnd]) and of the previous one, all accounts. */
-    suspend fun compareMonths(curStart: LocalDate, curEnd: LocalDate, prevStart: LocalDate, prevEnd: LocalDate): kotlin.Pair<PeriodSummary, PeriodSummary> =
-        operationDao.summary(curStart, curEnd, null) to operationDao.summary(prevStart, prevEnd, null)
 
     /** Accounts with their balances today and to the end of next month. */
     fun accounts(): Flow<List<ItemWrapper>> = accountSummaries()
@@ -99,14 +94,14 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
     suspend fun createRecurring(operation: TransactionEntity, frequency: Frequency?, endDate: LocalDate?, transferAccountId: Long?, today: LocalDate): Long {
         val recurring = RecurringOperation(
             accountId = operation.accountId,
-            peerAccountId = transferAccountId,
+            transferAccountId = transferAccountId,
             categoryId = if (transferAccountId == null) operation.categoryId else null,
             amountCents = operation.amountCents,
             label = operation.label,
             frequency = frequency ?: Frequency.MONTHLY,
             startDate = operation.date,
             endDate = endDate,
-            checked = operation.reconciled,
+            excludedFromForecast = operation.excludedFromForecast,
             uid = UUID.randomUUID().toString(),
         )
         return database.withTransaction {

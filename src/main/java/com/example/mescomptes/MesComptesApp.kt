@@ -27,11 +27,13 @@ import unnamed.AppNotifier
 import unnamed.AppServiceFactory
 import unnamed.AttachmentStore
 import unnamed.AutoBackupRunner
+import unnamed.BackupSettings
 import unnamed.BackupService
 import unnamed.DateFormats
 import unnamed.FinanceRepository
 import unnamed.Messenger
 import unnamed.OperationManager
+import unnamed.PreferencesStore
 import unnamed.SettingsStore
 import unnamed.UpdateChecker
 
@@ -79,6 +81,18 @@ class MesComptesApp : Application(), Configuration.Provider {
 
     /** The app's message bus (snackbar messages with their undo). */
     val messenger = Messenger()
+
+    /** The appearance preferences of the settings screen. */
+    @JvmField val preferences: Lazy<PreferencesStore> = lazy { PreferencesStore(userSettings) }
+
+    /** The automatic-backup card of the settings screen. */
+    @JvmField val backupSettings: Lazy<BackupSettings> = lazy { BackupSettings(this) }
+
+    /** The settings the notification switches show. */
+    fun settings(): SettingsStore = userSettings
+
+    /** The database (the settings screen's data and export sections). */
+    fun database(): AppDatabase = accountRepository.value
 
     override fun getWorkManagerConfiguration(): Configuration =
         Configuration.Builder().setWorkerFactory(workerFactory).build()

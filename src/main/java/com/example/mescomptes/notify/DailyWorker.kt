@@ -1,22 +1,17 @@
 package com.example.mescomptes.notify
 
 import android.content.Context
-import androidx.work.Worker
+import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.example.mescomptes.MesComptesApp
-import kotlinx.coroutines.runBlocking
 
 /**
- * The once-a-day work: recurring operations, month comparison, overdraft forecast and automatic
- * backup, through [MesComptesApp.refreshMonthlyStatistics], on WorkManager's background thread.
- * A failure is retried later.
+ * The "daily" periodic work: recurring operations, month comparison, overdraft forecast and
+ * automatic backup, through [MesComptesApp.refreshMonthlyStatistics].
  */
-class DailyWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
-    override fun doWork(): Result =
-        try {
-            runBlocking { (applicationContext as MesComptesApp).refreshMonthlyStatistics() }
-            Result.success()
-        } catch (e: Exception) {
-            Result.retry()
-        }
+class DailyWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result {
+        (applicationContext as MesComptesApp).refreshMonthlyStatistics()
+        return Result.success()
+    }
 }
