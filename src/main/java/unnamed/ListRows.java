@@ -30,4 +30,25 @@ public final class ListRows {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static void operationRow(RecurringOperationItem item, String categoryLabel, Callback2 onRepeat, Callback2 onAlert, Callback2 onDelete,
+            Object composer, int changed) {
+        RecurringOperation op = item.recurring;
+        AppUi.node(composer, "Row", null, null, null, null, true, () -> {
+            AppUi.button(composer, op.label + " \u00b7 " + AppUi.euros(op.amountCents) + " \u00b7 " + op.frequency.label + " \u00b7 "
+                    + item.accountName + (categoryLabel != null ? " \u00b7 " + categoryLabel : ""), true, () -> {
+                        onRepeat.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+            AppUi.button(composer, op.paused ? "Activer les rappels" : "Couper les rappels", true, () -> {
+                onAlert.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            AppUi.button(composer, "Supprimer", true, () -> {
+                onDelete.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

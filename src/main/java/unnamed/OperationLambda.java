@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A recurring operation's row actions: its notification on or off (kind 0), delete it (kind 1). */
+public final class OperationLambda extends AppLambda {
+    public final ItemActions actions;
+    public final RecurringOperationItem item;
+    public final byte kind;
+
+    public OperationLambda(ItemActions actions, RecurringOperationItem item, byte kind) {
+        this.actions = actions;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object call(Object[] args) {
+        if (kind == 0) {
+            actions.toggleAlert(item);
+        } else {
+            actions.delete(item);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
