@@ -23,4 +23,5 @@ public final class Alignments {
     public static final Alignment.Bias boxAlignment = TOP_START;
     public static final Alignment.Bias CENTER = new Alignment.Bias(0f, 0f, "Center");
     public static final Alignment.Bias CENTER_START = new Alignment.Bias(-1f, 0f, "CenterStart");
+    public static final Alignment.Bias END = new Alignment.Bias(1f, 0f, "End");
 }

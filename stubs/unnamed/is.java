@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Alignment.Vertical (R8). */
-public class is {
+/** Stand-in for Alignment.Vertical (R8 name): Alignment.Bias implements it. */
+public interface is {
 }

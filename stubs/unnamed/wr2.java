@@ -2,11 +2,16 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.Alignment.Companion (R8). */
 public class wr2 {
-    public static Object h;
-    public static Object l;
-    public static is r;
-    public static hs t;
-    public static hs v;
+    /** Alignment.TopStart (a box's content). */
+    public static final Object h = Alignments.TOP_START;
+    /** Alignment.Center (a box's content). */
+    public static final Object l = Alignments.CENTER;
+    /** Alignment.CenterVertically (a row's children). */
+    public static final is r = Alignments.CENTER_VERTICALLY;
+    /** Alignment.Start (a column's children). */
+    public static final hs t = Alignments.START;
+    /** Alignment.End. */
+    public static final hs v = Alignments.END;
     /** ContinuationInterceptor.Key. */
     public static final kotlin.coroutines.CoroutineContext.Key D = kotlin.coroutines.ContinuationInterceptor.Key;
     /** Alignment.Top. */
