@@ -39,6 +39,19 @@ public final class TransactionEditorViewModel extends Target {
    public final MutableState lockedState;
    public Deferred pendingEvent;
    public Account navigator;
+   // The form's names for the states above (see TransactionFormViewModel.kt, which names them the same way).
+   /** The amount as typed. */
+   public final MutableState amountText;
+   /** The other account of a transfer. */
+   public final MutableState sourceAccountState;
+   /** The keyword of the category rule offered on save. */
+   public final MutableState ruleText;
+   /** The operation's note. */
+   public final MutableState noteText;
+   /** The frequency of the recurring operation the save creates when the operation repeats. */
+   public final MutableState frequencyState;
+   /** A message shown under the options (null: none). */
+   public final MutableState messageState;
 
    public TransactionEditorViewModel(FinanceRepository repository, RecordService scope, long entryId, Long initialTransferId) {
       // Fails with NullPointerException on a null repository or scope before any field is set.
@@ -81,6 +94,12 @@ public final class TransactionEditorViewModel extends Target {
       this.endDateState = ExpenseScreensKt.createStateHolder(null);
       this.timeState = ExpenseScreensKt.createStateHolder(ComposableLambdaFactory.currentTime());
       this.selectionState = ExpenseScreensKt.createStateHolder(empty);
+      this.amountText = this.noteState;
+      this.sourceAccountState = this.categoryState;
+      this.ruleText = this.titleState;
+      this.noteText = this.titleHolder;
+      this.frequencyState = this.repeatState;
+      this.messageState = ExpenseScreensKt.createStateHolder(null);
       AsyncBuilder.launch(
          ShapeFactory.viewModelScope(this), null, null, new LoadCoroutine((byte)19, null, this), 3
       );
@@ -190,5 +209,30 @@ public final class TransactionEditorViewModel extends Target {
             title.setValue(normalized);
          }
       }
+   }
+
+   /** The label as typed. */
+   public final String getLabel() {
+      return (String)this.labelState.getValue();
+   }
+
+   /** The chosen category, null for none. */
+   public final Long getCategoryId() {
+      return (Long)this.transferState.getValue();
+   }
+
+   /** Whether the "Répéter" switch is on: the save then makes the operation recurring (expandedState). */
+   public final boolean isRepeated() {
+      return this.isExpanded();
+   }
+
+   /** The operation's date. */
+   public final LocalDate operationDate() {
+      return this.getDate();
+   }
+
+   /** The first occurrence after the operation, at the chosen frequency, that is not in the past. */
+   public final LocalDate nextOccurrence() {
+      return this.computeNextDate();
    }
 }
