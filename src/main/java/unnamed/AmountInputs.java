@@ -1,0 +1,21 @@
+package unnamed;
+
+/** An amount field: text kept to digits and a decimal comma. */
+public final class AmountInputs {
+    private AmountInputs() {
+    }
+
+    public static void amountField(String text, Fn1 onChange, String label, Object modifier, boolean signed, Object style, Object composer,
+            int changed, int defaults) {
+        ho filter = new ho((byte) 1, new f61() {
+            @Override
+            public Object h(Object value) {
+                return onChange.invoke(value);
+            }
+        }, signed);
+        AppUi.field(composer, label, text, value -> {
+            filter.h(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * The editor's field changes: the amount (kind 0), the other account of a transfer (1), the rule
+ * keyword (2), the date (3) and the note (4).
+ */
+public final class EditorCallbacks extends AppLambda implements Fn1 {
+    public final TransactionEditorViewModel viewModel;
+    public final byte kind;
+
+    public EditorCallbacks(TransactionEditorViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object call(Object[] args) {
+        Object value = args[0];
+        switch (kind) {
+            case 0:
+                viewModel.noteState.setValue(value);
+                break;
+            case 1:
+                viewModel.categoryState.setValue(value);
+                break;
+            case 2:
+                viewModel.titleState.setValue(value);
+                break;
+            case 3:
+                viewModel.dateState.setValue((LocalDate) value);
+                break;
+            default:
+                viewModel.titleHolder.setValue(value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

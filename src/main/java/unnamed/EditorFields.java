@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/** The operation editor's fields. */
+public final class EditorFields {
+    private EditorFields() {
+    }
+
+    /** A text field (label, note, rule keyword). */
+    public static void textField(String text, Fn1 onChange, Object modifier, boolean a, boolean b, Object label, Object options, Object c,
+            Object d, Object e, Object f, boolean g, Object h, Object i, Object j, boolean singleLine, int k, int l, Object m, Object n,
+            Object composer, int changed, int changed1, int defaults) {
+        AppUi.field(composer, options instanceof FormDefaults.Field ? ((FormDefaults.Field) options).label : "", text, value -> {
+            onChange.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Labels used before with their category: picking one fills the label (and its category). */
+    public static void suggestions(List suggestions, Fn1 categoryOf, Fn1 onPick, Fn0 onDismiss, Object composer, int changed) {
+        AppUi.node(composer, "Suggestions", null, null, null, null, true, () -> {
+            for (Object item : suggestions) {
+                Object category = categoryOf.invoke(item);
+                AppUi.button(composer, String.valueOf(item) + (category != null ? " \u00b7 " + category : ""), true, () -> {
+                    onPick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            AppUi.button(composer, "Masquer", true, () -> {
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A choice of account. */
+    public static void accountPicker(String title, List accounts, Long selectedId, Fn1 onSelect, Object composer, int changed) {
+        AppUi.node(composer, "Selector", title, null, null, null, true, () -> {
+            for (Object item : accounts) {
+                long id;
+                String name;
+                if (item instanceof AccountOption) {
+                    id = ((AccountOption) item).id;
+                    name = ((AccountOption) item).displayName();
+                } else {
+                    AccountEntry entry = (AccountEntry) item;
+                    id = entry.id;
+                    name = entry.name;
+                }
+                AppUi.node(composer, "Option", name, selectedId != null && selectedId == id, () -> {
+                    onSelect.invoke(id);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The recent categories as chips (the selected one marked). */
+    public static void categoryChips(List shortcuts, List categories, Long selectedId, Fn1 onSelect, Object composer, int changed) {
+        AppUi.node(composer, "Chips", null, null, null, null, true, () -> {
+            for (Object item : shortcuts) {
+                Category category = (Category) item;
+                AppUi.node(composer, "Option", category.name, selectedId != null && selectedId == category.id, () -> {
+                    onSelect.invoke(category.id);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The date, typed as dd/mm/yyyy. */
+    public static void datePicker(LocalDate date, Fn1 onChange, Object composer, int changed) {
+        AppUi.field(composer, "Date (jj/mm/aaaa)", AppUi.dateText(date), text -> {
+            LocalDate parsed = AppUi.parseDate(text);
+            if (parsed != null) {
+                onChange.invoke(parsed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
