@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The recurring form's text field and switch. */
+public final class InputFields {
+    private InputFields() {
+    }
+
+    public static void textField(String text, f61 onChange, Object modifier, boolean a, boolean b, Object label, Object options, Object c,
+            Object d, Object e, Object f, boolean g, Object h, Object i, Object j, boolean singleLine, int k, int l, Object m, Object n,
+            Object composer, int changed, int changed1, int defaults) {
+        AppUi.field(composer, options instanceof FormDefaults.Field ? ((FormDefaults.Field) options).label : "", text, value -> {
+            onChange.h(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** "Repeat until a last date" switch. */
+    public static void toggle(boolean checked, f61 onChange, Object modifier, Object composer, int changed) {
+        AppUi.node(composer, "Switch", "Jusqu'\u00e0 une date", checked, null, value -> {
+            onChange.h(value);
+            return kotlin.Unit.INSTANCE;
+        }, true, null);
+    }
+}
