@@ -2,7 +2,12 @@ package unnamed;
 
 /** Stand-in for DrawScope/ContentDrawScope. */
 public class ContentScope {
-    public Object canvasScope;
+    public CanvasScope canvasScope;
+
+    /** The canvas draw scope of a content draw scope: owner is the layer/canvas entry it draws into. */
+    public static class CanvasScope {
+        public FontCacheEntry owner;
+    }
     public void prepare() {
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class LayoutNodeUtils {
-    public static Object requireOwner(NodeOwner a0) {
-        return null;
+    /** requireOwner(): the node's owner view; nodes of the UI stand-in are never attached to one. */
+    public static eb requireOwner(NodeOwner node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class LookaheadView {
-    public Object coordinator;
+    public LayoutNodeHolder coordinator;
 }

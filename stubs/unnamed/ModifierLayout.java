@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class ModifierLayout {
-    public Object children;
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
     public Object root;
 }

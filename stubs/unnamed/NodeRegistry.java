@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose node state. */
 public class NodeRegistry {
-    public Object nodes;
+    public final java.util.Set<Object> nodes = new java.util.LinkedHashSet<>();
 }

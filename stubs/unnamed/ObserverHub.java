@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for OwnerSnapshotObserver: observer is the SnapshotStateObserver reads are recorded with. */
 public class ObserverHub {
-    public Object observer;
+    public final NodeHelpers.StateObserver observer = new NodeHelpers.StateObserver();
 }

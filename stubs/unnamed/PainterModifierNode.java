@@ -6,6 +6,6 @@ public class PainterModifierNode extends ModifierNode {
     public Object alpha;
     public Object colorFilter;
     public Object contentScale;
-    public Object painter;
+    public PaintSource painter;
     public boolean sizeToIntrinsics;
 }

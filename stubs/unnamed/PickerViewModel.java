@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class PickerViewModel {
-    public Object state;
+    public final MutableValue state = new MutableValue(null);
 }

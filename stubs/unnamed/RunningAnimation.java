@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class RunningAnimation {
-    public Object state;
+    public MutableValue state;
     public void notifyChanged() {
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class SnapshotObserverHolder {
-    public Object observer;
+/** Stand-in for OwnerSnapshotObserver as a view holds it (see ObserverHub). */
+public class SnapshotObserverHolder extends ObserverHub {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class TrackedNode {
-    public Object children;
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
 }

@@ -6,8 +6,9 @@ public class r50 {
     public static zf1 O(ts2 rect) {
         return new zf1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+    /** Icons.Filled.Delete. */
     public static Object z() {
-        return null;
+        return IconCatalog.named("Filled.Delete");
     }
 
     /** PointerId equality: the two ids are the same pointer. */

@@ -1,17 +1,52 @@
 package unnamed;
 
-/** Stand-in for animation spec helpers (R8). */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for the enter/exit transition builders of androidx.compose.animation (R8): a
+ * expandHorizontally, c fadeIn, d fadeOut, e shrinkHorizontally. A transition records its parts
+ * (nothing is animated here); a(other) is plus.
+ */
 public class wv0 {
-    public static Object a(ee3 a0, hs a1) {
-        return null;
+    public static Transition a(ee3 spec, hs expandFrom) {
+        return new Transition("expandHorizontally", spec, expandFrom);
     }
-    public static Object c(ee3 a0, int a1) {
-        return null;
+
+    public static Transition c(ee3 spec, int defaults) {
+        return new Transition("fadeIn", spec);
     }
-    public static Object d(ee3 a0, int a1) {
-        return null;
+
+    public static Transition d(ee3 spec, int defaults) {
+        return new Transition("fadeOut", spec);
     }
-    public static Object e(ee3 a0, hs a1) {
-        return null;
+
+    public static Transition e(ee3 spec, hs shrinkTowards) {
+        return new Transition("shrinkHorizontally", spec, shrinkTowards);
+    }
+
+    /** EnterTransition / ExitTransition: the parts it combines. */
+    public static final class Transition {
+        public final List<Object> parts = new ArrayList<>();
+
+        Transition(Object... part) {
+            parts.add(Arrays.asList(part));
+        }
+
+        private Transition(List<Object> first, List<Object> second) {
+            parts.addAll(first);
+            parts.addAll(second);
+        }
+
+        /** this + other. */
+        public Transition a(Object other) {
+            return new Transition(parts, ((Transition) other).parts);
+        }
+
+        @Override
+        public String toString() {
+            return parts.toString();
+        }
     }
 }
