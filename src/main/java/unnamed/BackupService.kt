@@ -19,6 +19,10 @@ class BackupService(private val db: AppDatabase) {
     private val syncStore = SyncRecordStore(db)
     private val json = Json { ignoreUnknownKeys = true }
 
+    /** The sync DAO, under the names DailyRecordsCoroutine reads it by (mode 0 fills sync_meta). */
+    val recordDao: PreferenceEnumCodec get() = db.syncDao()
+    val recordStore: PreferenceEnumCodec get() = db.syncDao()
+
     /** Écrit toutes les opérations dans [out] au format CSV. Retourne le nombre d'opérations. */
     @Throws(IOException::class)
     suspend fun exportCsv(out: OutputStream): Int {

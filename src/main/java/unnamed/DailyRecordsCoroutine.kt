@@ -39,18 +39,18 @@ class DailyRecordsCoroutine {
         // Keep the record's name, or generate one when it has none.
         val name = account.name ?: generateId()
         val current = repo.prepare(account.copy(linkId = null, name = name))
-        // An accountId of 0 marks an unsaved row, so it is inserted and its id is taken from the
+        // An id of 0 marks an unsaved row, so it is inserted and its id is taken from the
         // insert.
-        val id = if (current.accountId != 0L) {
+        val id = if (current.id != 0L) {
             dao.update(current)
-            current.accountId
+            current.id
         } else {
             runQuery(dao.db, false, true) { connection -> dao.insert(connection, current) }
         }
 
         // Look for a counterpart with the same name, else for a matching one within five days.
         var existing = runQuery(dao.db, true, false) { connection -> dao.findByName(connection, name) }
-            .firstOrNull { it.accountId != id }
+            .firstOrNull { it.id != id }
         // A same-name match counts only when it is a different row from the one just saved.
         if (existing == null) {
             // The window is five days either side, so a date on the 10th matches the 5th through

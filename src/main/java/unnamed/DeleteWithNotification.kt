@@ -1,6 +1,16 @@
 package unnamed
 
-class DeleteWithNotification(val target: Target, val id: Long, val payload: Any?, val kind: Byte) {
+import androidx.room.withTransaction
+
+class DeleteWithNotification(val target: Target, val id: Long, val payload: Any?, val kind: Byte) : SuspendBody() {
+    /** The coroutine block form (launched by TransactionSaver). */
+    constructor(target: Target, id: Long, payload: Any?, completion: Any?, kind: Byte) : this(target, id, payload, kind)
+
+    override suspend fun run(scope: Any?): Any? {
+        invoke()
+        return kotlin.Unit
+    }
+
     suspend operator fun invoke() {
         // The target must have the type its kind expects, or the cast throws.
         when (kind.toInt()) {
@@ -14,7 +24,7 @@ class DeleteWithNotification(val target: Target, val id: Long, val payload: Any?
             1 -> {
                 val viewModel = target as TransactionEditorViewModel
                 val repository = viewModel.repository
-                val linkedTransactions = GlanceComposeUtils.withDatabase(TransferQuery(repository, id, null), repository.database)
+                val linkedTransactions = repository.database.withTransaction(TransferQuery(repository, id, null))
                 if (linkedTransactions.isNotEmpty()) {
                     // More than one linked transaction is worded as a transfer.
                     val shortMessage = if (linkedTransactions.size > 1) {

@@ -46,15 +46,8 @@ class TransactionUpdate(@JvmField val dao: TransactionDao, @JvmField val operati
     override fun invoke(connection: Any?): Any? = runBlocking { dao.insertAll(operations) }
 }
 
-/** A record to create from a backed-up entry: its name, details, start date, two flags and an amount. */
-data class RecordRequest(
-    val name: String,
-    val details: String?,
-    val startDate: Long,
-    val archived: Boolean,
-    val pinned: Boolean,
-    val amount: Long,
-)
+/** The sync metadata DailyRecordsCoroutine creates for a row: uid, table, change time, dirty, deleted, server sequence. */
+typealias RecordRequest = SyncMeta
 
 /** Notifies [changes] when the observed setting changes. */
 class ContentChangeObserver(private val changes: Channel<Unit>) : ContentObserver(null) {
