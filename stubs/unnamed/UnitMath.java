@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.TextUnit (sp packing). */
+/** Stand-in for androidx.compose.ui.unit.TextUnit packing (see TextLength). */
 public class UnitMath {
-    public static long fromInt(int a0) {
-        return 0L;
+    /** The type bits of sp. */
+    public static final long SP = 0x100000000L;
+
+    /** n.sp */
+    public static long fromInt(int value) {
+        return pack(value, SP);
     }
-    public static long pack(float a0, long a1) {
-        return 0L;
+
+    /** A length of the given value and unit type (the type bits of TextLength.typeOf). */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

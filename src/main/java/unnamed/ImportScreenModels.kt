@@ -43,15 +43,14 @@ class ImportController(@JvmField val repository: FinanceRepository, @JvmField va
         current.value = state
     }
 
-    /** Imports the operations of the preview that are not duplicates. */
+    /** Imports the lines of the preview not imported before: new ones checked, matched ones completed. */
     fun confirm() {
         val preview = current.value as? ImportPreview ?: return
-        val operations = preview.pending.filter { !it.duplicate }.map { it.entity }
-        current.value = ImportRunning(operations.size)
+        val items = ArrayList(preview.pending.filter { !it.duplicate })
+        current.value = ImportRunning(items.size)
         ShapeFactory.viewModelScope(this).launch {
             current.value = try {
-                val ids = repository.operationDao.insertAll(operations)
-                ImportDone(ImportResult(ids.count { it != -1L }, preview.pending.count { it.duplicate }, ids.count { it == -1L }, 0, 0))
+                ImportDone(TransactionImportSync(repository, accountId, items).invoke())
             } catch (e: Exception) {
                 ImportError(e.message ?: "Import impossible")
             }
@@ -98,7 +97,7 @@ class ImportPreviewLambda(@JvmField val preview: ImportPreview, @JvmField val ki
             AppUi.text(composer, "Avec les opérations futures : " + AppUi.euros(preview.futureBalance))
         } else {
             for (item in preview.pending) {
-                val op = item.entity
+                val op = item.imported
                 AppUi.text(composer, DateFormats.format(op.date) + " · " + op.label + " · " + AppUi.euros(op.amountCents) +
                     if (item.duplicate) " (déjà présente)" else "")
             }
