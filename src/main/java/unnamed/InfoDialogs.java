@@ -122,4 +122,50 @@ public class InfoDialogs extends EntityInsertAdapter<Object> {
     public static LazyValue lazyOf(Object mode, Object initializer) {
         return new LazyValue(mode, (kotlin.jvm.functions.Function0) initializer);
     }
+
+    /** lerp(start, stop, fraction): the value the fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** lerp(start, stop, fraction) (R8 name). */
+    public static float T(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
+    /**
+     * The new-instance factory's create(modelClass) (JvmViewModelProviders.createViewModel): a view
+     * model made by its no-argument constructor.
+     */
+    public static Target createFor(Class modelClass) {
+        try {
+            return (Target) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    /** coroutineScope { block(this) }: kotlinx.coroutines.CoroutineScopeKt.coroutineScope. */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** coroutineScope { block(this) } for a pointer-input block. */
+    public static Object withScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return runScoped(block, continuation);
+    }
+
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content): content runs with the content
+     * colour and the text style provided (the style as given: the stand-in's styles do not merge).
+     */
+    public static void show(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        wa0.provide(new Object[]{tc0.a.provides(new m50(contentColor)), lp3.a.provides(textStyle)}, content, composer);
+    }
 }
