@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Modifier.Companion-like. */
-public class NodeDefaults {
-    public static Object INSTANCE;
+public class NodeDefaults extends Modifier.Empty {
+    public static final NodeDefaults INSTANCE = new NodeDefaults();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class PickerDefaults {
-    public static PickerDefaults INSTANCE;
+    public static final PickerDefaults INSTANCE = new PickerDefaults();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece. */
-public class RootModifier {
-    public static RootModifier INSTANCE;
+public class RootModifier extends Modifier.Empty {
+    public static final RootModifier INSTANCE = new RootModifier();
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class RowArrangements {
-    public static Object horizontal;
+    /** Arrangement.Start. */
+    public static final Object horizontal = Arrangements.START;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for RowScopeInstance as a row's content reads it: weight(modifier, w) records the weight (nothing is laid out). */
 public class RowWeightScope {
-    public static RowWeightScope INSTANCE;
-    public Modifier weight(ModifierCompanion a0, float a1) {
-        return null;
+    public static final RowWeightScope INSTANCE = new RowWeightScope();
+
+    public Modifier weight(ModifierCompanion modifier, float weight) {
+        return Modifier.plain(modifier, "weight", weight);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for SnapshotMutationPolicy (structuralEqualityPolicy). */
 public class StatePolicies {
-    public static StatePolicies STRUCTURAL;
+    /** structuralEqualityPolicy(): values are equal when equals() says so. */
+    public static final StatePolicies STRUCTURAL = new StatePolicies();
 }

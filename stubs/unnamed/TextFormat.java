@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for a string template helper the code calls (a number between a prefix and a suffix). */
 public class TextFormat {
-    public static Object wrap(int a0, String a1, String a2) {
-        return null;
+    /** prefix + value + suffix (a string template around a number). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

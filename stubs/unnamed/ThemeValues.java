@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class ThemeValues {
-    public static Object DEFAULT;
-    public TextColor textColor;
+    public static final ThemeValues DEFAULT = new ThemeValues();
+    public TextColor textColor = AppTheme.DEFAULT.body;
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class TypographyStyles {
-    public static Object body;
+    /** Alignment.TopStart (a box's content). */
+    public static final Object body = Alignments.TOP_START;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class UiNodes {
-    public static Object COMPANION;
+    public static final Object COMPANION = UiNode.COMPANION;
 }

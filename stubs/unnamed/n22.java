@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for material3 MotionSchemeKeyTokens (R8). */
 public class n22 {
-    public static Object DefaultEffects;
-    public static Object FastEffects;
-    public static Object FastSpatial;
-    public static Object SlowEffects;
+    public static final Object DefaultEffects = "DefaultEffects";
+    public static final Object FastEffects = "FastEffects";
+    public static final Object FastSpatial = "FastSpatial";
+    public static final Object SlowEffects = "SlowEffects";
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
-/** Stand-in for material3 motion scheme value (R8). */
+/** Stand-in for an R8-merged material3 class: the motion scheme value of a token (W), IconButton (m), a cached icon (G), Flow.first (E). */
 public class p40 {
+    /** Icons.Filled.KeyboardArrowDown. */
     public static Object G() {
-        return null;
+        return IconCatalog.named("Filled.KeyboardArrowDown");
     }
-    public static ee3 W(Object a0, wa0 a1) {
-        return null;
+
+    /** MotionScheme.value(token): the animation spec of a motion token (nothing animates here). */
+    public static ee3 W(Object token, wa0 composer) {
+        return new ee3();
     }
-    public static void m(u51 a0, Object a1, boolean a2, Object a3, Object a4, z80 a5, wa0 a6, int a7, int a8) {
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node holding its content. */
+    public static void m(u51 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, z80 content, wa0 composer,
+            int changed, int defaults) {
+        TextKt.clickable(composer, "IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
     /** first(flow, predicate): the first value the (suspend) predicate accepts. */

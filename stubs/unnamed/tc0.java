@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class tc0 {
-    public static Object a;
+    /** LocalContentColor (default: black). */
+    public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> new m50(m50.b));
 }

@@ -123,6 +123,11 @@ public class InfoDialogs extends EntityInsertAdapter<Object> {
         return new LazyValue(mode, (kotlin.jvm.functions.Function0) initializer);
     }
 
+    /** MathHelpers.lerp: the value a fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     /** lerp(start, stop, fraction): the value the fraction of the way from start to stop. */
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
