@@ -1008,4 +1008,9 @@ public abstract class DisplayUtils implements ValueDecoder, InlineCapable {
         }
         return decodeSerializableValue(deserializer);
     }
+
+    /** Icons.Filled.Add (R8 name): the vector addIcon builds (a wb1, as every built vector). */
+    public static wb1 R() {
+        return (wb1) addIcon();
+    }
 }
