@@ -19,12 +19,12 @@ public final class ThresholdCheck implements Callback2 {
         CountingQueue countingQueue = this.source;
         switch (kind) {
             case 0:
-                // Kind 0 is true while current is below limit. Any other kind is true while
-                // current is positive.
-                result = countingQueue.current.get() < countingQueue.limit.get();
+                // Kind 0 is true while the offset (limit) is below maxLimit. Any other kind is true
+                // while the offset is positive.
+                result = countingQueue.limit.get() < countingQueue.maxLimit.get();
                 break;
             default:
-                result = countingQueue.current.get() > 0;
+                result = countingQueue.limit.get() > 0;
                 break;
         }
         return Boolean.valueOf(result);
