@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for foundation's text context-menu ContextMenuComponent: an entry of the menu, identified by its key. */
 public class ContextMenuComponent {
-    public ContextMenuComponent() {
-    }
-    public ContextMenuComponent(Object a0) {
+    public final Object key;
+
+    public ContextMenuComponent(Object key) {
+        this.key = key;
     }
 }
