@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The "categorize by the rules" action's model: how many operations it categorized, and running it now. */
+public final class CategorizeModel {
+    public final MutableValue result = new MutableState<>(0);
+    private final kotlin.jvm.functions.Function0<Integer> categorize;
+
+    public CategorizeModel(kotlin.jvm.functions.Function0<Integer> categorize) {
+        this.categorize = categorize;
+    }
+
+    public void categorizeNow() {
+        result.setValue(categorize.invoke());
+    }
+}
