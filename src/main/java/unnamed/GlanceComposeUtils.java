@@ -2921,9 +2921,4 @@ public abstract class GlanceComposeUtils {
     public static final ColorRole disabledBorderColor = fifthOnSurfaceColor;
     public static final float disabledBorderAlpha = secondAlpha012;
     public static final float borderWidth = thirdSize1;
-
-    /** The unsupported-operation failure of the snapshot code (e.g. activating a snapshot that cannot nest). */
-    public static void fail() {
-        throw new IllegalStateException("Unsupported operation");
-    }
 }

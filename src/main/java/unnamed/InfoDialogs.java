@@ -128,11 +128,6 @@ public class InfoDialogs extends EntityInsertAdapter<Object> {
         return (1 - fraction) * start + fraction * stop;
     }
 
-    /** lerp(start, stop, fraction): the value the fraction of the way from start to stop. */
-    public static float lerp(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
-    }
-
     /** lerp(start, stop, fraction) (R8 name). */
     public static float T(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
