@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the state of a text-field dialog (a type the code only passes on and compares). */
+/** ConvertersHelper's name for the suggestion card's candidate; SubscriptionCandidate implements it. */
 public interface DialogState {
 }

@@ -12,11 +12,11 @@ public final class EffectUtils {
         Effects.launchedEffect(composer, block, key);
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, content): a clickable card around the content. */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content): a clickable card around the content (a column scope). */
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        GkUi.node(composer, "Card", GkUi.clickable(modifier, onClick, on), null, onClick, on, content, null);
+        GkUi.node(composer, "Card", GkUi.clickable(modifier, onClick, on), null, onClick, on, content, ColumnContentScope.INSTANCE);
     }
 
     /** The dialog's Surface(modifier, shape, color, contentColor, elevation, content). */

@@ -4,8 +4,10 @@ package unnamed;
  * Composable body that forwards its captured arguments to FormFieldsKt.durationText. f runs each
  * time it is invoked with a composer; a null changedObj throws NullPointerException before
  * anything is drawn.
+ * Kinds 2 and 3 are card contents (the subscription suggestion, the recurring operation row):
+ * ScreenContentLambda's cases of the same number with the same five captures.
  */
-public final class ContentLambda implements j61 {
+public final class ContentLambda implements j61, ComposeFunction3 {
     public final long seed;
     public final y02 theme;
     public final TextColor shape;
@@ -13,6 +15,7 @@ public final class ContentLambda implements j61 {
     public final long duration;
     public final int flags;
     public final byte mask;
+    private ScreenContentLambda body;
 
     public ContentLambda(long seed, y02 theme, TextColor shape, boolean enabled, long duration, int flags, int mask) {
         this.seed = seed;
@@ -26,8 +29,20 @@ public final class ContentLambda implements j61 {
         this.mask = (byte) mask;
     }
 
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this(0L, null, null, false, 0L, 0, 0);
+        body = new ScreenContentLambda(first, second, third, fourth, fifth, kind);
+    }
+
+    /** (scope, composer, changed): the card's scope goes on to kinds 2 and 3. */
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
+        return body != null ? body.invoke(scope, composerObj, changedObj) : f(composerObj, changedObj);
+    }
+
     @Override
     public final Object f(Object composerObj, Object changedObj) {
+        if (body != null) return body.invoke(null, composerObj, changedObj);
         wa0 composer = (wa0) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is always set before the call, e.g. flags 4 becomes 5; the incoming changed value

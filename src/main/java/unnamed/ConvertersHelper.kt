@@ -688,7 +688,7 @@ abstract class ConvertersHelper(
                 val activeAccounts = ArrayList<Any?>()
                 // Archived accounts are left out of the list handed to the add button.
                 for (item in allAccounts.value as List<*>) {
-                    if (!(item as Account).archived) {
+                    if (!(item as Account2).archived) {
                         activeAccounts.add(item)
                     }
                 }
@@ -715,7 +715,7 @@ abstract class ConvertersHelper(
                     // is the operation's own account or its transfer target. That way an existing
                     // operation still shows its current choice.
                     for (item in allAccounts.value as List<*>) {
-                        val account = item as Account
+                        val account = item as Account2
                         if (account.archived) {
                             val accountId = account.id
                             if (accountId != editingOp.accountId) {
