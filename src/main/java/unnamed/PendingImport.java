@@ -8,6 +8,8 @@ package unnamed;
 public final class PendingImport {
     public final ImportedRecord imported;
     public final ImportedRecord record;
+    /** The imported operation, as the preview summary names it. */
+    public final ImportedRecord transaction;
     public final Account entity;
     public final Account account;
     public final Long categoryId;
@@ -17,6 +19,7 @@ public final class PendingImport {
     public PendingImport(ImportedRecord imported, Account entity, Long categoryId, boolean duplicate) {
         this.imported = imported;
         this.record = imported;
+        this.transaction = imported;
         this.entity = entity;
         this.account = entity;
         this.categoryId = categoryId;
