@@ -12,7 +12,7 @@ import java.util.List;
  * 0, items and state are ArrayLists, onClick is an AppCallback, callbacks is an ItemCallbacks and
  * selection is a boolean state.
  */
-public final class ItemsLambda implements Lambda4 {
+public final class ItemsLambda implements Lambda4, AppCallback {
    public final byte kind;
    public final List items;
    public final Object state;
@@ -437,6 +437,26 @@ public final class ItemsLambda implements Lambda4 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Kind 4: the recurring operations card's list content (a LazyListScope block, invoked with the
+     * scope). Its body is not in the code, so invoking it fails. screenState is not kept.
+     */
+    public ItemsLambda(List transactions, StateHolder2 listState, Object recurringSource, StateHolder2 loadState, StateHolder2 itemStates,
+            StateHolder2 screenState) {
+        this.kind = (byte) 4;
+        this.items = transactions;
+        this.state = listState;
+        this.onClick = recurringSource;
+        this.callbacks = loadState;
+        this.selection = itemStates;
+    }
+
+    /** Kind 4's list content (see its constructor). */
+    @Override
+    public final Object invoke(Object scope) {
+        throw new UnsupportedOperationException("ItemsLambda kind " + this.kind + ": the list content is not in the code");
     }
 
     /**
