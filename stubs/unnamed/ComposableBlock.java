@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  */
 @SuppressWarnings("rawtypes")
 public class ComposableBlock implements Function2, Function3, Function4, Function5,
-        ComposableLambda, ComposableContent, ComposableSlot, ItemContent {
+        ComposableLambda, ComposableContent, ComposableSlot, ItemContent, CardContent {
     public final int key;
     public final boolean tracked;
     public Object block;

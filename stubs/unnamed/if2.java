@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name): four paddings in dp. */
-public class if2 {
+public class if2 implements ContentPadding {
     public final float start, top, end, bottom;
 
     public if2(float start, float top, float end, float bottom) {
