@@ -25,9 +25,22 @@ public final class SelectionLambda implements Function2, kotlin.jvm.functions.Fu
         this.scope = selection;
     }
 
+    /**
+     * Kind 1: the effect ScreenContent kind 4 runs over its tab sets (which nothing builds); its body is
+     * not in the code, so invoking it fails.
+     */
+    public SelectionLambda(java.util.Set tabs, Object key, java.util.Set items, StateHolder2 tabState, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.scope = tabState;
+    }
+
     /** Kinds 17 to 20: the chart's selection becomes the given index. */
     @Override
     public final Object invoke(Object index) {
+        if (this.kind < 17) {
+            throw new UnsupportedOperationException("SelectionLambda kind " + this.kind + ": its body is not in the code");
+        }
         this.scope.setValue(index);
         return Unit.INSTANCE;
     }
