@@ -145,4 +145,9 @@ public abstract class CollectionHelpers {
     public static NodeCoordinates requireCoordinates(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** toList(iterable): kotlin.collections.CollectionsKt.toList, a list of the elements. */
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }
