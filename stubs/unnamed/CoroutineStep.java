@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class CoroutineStep {
-    public CoroutineStep() {
-    }
-    public CoroutineStep(CoroutineStep a0) {
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under this name: a suspend function's continuation. */
+public abstract class CoroutineStep extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public CoroutineStep(CoroutineStep completion) {
+        super(completion);
     }
 }
