@@ -63,6 +63,14 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         }
     }
 
+    /**
+     * The suspend function SuspendContinuation4 resumes (that continuation is its state): nothing
+     * builds one, and the function is not in the code, so this fails.
+     */
+    public final Object run(Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendTask.run: its body is not in the code");
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Copies the captured arguments into a new instance. Stages 1 and 2 put the receiver obj
