@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.RemoteViews;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Stand-in for a Compose UI piece. */
 public class ModifierCollector {

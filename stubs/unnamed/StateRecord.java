@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Stand-in for SnapshotMutableStateImpl.StateStateRecord: a state's value and the next record. R8 also
  * gave this name to the await-all node of kotlinx.coroutines, whose handle is read here.

@@ -496,7 +496,7 @@ public final class BackupSettingsLambda implements Function2 {
                     // remain. An empty result still renders the picker.
                     ArrayList matchingCategories = new ArrayList<>();
                     for (Object category : categories) {
-                        if (((CategoryOption) category).income == !((Boolean) expenseState.getValue()).booleanValue()) {
+                        if (((Category) category).income == !((Boolean) expenseState.getValue()).booleanValue()) {
                             matchingCategories.add(category);
                         }
                     }
