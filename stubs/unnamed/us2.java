@@ -1,13 +1,32 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+
 /** Stand-in for geometry helpers (R8). */
 public class us2 {
     /** IntRect.toAndroidRect(). */
     public static android.graphics.Rect I(zf1 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
-    public static long h(boolean a0, int a1, BackoffPolicy a2, long a3, long a4, int a5, boolean a6, long a7, long a8, long a9, long a10) {
-        return 0L;
+    /**
+     * WorkSpec.calculateNextRunTime(isBackedOff, runAttemptCount, backoffPolicy, backoffDelayDuration,
+     * lastEnqueueTime, periodCount, isPeriodic, initialDelay, flexDuration, intervalDuration,
+     * nextScheduleTimeOverride): an override (other than Long.MAX_VALUE) is the next run time;
+     * otherwise the class path's WorkSpec computes it from a spec with these values (backed off
+     * exactly when it is enqueued after an attempt, periodic exactly when it has an interval).
+     */
+    public static long h(boolean isBackedOff, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration,
+            long lastEnqueueTime, int periodCount, boolean isPeriodic, long initialDelay, long flexDuration,
+            long intervalDuration, long nextScheduleTimeOverride) {
+        if (nextScheduleTimeOverride != Long.MAX_VALUE) {
+            return nextScheduleTimeOverride;
+        }
+        androidx.work.WorkInfo.State state = isBackedOff || runAttemptCount == 0
+                ? androidx.work.WorkInfo.State.ENQUEUED : androidx.work.WorkInfo.State.RUNNING;
+        return new androidx.work.impl.model.WorkSpec("", state, "", "", androidx.work.Data.EMPTY, androidx.work.Data.EMPTY,
+                initialDelay, isPeriodic ? intervalDuration : 0L, flexDuration, androidx.work.Constraints.NONE, runAttemptCount,
+                backoffPolicy, backoffDelayDuration, lastEnqueueTime, 0L, 0L, false,
+                androidx.work.OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST, periodCount, 0).calculateNextRunTime();
     }
 
     /**
