@@ -43,12 +43,14 @@ public final class ActionButtons {
     public static void content(Object content, Object scope, Object composer) {
         if (content == null) return;
         Object target = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
+        // A receiver lambda given no scope gets the layout scope object (it checks it is not null).
+        Object receiver = scope != null ? scope : ColumnContentScope.INSTANCE;
         if (target instanceof Function3 && (scope != null || !(target instanceof Function2))) {
-            ((Function3) content).invoke(scope, composer, 0);
+            ((Function3) content).invoke(receiver, composer, 0);
         } else if (target instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else if (target instanceof Function3) {
-            ((Function3) content).invoke(scope, composer, 0);
+            ((Function3) content).invoke(receiver, composer, 0);
         }
     }
 

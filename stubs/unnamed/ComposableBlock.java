@@ -57,7 +57,7 @@ public class ComposableBlock implements Function2, Function3, Function4, Functio
     /**
      * Runs the block with the arguments. Callers that only know "a composable lambda" may pass more or
      * fewer leading (scope) arguments than the block takes: the last ones, (composer, changed), always
-     * go through; missing leading ones are null.
+     * go through; a missing receiver is the layout scope object, other missing leading ones are null.
      */
     public final Object call(Object... args) {
         Object b = block;
@@ -70,6 +70,8 @@ public class ComposableBlock implements Function2, Function3, Function4, Functio
         for (int i = 1; i <= n && i <= args.length; i++) {
             a[n - i] = args[args.length - i];
         }
+        // A missing receiver is the layout scope object (content lambdas check it is not null).
+        if (n >= 3 && args.length < n) a[0] = ColumnContentScope.INSTANCE;
         switch (n) {
             case 0: return ((Function0) b).invoke();
             case 1: return ((Function1) b).invoke(a[0]);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class SegmentRowScope {
+/** Stand-in for SingleChoiceSegmentedButtonRowScope: a content receiver type (ColumnContentScope.INSTANCE, the one scope object, implements it). */
+public interface SegmentRowScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for lazy/stack scope. */
-public class StackScope {
+/** Stand-in for a lazy/stack item scope: a content receiver type (ColumnContentScope.INSTANCE, the one scope object, implements it). */
+public interface StackScope {
 }

@@ -55,6 +55,7 @@ public final class TextKt {
     /** Runs a composable content lambda: (scope, composer, changed) or (composer, changed). */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, Object composer) {
+        if (scope == null) scope = ColumnContentScope.INSTANCE;
         if (content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class l60 {
+/** Stand-in for a layout scope (R8 name): a content receiver type (ColumnContentScope.INSTANCE, the one scope object, implements it). */
+public interface l60 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ColumnScope (R8). */
-public class mp1 {
+/** Stand-in for ColumnScope (R8 name): a content receiver type (ColumnContentScope.INSTANCE, the one scope object, implements it). */
+public interface mp1 {
 }
