@@ -705,4 +705,9 @@ public abstract class CategoryUi {
                                             String emptyLabel, wa0 composer, int changed, int defaults) {
         CategorySection(categories, selectedId, onSelect, modifier, label, emptyLabel, composer, changed, defaults);
     }
+
+    /** A row's category label: the category's path (see buildCategoryPath), null for none. */
+    public static final String labelOf(List categories, Long categoryId) {
+        return buildCategoryPath(categories, categoryId);
+    }
 }
