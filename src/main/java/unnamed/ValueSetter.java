@@ -28,11 +28,21 @@ public final class ValueSetter implements Callback2, AppCallback {
             case 0:
                 ((Holder) target).set(value);
                 return unit;
+            case 2:
+                ((ImportActions) target).toggle(value);
+                return unit;
         }
     }
 
     public ValueSetter(Holder target, int value) {
         this.kind = 0;
+        this.target = target;
+        this.value = value;
+    }
+
+    /** Kind 2: a click on an import preview row checks or unchecks the row (ImportActions.toggle). */
+    public ValueSetter(ImportActions target, int value) {
+        this.kind = 2;
         this.target = target;
         this.value = value;
     }
