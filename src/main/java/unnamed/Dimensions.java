@@ -18,6 +18,8 @@ public final class Dimensions {
     public final long sectionSpacing = mutedColor;
     public final long accent = color(0xFF3F5AA9);
     public final long tintColor = accent;
+    public final long accentColor = accent;
+    public final long primaryColor = accent;
     public final long iconContainer = color(0xFFDCE1FF);
     public final long listContainer = color(0xFFF3F0F7);
     public final long errorColor = color(0xFFBA1A1A);
