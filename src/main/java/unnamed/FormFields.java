@@ -44,6 +44,12 @@ public final class FormFields {
         });
     }
 
+    /** A date field that may be empty, showing the placeholder then (FormFieldsKt.dateFieldWithFallback). */
+    public static void optionalDateField(String label, LocalDate date, f61 onChange, String placeholder, Object modifier, Object composer,
+            int changed, int defaults) {
+        FormFieldsKt.dateFieldWithFallback(label, date, onChange, placeholder, (y02) modifier, (wa0) composer, changed, defaults);
+    }
+
     /** Expense (on) or income (off). */
     public static void typeSwitch(boolean expense, f61 onChange, Object modifier, Object composer, int changed) {
         AppUi.node(composer, "Switch", "D\u00e9pense", expense, null, value -> {
