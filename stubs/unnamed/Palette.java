@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stand-in for material3 ColorScheme (some fields renamed). */
-public class Palette {
-    public long error;
-    public long errorColor;
-    public long hintColor;
-    public long mutedColor;
-    public long onSurfaceVariant;
-    public long primary;
-    public Object surface;
+/**
+ * Stand-in for material3 ColorScheme as the forms read it (some fields under the app's names): the
+ * scheme's colours (ColorPalette/AppColorScheme, so one value passes as either) plus the names below.
+ */
+public class Palette extends ColorPalette {
+    public long errorColor = error;
+    public long hintColor = onSurfaceVariant;
+    public long mutedColor = onSurfaceVariant;
 }
