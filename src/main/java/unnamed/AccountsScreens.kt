@@ -86,8 +86,16 @@ class BudgetNameLabel(@JvmField val kind: Byte) : AppCallback {
     override fun invoke(value: Any?): Any? = (value as BudgetProgress).name
 }
 
-/** A quick-action card's icon (an icon resource of the app's set). */
-class IconContent(@JvmField val icon: Int) : AppSlot() {
+/**
+ * An icon: a quick-action card's icon (an icon resource of the app's set); the plain icon of an
+ * unnamed category label (kind 0) or of the default category icon (kind 1), at the given size;
+ * and a recurring operation's "next occurrence" button icon (kind 21, the operation it acts on).
+ */
+class IconContent private constructor(@JvmField val icon: Any?, @JvmField val size: Float, @JvmField val kind: Byte) : AppSlot() {
+    constructor(icon: Int) : this(icon, 24f, (-1).toByte())
+    constructor(size: Float, kind: Byte) : this(if (kind.toInt() == 0) "Label" else "Category", size, kind)
+    constructor(operation: Any?, kind: Byte) : this("SkipNext", 24f, kind)
+
     override fun content(composer: Any?) {
         AppUi.node(composer, "Icon", value = icon)
     }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of TransactionCategories.DefaultIcon: runs it again with the arguments of the call that composed it. */
+public final class DefaultIconUpdate implements Function2<Object, Object, Object> {
+    private final Object[] args;
+
+    public DefaultIconUpdate(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TransactionCategories.DefaultIcon((y02) args[0], ((Number) args[1]).floatValue(), (wa0) composer, (((Number) args[2]).intValue() | 1));
+        return Unit.INSTANCE;
+    }
+}
