@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class OwnerRef {
+/** Stand-in for the subscription group under the name ListingDecoration gives it (see SubscriptionGroup). */
+public class OwnerRef extends SubscriptionGroup {
 }
