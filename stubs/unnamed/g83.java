@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for material3 ShapesKt (R8 name): a is LocalShapes. */
 public class g83 {
-    public static Object a;
+    public static final CompositionLocalKey a = ShapeLocals.LOCAL_SHAPES;
 }
