@@ -17,6 +17,11 @@ public final class ListRows {
         });
     }
 
+    /** headerRow with its defaults mask (ImportResultContent passes one; nothing here is defaulted). */
+    public static void headerRow(HeaderData header, boolean selected, Callback2 onClick, Object content, Object composer, int changed, int defaults) {
+        headerRow(header, selected, onClick, content, composer, changed);
+    }
+
     public static void entryRow(ScheduledEntry entry, String accountName, String label, Callback2 onSelect, Callback2 onDelete, Object composer, int changed) {
         AppUi.node(composer, "Row", null, null, null, null, true, () -> {
             AppUi.button(composer, label + " \u00b7 " + accountName + " \u00b7 " + AppUi.euros(entry.amount), true, () -> {
