@@ -150,6 +150,12 @@ public abstract class DisplayUtils implements ValueDecoder, InlineCapable {
         pending = new NamedSymbol("PENDING", (byte) 2);
     }
 
+    /** The sync-account and update-check buttons' labels (ComposeLambda2 kinds 20 and 19). */
+    public static final ComposableBlock accountButtonContent = fifthSetLambda11;
+    public static final ComposableBlock updateButtonContent = fifthSetLambda18;
+    /** The label of ComposeLambda2 kind 3's button: not in the code (the button shows no text). */
+    public static final Object iterationButtonContent = null;
+
     public static final void showCategoryChart(Toggle toggle, SelectionHandler handler, UiComposer composer, int changed) {
         // Fails fast with NullPointerException when handler is null.
         handler.getClass();
