@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class HandlerOwner {
-    public Object handler;
+    public android.os.Handler handler;
 }
