@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The operation editor's load and save bodies (WorkerTaskCoroutine 2 and 3) name the editor view
- * model and its states differently; these are the same states of [TransactionEditorViewModel].
+ * model and its states differently; these are the same states of [TransactionEditorViewModel]
+ * (amountText, noteText and the category id are members of the view model itself).
  */
 typealias TransactionFormViewModel = TransactionEditorViewModel
 
@@ -25,11 +26,7 @@ val TransactionEditorViewModel.selectedType: MutableState<Any?> get() = typeStat
 val TransactionEditorViewModel.isNegative: MutableState<Any?> get() = recurringState
 /** Target account of a transfer. */
 val TransactionEditorViewModel.transferAccountId: MutableState<Any?> get() = categoryState
-val TransactionEditorViewModel.amountText: MutableState<Any?> get() = noteState
-/** The operation's note; the editor has one free-text field for it. */
-val TransactionEditorViewModel.noteText: MutableState<Any?> get() = titleHolder
 val TransactionEditorViewModel.descriptionText: MutableState<Any?> get() = titleHolder
-val TransactionEditorViewModel.categoryId: MutableState<Any?> get() = transferState
 val TransactionEditorViewModel.selectedCategoryId: Long? get() = transferState.value as Long?
 /** Checked (pointée) operation. */
 val TransactionEditorViewModel.reconciled: MutableState<Any?> get() = pendingState

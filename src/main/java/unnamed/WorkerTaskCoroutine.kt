@@ -439,7 +439,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 owner.noteText.value = transaction.note
                 owner.descriptionText.value = transaction.description
                 owner.dateState.value = transaction.date
-                owner.categoryId.value = transaction.categoryId
+                owner.transferState.value = transaction.categoryId
                 owner.reconciled.value = transaction.reconciled
                 owner.archived.value = transaction.archived
                 return unit
