@@ -47,8 +47,7 @@ class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmField val
  * The Money Manager import screen's model: where reading the file stands ([state], [flow]), the
  * file's accounts and categories, and the choice made for each, by key.
  */
-class MediaState(@JvmField val repository: FinanceRepository) : Target() {
-    @JvmField val state = MutableState<Any?>(PickerState.IDLE)
+class MediaState(@JvmField val repository: FinanceRepository) : PickerViewModel() {
     @JvmField val flow = state
     /** The app's accounts and categories, which the file's are mapped to. */
     @JvmField val itemsState = MutableStateFlow<List<Account2>>(emptyList())

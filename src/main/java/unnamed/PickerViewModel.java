@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
-public class PickerViewModel {
-    public final MutableValue state = new MutableValue(null);
+/**
+ * The Money Manager file picker's name for its model ({@link MediaState} extends it): the read state,
+ * IDLE until a file is chosen.
+ */
+public class PickerViewModel extends Target {
+    public final MutableState state = new MutableState(PickerState.IDLE);
 }
