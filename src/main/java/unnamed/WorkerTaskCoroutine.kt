@@ -463,7 +463,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                         val edited = form.editedTransaction
                         // A new recurrence is created only when the edited entry does not already
                         // belong to one. Editing a recurring entry takes the plain save paths.
-                        if (form.isRecurring && edited?.recurrenceId == null) {
+                        if (form.isRepeated && edited?.recurrenceId == null) {
                             val frequency = form.frequency.value as RecurrenceFrequency?
                             val endDate = form.endDate.value as LocalDate?
                             first = transferAccountId
