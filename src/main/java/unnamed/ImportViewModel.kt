@@ -4,13 +4,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Where a Money Manager file read stands (the screen reads it as an ImportUiState). */
 sealed class ImportState : ImportUiState {
-    object Loading : ImportState()
+    /** The file being read (reached through [Loading] only). */
+    private object Reading : ImportState()
     class Ready(
         @JvmField val operations: List<TransactionRecord>,
         @JvmField val accounts: List<*>,
         @JvmField val categories: List<*>,
     ) : ImportState()
     class Error(@JvmField val message: String) : ImportState()
+
+    companion object {
+        /** The file is being read ([Reading]); a static field for the Java callers. */
+        @JvmField val Loading: ImportState = Reading
+    }
 }
 
 /** The Money Manager import's names for the EqualityPolicy import helpers. */
