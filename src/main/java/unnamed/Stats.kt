@@ -10,8 +10,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.FlowCollector
 
+/** A period the statistics offer in their selectors (ScreenContentLambda's compared periods). */
+interface PeriodOption {
+    fun label(): String
+}
+
 /** A span of days of the statistics and reports: a calendar month or a custom range. */
-sealed class DateRange {
+sealed class DateRange : PeriodOption {
     abstract val start: LocalDate
     abstract val end: LocalDate
 
@@ -25,7 +30,7 @@ sealed class DateRange {
     /** The day the range is named after. */
     fun anchorDate(): LocalDate = start
 
-    abstract fun label(): String
+    abstract override fun label(): String
 }
 
 /** A calendar month. */
