@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a lazy-list item provider: state.items is the interval list (getItem(index)). */
-public final class ItemsHolder {
+public final class ItemsHolder implements ContentSource {
     public final State state;
 
     public ItemsHolder(State state) {

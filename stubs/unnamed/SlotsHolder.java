@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a lazy-grid item provider: state.slots is the interval list, key the item scope. */
-public final class SlotsHolder {
+public final class SlotsHolder implements ContentSource {
     public final State state;
     public final Object key;
 
