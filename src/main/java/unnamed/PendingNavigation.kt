@@ -1,0 +1,24 @@
+package unnamed
+
+/** The pending-expense review ("Dépenses à valider"): the destination the "PENDING" launch opens. */
+class fz : v52()
+
+/**
+ * The effect of the "PENDING" launch (payment notification): once triggered it consumes the
+ * trigger and opens the pending-expense review, unless the review is already shown.
+ */
+class l(
+    @JvmField val trigger: Boolean,
+    @JvmField val backStack: i52,
+    @JvmField val navigate: f61,
+    @JvmField val onTrigger: u51,
+    completion: Any?,
+) : j61 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        if (trigger) {
+            onTrigger.invoke()
+            if (backStack.lastOrNull() !is fz) navigate.invoke(fz())
+        }
+        return kotlin.Unit
+    }
+}
