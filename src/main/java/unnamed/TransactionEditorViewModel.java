@@ -39,6 +39,8 @@ public final class TransactionEditorViewModel extends Target {
    public final MutableState lockedState;
    public Deferred pendingEvent;
    public Account navigator;
+   /** The operation being edited when it was loaded (null for a new one): the options section reads its recurrence. */
+   public EditedOperation editedOperation;
    // The form's names for the states above (see TransactionFormViewModel.kt, which names them the same way).
    /** The amount as typed. */
    public final MutableState amountText;
