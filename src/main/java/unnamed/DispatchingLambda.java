@@ -41,6 +41,8 @@ public final class DispatchingLambda implements AppCallback {
     public final Object invoke(Object resultObj) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
+            case -1:
+                return ((FunctionRef) this.firstArg).invoke(resultObj);
             case 0:
                 ResultHandler completionHandler = (ResultHandler) this.firstArg;
                 Result result = (Result) this.secondArg;
@@ -575,6 +577,17 @@ public final class DispatchingLambda implements AppCallback {
                 break;
         }
         return unit;
+    }
+
+    /**
+     * A bound function reference (receiver::name, e.g. the operation list's delete and check
+     * actions): invoking it calls the method on the receiver (see FunctionRef); kind is the R8
+     * lambda kind the code passes along. It takes case -1.
+     */
+    public DispatchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.caseIndex = -1;
+        this.firstArg = new FunctionRef(arity, receiver, owner, name, signature, flags, kind);
+        this.secondArg = null;
     }
 
     /**
