@@ -19,13 +19,19 @@ public abstract class FunctionReferenceBase extends kotlin.jvm.internal.Function
     protected final Object callBound(Object... args) {
         Class owner = ((ClassBasedDeclarationContainer) getOwner()).getJClass();
         try {
-            Class[] types = parameterTypes(getSignature(), owner.getClassLoader());
             Method method;
             try {
-                method = owner.getMethod(getName(), types);
-            } catch (NoSuchMethodException e) {
-                method = owner.getDeclaredMethod(getName(), types);
-                method.setAccessible(true);
+                Class[] types = parameterTypes(getSignature(), owner.getClassLoader());
+                try {
+                    method = owner.getMethod(getName(), types);
+                } catch (NoSuchMethodException e) {
+                    method = owner.getDeclaredMethod(getName(), types);
+                    method.setAccessible(true);
+                }
+            } catch (ClassNotFoundException e) {
+                // The signature names an app class under its original package (the classes now
+                // live in package unnamed): the method of that name and arity.
+                method = byNameAndArity(owner, getName(), args.length, e);
             }
             Object result = method.invoke(getBoundReceiver(), args);
             return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
@@ -34,6 +40,19 @@ public abstract class FunctionReferenceBase extends kotlin.jvm.internal.Function
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot call " + getSignature() + " on " + owner.getName(), e);
         }
+    }
+
+    private static Method byNameAndArity(Class owner, String name, int arity, ClassNotFoundException cause)
+            throws ClassNotFoundException {
+        for (Class c = owner; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == arity) {
+                    m.setAccessible(true);
+                    return m;
+                }
+            }
+        }
+        throw cause;
     }
 
     private static Class[] parameterTypes(String signature, ClassLoader loader) throws ClassNotFoundException {
