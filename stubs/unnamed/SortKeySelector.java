@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sort key of a list entry, by kind: 14 an account summary's account, 15 a category usage's count. */
+/** The sort key of a list entry, by kind: 14 a file account's name (ItemEntry, the AccountSummary), 15 a file category's count (CacheEntryKey, the CategoryUsage). */
 public final class SortKeySelector implements AppCallback {
     public final int kind;
 
@@ -11,8 +11,8 @@ public final class SortKeySelector implements AppCallback {
     @Override
     public Object invoke(Object entry) {
         if (kind == 14) {
-            return ((AccountSummary) entry).getAccount();
+            return ((ItemEntry) entry).getAccount();
         }
-        return ((CategoryUsage) entry).getCount();
+        return ((CacheEntryKey) entry).getCount();
     }
 }
