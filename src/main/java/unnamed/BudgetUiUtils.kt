@@ -50,6 +50,32 @@ abstract class BudgetUiUtils {
     abstract fun resolveIndex(first: Int, second: Int, item: wl1): Int
 
     companion object {
+        /** Icons.Filled.LocalCafe and FitnessCenter, built on first use by the category icon table. */
+        @JvmField
+        var cafeIcon: wb1? = null
+
+        @JvmField
+        var fitnessIcon: wb1? = null
+
+        /** composer.materialize(modifier) under the names the Java callers use. */
+        @JvmStatic
+        fun applyLocalOverridesKeyed(composer: Any?, modifier: Any?): Modifier.Element = Modifiers.materialize(composer, modifier)
+
+        @JvmStatic
+        fun materialize(composer: Any?, modifier: Any?): Modifier.Element = Modifiers.materialize(composer, modifier)
+
+        @JvmStatic
+        fun resolve(composer: Any?, modifier: Any?): Modifier.Element = Modifiers.materialize(composer, modifier)
+
+        /** A titled section card: [sectionCard] under the statistics' name for it. */
+        @JvmStatic
+        fun titledSection(title: String, modifier: y02?, content: z80, composer: wa0, changed: Int) =
+            sectionCard(title, modifier, content, composer, changed)
+
+        /** invalidateMeasurement(node): the stand-in UI has no layout pass, so there is nothing to redo. */
+        @JvmStatic
+        fun invalidateMeasure(node: Any?) {}
+
         @JvmField
         var filledDateRange: wb1? = null
 
@@ -548,6 +574,11 @@ abstract class BudgetUiUtils {
             composer.q(false)
             return result
         }
+
+        // The same for a Modifier: the Java composables read the result as a Modifier (or a UiModifier)
+        @JvmStatic
+        fun materializeModifier(composer: wa0, modifier: Modifier): Modifier.Element =
+            materializeModifier(composer, modifier as y02) as Modifier.Element
 
         @JvmStatic
         fun materializeModifierInGroup(composer: wa0, modifier: y02): y02 {

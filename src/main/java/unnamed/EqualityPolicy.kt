@@ -54,6 +54,11 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         @JvmField val TYPE_9 = xv2(9)
         @JvmField val POLICY_16 = EqualityPolicy(16)
         @JvmField val POLICY_17 = EqualityPolicy(17)
+        /** The default mutation policy (structural equality), and the policies a parcelled state is written as: 0 never-equal, 1 structural, 2 referential. */
+        @JvmField val DEFAULT = POLICY_17
+        @JvmField val PARCEL_POLICY_ZERO = POLICY_4
+        @JvmField val PARCEL_POLICY_ONE = POLICY_17
+        @JvmField val PARCEL_POLICY_TWO = POLICY_11
         @JvmField val POLICY_18 = EqualityPolicy(18)
         @JvmField val POLICY_19 = EqualityPolicy(19)
         @JvmField val POLICY_20 = EqualityPolicy(20)
