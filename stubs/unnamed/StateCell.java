@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under this name: delegates to a real one. */
-public final class StateCell implements MutableStateFlow {
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under this name (also read as MutableStateHolder): delegates to a real one. */
+public final class StateCell implements MutableStateFlow, MutableStateHolder {
     private final MutableStateFlow flow;
 
     public StateCell(Object initialValue) {

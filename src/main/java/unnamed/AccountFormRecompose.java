@@ -17,7 +17,7 @@ public final class AccountFormRecompose implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BaseEncoder.AccountForm((Account) args[0], (AppCallback) args[1], (Callback2) args[2], (UiComposer) composer, (((Number) args[3]).intValue() | 1));
+        BaseEncoder.AccountForm((Account2) args[0], (AppCallback) args[1], (Callback2) args[2], (UiComposer) composer, (((Number) args[3]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.provider.DocumentsContract
 import java.time.LocalDate
 
 class AutoBackupRunner(
+    @JvmField
     val context: Context,
     val encryptor: BackupService,
     val store: SettingsStore

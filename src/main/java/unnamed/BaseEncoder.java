@@ -189,12 +189,12 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
         // pattern is 9362 = 2 | 16 | 128 | 1024 | 8192.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             ItemWrapper summary = entry.summary;
-            Account account = summary.account;
+            Account2 account = summary.account;
             long balance = summary.balance;
             // Only savings accounts with a goal can reach it, and a balance exactly equal to the
             // goal counts as reached.
             if (account.type == AccountType.SAVINGS) {
-                Long goal = account.savingsGoal;
+                Long goal = account.savingsGoalCents;
                 if (goal != null && balance >= goal) {
                     goalReached = true;
                 }
@@ -215,7 +215,7 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
         }
     }
 
-    public static final void AccountForm(Account account, AppCallback onSave, Callback2 onDismiss, UiComposer composer,
+    public static final void AccountForm(Account2 account, AppCallback onSave, Callback2 onDismiss, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1387446477);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(account) ? 4 : 2) : changed)
@@ -247,7 +247,7 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
                     // Amounts are stored in hundredths, and toPlainString avoids exponent
                     // notation. The decimal point is shown as a comma: 12345 becomes "123.45",
                     // then "123,45".
-                    String plain = BigDecimal.valueOf(account.initialBalance, 2).toPlainString();
+                    String plain = BigDecimal.valueOf(account.initialBalanceCents, 2).toPlainString();
                     balanceText = plain.replace('.', ',');
                 } else {
                     balanceText = "";
@@ -269,7 +269,7 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
             StateHolder2 typeState = (StateHolder2) typeValue;
             Object sharedValue = composer.rememberedValue();
             if (sharedValue == empty) {
-                sharedValue = ExpenseScreensKt.mutableStateOf(account != null ? account.sharedWithPartner : false);
+                sharedValue = ExpenseScreensKt.mutableStateOf(account != null ? account.excluded : false);
                 composer.updateRememberedValue(sharedValue);
             }
             StateHolder2 sharedState = (StateHolder2) sharedValue;
@@ -282,7 +282,7 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
             Object goalValue = composer.rememberedValue();
             if (goalValue == empty) {
                 if (account != null) {
-                    Long savingsGoal = account.savingsGoal;
+                    Long savingsGoal = account.savingsGoalCents;
                     if (savingsGoal != null) {
                         String plain = BigDecimal.valueOf(savingsGoal.longValue(), 2).toPlainString();
                         goalText = plain.replace('.', ',');

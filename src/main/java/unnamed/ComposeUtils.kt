@@ -171,6 +171,16 @@ abstract class ComposeUtils {
             }
 
         @JvmStatic
+        fun getPhoneAndroidIcon(): wb1 = filledPhoneAndroid as wb1
+
+        /** Same color model (the packed model ids compare as longs). */
+        @JvmStatic
+        fun areLongsEqual(value: Long, other: Long): Boolean = colorModelEquals(value, other)
+
+        @JvmStatic
+        fun colorSpaceName(model: Long): String = colorModelName(model)
+
+        @JvmStatic
         fun getTypography(composer: ComposerImpl): Typography {
             return composer.consume(TypographyLocals.localTypography) as Typography
         }
@@ -237,6 +247,10 @@ abstract class ComposeUtils {
             } else {
                 (layoutSize.viewportSize shr 32).toInt()
             }
+
+        // The account form's amount fields: the same reading as parseEuroAmount
+        @JvmStatic
+        fun parseAmount(input: String): Long? = parseEuroAmount(input)
 
         @JvmStatic
         fun parseEuroAmount(input: String): Long? {

@@ -54,10 +54,14 @@ abstract class ConvertersHelper(
 
     companion object {
         @JvmField
-        var defaultScope: InstanceHolder? = null
+        var defaultScope: ImageVector? = null
 
         @JvmField
         var mainScope: InstanceHolder? = null
+
+        /** The Filled.SportsEsports icon of the category rules, built on first use. */
+        @JvmField
+        var gamesIcon: wb1? = null
 
         @JvmStatic
         fun intToWorkState(value: Int): WorkState? {
