@@ -24,6 +24,55 @@ open class Account(
     @JvmField val transferId: String? = null,
     @JvmField val excludedFromForecast: Boolean = false,
 ) {
+    /**
+     * The editor's new operation: [defaults] has a bit per parameter of the full list (bit 0 the
+     * id); a set bit takes that parameter's default. The id and the checked flag always take it.
+     */
+    constructor(
+        accountId: Long, categoryId: Long?, amountCents: Long, date: LocalDate, label: String, note: String?,
+        recurringId: Long?, importKey: String?, uid: String?, transferId: String?, excludedFromForecast: Boolean,
+        defaults: Int,
+    ) : this(
+        0L, accountId, categoryId, amountCents, date, label,
+        if (defaults and (1 shl 6) != 0 || note == null) "" else note,
+        if (defaults and (1 shl 7) != 0) null else recurringId,
+        if (defaults and (1 shl 8) != 0) null else importKey,
+        if (defaults and (1 shl 9) != 0 || uid == null) UUID.randomUUID().toString() else uid,
+        false,
+        if (defaults and (1 shl 11) != 0) null else transferId,
+        defaults and (1 shl 12) == 0 && excludedFromForecast,
+    )
+
+    companion object {
+        /**
+         * copy with a defaults mask (bit 0 the id, which is always kept): a parameter whose bit is
+         * set, or that is null where the field is not nullable, keeps the operation's value.
+         */
+        @JvmStatic
+        fun copy(
+            operation: Account, accountId: Long, categoryId: Long?, amountCents: Long, date: LocalDate?, label: String?,
+            note: String?, recurringId: Long?, importKey: String?, uid: String?, checked: Boolean?, transferId: String?,
+            excludedFromForecast: Boolean, defaults: Int,
+        ): Account {
+            fun kept(bit: Int) = defaults and (1 shl bit) != 0
+            return Account(
+                operation.id,
+                if (kept(1)) operation.accountId else accountId,
+                if (kept(2)) operation.categoryId else categoryId,
+                if (kept(3)) operation.amountCents else amountCents,
+                if (kept(4) || date == null) operation.date else date,
+                if (kept(5) || label == null) operation.label else label,
+                if (kept(6) || note == null) operation.note else note,
+                if (kept(7)) operation.recurringId else recurringId,
+                if (kept(8)) operation.importKey else importKey,
+                if (kept(9) || uid == null) operation.uid else uid,
+                if (kept(10) || checked == null) operation.checked else checked,
+                if (kept(11)) operation.transferId else transferId,
+                if (kept(12)) operation.excludedFromForecast else excludedFromForecast,
+            )
+        }
+    }
+
     fun copy(
         id: Long = this.id,
         accountId: Long = this.accountId,

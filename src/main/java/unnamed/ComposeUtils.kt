@@ -180,6 +180,11 @@ abstract class ComposeUtils {
         @JvmStatic
         fun colorSpaceName(model: Long): String = colorModelName(model)
 
+        /** The modifier with its composed elements materialized for the layout node. */
+        @JvmStatic
+        fun materializeModifier(composer: wa0, modifier: Modifier): Modifier =
+            BudgetUiUtils.materializeModifier(composer, modifier)
+
         @JvmStatic
         fun getTypography(composer: ComposerImpl): Typography {
             return composer.consume(TypographyLocals.localTypography) as Typography

@@ -855,6 +855,9 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         else -> a == b
     }
 
+    /** The mutation policy's equivalent(a, b): a write equal to the current value is dropped. */
+    fun equalsByPolicy(a: Any?, b: Any?): Boolean = equivalent(a, b)
+
     /**
      * Only these three kinds have their own names. Others fall back to the default Object form.
      */

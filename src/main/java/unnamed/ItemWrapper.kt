@@ -19,4 +19,7 @@ data class ItemWrapper(
 ) {
     /** The name the screens read [balanceCents] by. */
     @JvmField val balance: Long = balanceCents
+
+    /** The name the accounts screen reads [account] by. */
+    @JvmField val info: Account2 = account
 }
