@@ -168,4 +168,19 @@ public class InfoDialogs extends EntityInsertAdapter<Object> {
     public static void show(long contentColor, Object textStyle, Object content, Object composer, int changed) {
         wa0.provide(new Object[]{tc0.a.provides(new m50(contentColor)), lp3.a.provides(textStyle)}, content, composer);
     }
+
+    /** The Money Manager import screen once its file is read: see ImportMappingRows.loaded. */
+    public static void showLoaded(LoadedState loaded, MediaState model, UiComposer composer, int changed) {
+        ImportMappingRows.loaded(loaded, model, composer);
+    }
+
+    /** A file account's row and the choice of the app account it goes to. */
+    public static void showItemInfo(ItemEntry entry, ItemState state, java.util.List accounts, AppCallback onChange, Composer composer, int changed) {
+        ImportMappingRows.account(entry, state, accounts, onChange, composer);
+    }
+
+    /** A file category's row and the choice of the app category it goes to. */
+    public static void showSlotInfo(CacheEntryKey entry, SlotState state, java.util.List categories, AppCallback onChange, Composer composer, int changed) {
+        ImportMappingRows.category(entry, state, categories, onChange, composer);
+    }
 }

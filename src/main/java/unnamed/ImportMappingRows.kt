@@ -1,0 +1,76 @@
+package unnamed
+
+/**
+ * The Money Manager import screen once the file is read ([InfoDialogs.showLoaded]): how many
+ * operations were found, then one row per account and per category of the file, each with the
+ * choice of what it becomes in the app (an existing one, a new one, or skipped / no category).
+ */
+object ImportMappingRows {
+    @JvmStatic
+    fun loaded(loaded: LoadedState, model: MediaState, composer: Any?) {
+        AppUi.text(composer, "${loaded.operations.size} op\u00e9ration(s) trouv\u00e9e(s)")
+        AppUi.text(composer, "Comptes")
+        LazyLists.column(null, null, null, null, null, null, true, null, object : AppCallback {
+            override fun invoke(value: Any?): Any? {
+                (value as LazyLists.Scope).items(loaded.accounts.size, null, null, ItemLambda2(loaded.accounts, model, 0.toByte()))
+                return Unit
+            }
+        }, composer, 0, 0)
+        AppUi.text(composer, "Cat\u00e9gories")
+        LazyLists.column(null, null, null, null, null, null, true, null, object : AppCallback {
+            override fun invoke(value: Any?): Any? {
+                (value as LazyLists.Scope).items(loaded.categories.size, null, null, ItemLambda2(loaded.categories, model, 1.toByte()))
+                return Unit
+            }
+        }, composer, 0, 0)
+    }
+
+    /** A file account: its name and operation count, and the app account it goes to. */
+    @JvmStatic
+    fun account(entry: ItemEntry, state: ItemState, accounts: List<*>, onChange: AppCallback, composer: Any?) {
+        val options = ArrayList<ItemState>()
+        accounts.forEach { options.add(ExistingAccountChoice((it as Account2).id)) }
+        AccountType.entries.forEach { options.add(NewAccountChoice(it)) }
+        options.add(SkipAccountChoice)
+        fun name(choice: ItemState): String = when (choice) {
+            is ExistingAccountChoice -> accounts.map { it as Account2 }.firstOrNull { it.id == choice.accountId }?.displayName() ?: "?"
+            is NewAccountChoice -> "Nouveau compte (" + choice.type.label + ")"
+            is SkipAccountChoice -> "Ne pas importer"
+            else -> "Choisir"
+        }
+        val selected = options.firstOrNull { sameChoice(it, state) }
+        AppUi.node(composer, "Row", entry.key, entry.count) {
+            AppUi.text(composer, entry.key + " \u00b7 " + entry.count + " op\u00e9ration(s)")
+            AppUi.choice(composer, "Compte", options, selected, ::name) { onChange.invoke(it) }
+        }
+    }
+
+    /** A file category: its name (income or expense) and use count, and the app category it goes to. */
+    @JvmStatic
+    fun category(entry: CacheEntryKey, state: SlotState, categories: List<*>, onChange: AppCallback, composer: Any?) {
+        val options = ArrayList<SlotState>()
+        categories.map { it as Category }.filter { it.isIncome == entry.key.isIncome }.forEach { options.add(ExistingCategoryChoice(it.id)) }
+        val newChoice = state as? NewCategoryChoice ?: NewCategoryChoice(DefaultColors.values[0].toLong())
+        options.add(newChoice)
+        options.add(NoCategoryChoice)
+        fun name(choice: SlotState): String = when (choice) {
+            is ExistingCategoryChoice -> categories.map { it as Category }.firstOrNull { it.id == choice.categoryId }?.name ?: "?"
+            is NewCategoryChoice -> "Nouvelle cat\u00e9gorie \u00ab " + entry.key.name + " \u00bb"
+            is NoCategoryChoice -> "Sans cat\u00e9gorie"
+            else -> "Choisir"
+        }
+        val selected = options.firstOrNull { sameChoice(it, state) }
+        AppUi.node(composer, "Row", entry.key.name, entry.count) {
+            AppUi.text(composer, entry.key.name + (if (entry.key.isIncome) " (revenu)" else " (d\u00e9pense)") + " \u00b7 " + entry.count)
+            AppUi.choice(composer, "Cat\u00e9gorie", options, selected, ::name) { onChange.invoke(it) }
+        }
+    }
+
+    private fun sameChoice(a: Any?, b: Any?): Boolean = when {
+        a is ExistingAccountChoice && b is ExistingAccountChoice -> a.accountId == b.accountId
+        a is NewAccountChoice && b is NewAccountChoice -> a.type == b.type
+        a is ExistingCategoryChoice && b is ExistingCategoryChoice -> a.categoryId == b.categoryId
+        a is NewCategoryChoice && b is NewCategoryChoice -> true
+        else -> a === b
+    }
+}
