@@ -288,7 +288,7 @@ public final class ItemsLambda implements Lambda4, AppCallback {
                         } else {
                             composerRef.startReplaceableGroup(1064508165);
                             String accountLine = "Complète « " + account.label + " » du " + DateFormats.formatShort(account.date)
-                                    + (account.recurrence != null ? " (récurrente)" : "");
+                                    + (account.recurringId != null ? " (récurrente)" : "");
                             TextColor accountStyle = ((AppTheme)composerRef.consume(themeKey)).bodySmall;
                             Texts.text(accountLine, null, ((Dimensions)composerRef.consume(dimensionsKey)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountStyle, composerRef, 0, 0,
                                     131066);
