@@ -24,6 +24,7 @@ public class AppTheme {
     public long primaryText = ColorToken.OnSurface.color;
     public long secondaryText = ColorToken.OnSurfaceVariant.color;
     public long tertiaryText = ColorToken.Outline.color;
+    public long mutedColor = secondaryText;
 
     /** MaterialTheme.typography. */
     public static AppTheme typography(Object composer) {

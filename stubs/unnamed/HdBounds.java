@@ -2,11 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for an image bitmap wrapping a platform bitmap (asImageBitmap). */
-public final class HdBounds {
-    public final Bitmap bitmap;
-
+/** Stand-in for an image bitmap wrapping a platform bitmap (asImageBitmap): an AndroidBitmap. */
+public final class HdBounds extends AndroidBitmap {
     public HdBounds(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

@@ -193,6 +193,10 @@ abstract class BudgetUiUtils {
             return resultCode
         }
 
+        /** materializeModifier under the name two layouts call it by. */
+        @JvmStatic
+        fun collectNodeLabels(composer: wa0, modifier: Modifier): Modifier.Element = materializeModifier(composer, modifier)
+
         @JvmStatic
         fun collectNodeLabels(node: wg1): ArrayList<Any?> {
             val nodeObj = node as qw1

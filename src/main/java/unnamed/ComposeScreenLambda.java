@@ -602,7 +602,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         // Each operation emits one clickable row. An empty list emits nothing
                         // inside the card.
                         for (OperationWithCategory item : (Iterable<OperationWithCategory>) operations) {
-                            Operation operation = item.operation;
+                            Account operation = item.operation;
                             Modifier fullWidth = Sizes.fillMaxWidth(modifierBase, 1.0F);
                             // Both checks use | so both calls always run. The row's click action
                             // is rebuilt only when the callback or the item changes.
@@ -669,7 +669,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             // the row to the right of the column, and the following endGroup
                             // closes the row.
                             composer.endGroup(true);
-                            Amounts.amountText(operation.amount, null, null, false, 0L, composer, 0, 30);
+                            Amounts.amountText(operation.amountCents, null, null, false, 0L, composer, 0, 30);
                             composer.endGroup(true);
                         }
                     } else {

@@ -253,6 +253,13 @@ abstract class ComposeUtils {
                 (layoutSize.viewportSize shr 32).toInt()
             }
 
+        /** MaterialTheme.typography and colorScheme as the account row reads them. */
+        @JvmStatic
+        fun typography(composer: Any?): AppTheme = AppTheme.typography(composer)
+
+        @JvmStatic
+        fun colors(composer: Any?): AppTheme = AppTheme.colors(composer)
+
         // The account form's amount fields: the same reading as parseEuroAmount
         @JvmStatic
         fun parseAmount(input: String): Long? = parseEuroAmount(input)
@@ -878,6 +885,27 @@ abstract class ComposeUtils {
                 scope.updateBlock = ImageRestartLambda(painter, modifier, contentScale, changed, 10.toByte())
             }
         }
+
+        /** Image(bitmap, modifier, contentScale) as the settings screen calls it: see [bitmapImage]. */
+        @JvmStatic
+        fun image(image: AndroidBitmap, modifier: Modifier, contentScale: ContentScale, composer: wa0) =
+            bitmapImage(image, modifier, contentScale, composer as ComposerImpl)
+
+        /** A card showing an item's title and subtitle (ComposeLambda2 kind 10 restarts it). */
+        @JvmStatic
+        fun itemCard(item: ContentItem, modifier: Modifier?, style: Any?, composer: wa0, changed: Int) =
+            AppUi.node(composer, "Card") {
+                AppUi.text(composer, item.title)
+                AppUi.text(composer, item.subtitle)
+            }
+
+        /** A settings row: title, subtitle and a switch; a click on the row or the switch gives the new state to onCheckedChange. */
+        @JvmStatic
+        fun switchRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: Lambda1, composer: wa0, changed: Int) =
+            AppUi.node(composer, "Row", title, checked, onClick = { onCheckedChange.invoke(!checked) }) {
+                AppUi.text(composer, subtitle)
+                AppUi.switch(composer, title, checked) { onCheckedChange.invoke(it) }
+            }
 
         @JvmStatic
         fun bitmapImage(
@@ -1521,6 +1549,10 @@ abstract class ComposeUtils {
         @JvmStatic
         fun formatCurrency(amount: Long): String =
             SharedUtils.formatCents(NumberFormat.getCurrencyInstance(Locale.FRANCE), amount, 2)
+
+        /** formatCurrency under the name the amount text calls it by. */
+        @JvmStatic
+        fun formatAmount(amount: Long): String = formatCurrency(amount)
 
         @JvmStatic
         fun getColorScheme(composer: ComposerImpl): ColorScheme {

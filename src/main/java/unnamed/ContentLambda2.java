@@ -183,9 +183,9 @@ public final class ContentLambda2 implements ComposeFunction3 {
                return null;
             }
 
-            LocalDate earliest = ((Operation)iterator.next()).date;
+            LocalDate earliest = ((ImportedTransaction)iterator.next()).date;
             while(iterator.hasNext()) {
-               LocalDate date = ((Operation)iterator.next()).date;
+               LocalDate date = ((ImportedTransaction)iterator.next()).date;
                if (earliest.compareTo(date) > 0) {
                   earliest = date;
                }
@@ -198,9 +198,9 @@ public final class ContentLambda2 implements ComposeFunction3 {
                return null;
             }
 
-            LocalDate latest = ((Operation)latestIterator.next()).date;
+            LocalDate latest = ((ImportedTransaction)latestIterator.next()).date;
             while(latestIterator.hasNext()) {
-               LocalDate date = ((Operation)latestIterator.next()).date;
+               LocalDate date = ((ImportedTransaction)latestIterator.next()).date;
                if (latest.compareTo(date) < 0) {
                   latest = date;
                }
@@ -212,7 +212,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                Iterator counter = operations.iterator();
                while(counter.hasNext()) {
                   // A negative count means the int counter wrapped past Integer.MAX_VALUE.
-                  if (((Operation)counter.next()).kind == OperationKind.TRANSFER && ++transfers < 0) {
+                  if (((ImportedTransaction)counter.next()).kind == TransactionKind.TRANSFER && ++transfers < 0) {
                      CollectionChecks.countOverflow();
                      throw null;
                   }

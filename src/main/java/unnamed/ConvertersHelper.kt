@@ -63,6 +63,10 @@ abstract class ConvertersHelper(
         @JvmField
         var gamesIcon: wb1? = null
 
+        /** intToWorkState under the name the work-spec query calls it by. */
+        @JvmStatic
+        fun intToState(value: Int): WorkState? = intToWorkState(value)
+
         @JvmStatic
         fun intToWorkState(value: Int): WorkState? {
             // Inverse of workStateToInt; the two tables must change together. For any other value,

@@ -37,7 +37,7 @@ public final class FormLambda implements Function2 {
    }
 
    /**
-    * Kinds other than 0 to 3 fall into the default branch, which casts first to LayoutProvider and
+    * Kinds other than 0 to 3 fall into the default branch, which casts first to TextDirection and
     * second to ScreenState.
     */
    public FormLambda(boolean flag, Object first, Object second, int unused, byte kind) {
@@ -174,7 +174,7 @@ public final class FormLambda implements Function2 {
          }
 
          default: {
-            LayoutProvider provider = (LayoutProvider) first;
+            TextDirection provider = (TextDirection) first;
             ScreenState state = (ScreenState) second;
             Composer composer = (Composer) composerArg;
             ConvertersHelper.DrawCursorHandle(flag != 0, provider, state, composer, ScreenSlot.changedFlags(7));

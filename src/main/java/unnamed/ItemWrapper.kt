@@ -20,6 +20,9 @@ data class ItemWrapper(
     /** The name the screens read [balanceCents] by. */
     @JvmField val balance: Long = balanceCents
 
+    /** The total of the later operations, under the name the account row reads it by. */
+    @JvmField val futureTotal: Long = laterCents
+
     /** The name the accounts screen reads [account] by. */
     @JvmField val info: Account2 = account
 }

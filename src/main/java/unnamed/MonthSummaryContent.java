@@ -57,8 +57,8 @@ public final class MonthSummaryContent implements ComposeFunction3 {
             ComposerSetters.apply(composer, ComposeConstants.keyHashAction);
             ComposerSetters.set(composer, ComposeConstants.setModifier, materialized);
             Account2 account2 = this.item.account;
-            // The icon's click lambda does nothing, so tapping the icon has no effect.
-            TransactionCategories.CategoryIcon(account2.icon, new NoOpLambda(), 0.0f, composer, 0);
+            // The account type's icon, on the empty modifier.
+            TransactionCategories.CategoryIcon(account2.type, ModifierCompanion.INSTANCE, 0.0f, composer, 0);
             qs2.a(composer, Sizes.size(12.0f));
             Modifier columnModifier = ObjectUtils.paddingOrDefault(new TextSpacing(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
             j60 columnPolicy = ComposeDefaults.rememberCached(dh1.e, wr2.t, composer, 0);

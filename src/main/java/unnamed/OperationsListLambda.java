@@ -79,7 +79,7 @@ public final class OperationsListLambda implements Function3 {
          Object onQueryChangeAction = composer.rememberedValue();
          EmptySentinel empty = ComposerCompanion.EMPTY;
          if (actionsChanged || onQueryChangeAction == empty) {
-            onQueryChangeAction = new ItemWrapper(actions, (byte) 5);
+            onQueryChangeAction = new QueryChangeAction(actions);
             composer.updateRememberedValue(onQueryChangeAction);
          }
 

@@ -22,6 +22,11 @@ public abstract class TransactionCategories {
      */
     public static final List categoryRulesEn;
 
+    /** CategoryLabel under the name the statistics rows call it by. */
+    public static final void categoryIcon(String name, Long color, y02 modifier, String iconText, float iconSize, String contentDescription, String testTag, wa0 composer, int $changed, int $default) {
+        CategoryLabel(name, color, modifier, iconText, iconSize, contentDescription, testTag, composer, $changed, $default);
+    }
+
     /**
      * Draws a category badge. With a name, it uses the category color and an inner label built
      * from the name, icon text, size, description and tag. Without a name, it falls back to a
