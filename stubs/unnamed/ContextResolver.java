@@ -12,6 +12,12 @@ public final class ContextResolver {
     private ContextResolver() {
     }
 
+    /** kotlinx.coroutines.flow combine(flow1, flow2, flow3, transform): the latest of each, given to transform. */
+    public static MappedFlow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+            kotlinx.coroutines.flow.Flow third, kotlin.jvm.functions.Function4 transform) {
+        return new MappedFlow(kotlinx.coroutines.flow.FlowKt.combine(first, second, third, transform), null, (byte) 0);
+    }
+
     /** flow.collectAsState(): a StateFlow starts from its current value, any other flow from null. */
     public static StateHolder2 collectAsState(Object flow, Object composer) {
         return Effects.collectAsState(flow, null, composer);

@@ -30,7 +30,7 @@ public final class HomeViewModel extends Target {
         // The initial value here is null, while the other two flows start with an empty list, so
         // readers of pendingOperations must handle null.
         this.pendingOperations = ChevronIcons.toStateFlow(FlowSharing.mapLatest(operationsFlow, new FlowAction(homeAction, null,(byte) 0)), ShapeFactory.scopeOf(this),DispatcherProvider.defaultStart(), null);
-        ZipCollector zip = operationRepository.accounts();
+        kotlinx.coroutines.flow.Flow zip = operationRepository.accounts();
         ObserverAction observerAction = new ObserverAction(zip,(byte) 5);
         ViewModelScope scope = ShapeFactory.scopeOf(this);
         Object started = DispatcherProvider.defaultStart();

@@ -7,9 +7,10 @@ public final class TypeChoice extends AppLambda {
     public final MutableValue other;
     public final byte kind;
 
-    public TypeChoice(TransactionType type, MutableValue selectedType, MutableValue other, byte kind) {
+    /** selectedType is a MutableValue; the import form holds it as a ValueHolder. */
+    public TypeChoice(TransactionType type, ValueHolder selectedType, MutableValue other, byte kind) {
         this.type = type;
-        this.selectedType = selectedType;
+        this.selectedType = (MutableValue) selectedType;
         this.other = other;
         this.kind = kind;
     }
