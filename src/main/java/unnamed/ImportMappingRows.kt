@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * The Money Manager import screen once the file is read ([InfoDialogs.showLoaded]): how many
  * operations were found, then one row per account and per category of the file, each with the
@@ -8,21 +10,44 @@ package unnamed
 object ImportMappingRows {
     @JvmStatic
     fun loaded(loaded: LoadedState, model: MediaState, composer: Any?) {
-        AppUi.text(composer, "${loaded.operations.size} op\u00e9ration(s) trouv\u00e9e(s)")
+        val accounts = loaded.accounts()
+        val categories = loaded.categories()
+        AppUi.text(composer, "${loaded.operations().size} op\u00e9ration(s) trouv\u00e9e(s)")
         AppUi.text(composer, "Comptes")
         LazyLists.column(null, null, null, null, null, null, true, null, object : AppCallback {
             override fun invoke(value: Any?): Any? {
-                (value as LazyLists.Scope).items(loaded.accounts.size, null, null, ItemLambda2(loaded.accounts, model, 0.toByte()))
+                (value as LazyLists.Scope).items(accounts.size, null, null, ItemLambda2(accounts, model, 0.toByte()))
                 return Unit
             }
         }, composer, 0, 0)
         AppUi.text(composer, "Cat\u00e9gories")
         LazyLists.column(null, null, null, null, null, null, true, null, object : AppCallback {
             override fun invoke(value: Any?): Any? {
-                (value as LazyLists.Scope).items(loaded.categories.size, null, null, ItemLambda2(loaded.categories, model, 1.toByte()))
+                (value as LazyLists.Scope).items(categories.size, null, null, ItemLambda2(categories, model, 1.toByte()))
                 return Unit
             }
         }, composer, 0, 0)
+        AppUi.button(composer, "Importer") { runImport(loaded, model) }
+    }
+
+    /**
+     * Imports the file's operations with the choices made (creating the new accounts and categories
+     * first); the screen then shows the result ([ImportedState]), or the error.
+     */
+    @JvmStatic
+    fun runImport(loaded: LoadedState, model: MediaState) {
+        @Suppress("UNCHECKED_CAST")
+        val scope = ImportScope(HashMap(model.itemStates) as Map<String, AccountChoice>, HashMap(model.slotStates) as Map<CategoryKey, CategoryChoice>)
+        @Suppress("UNCHECKED_CAST")
+        val operations = loaded.operations() as List<TransactionRecord>
+        model.state.value = PickerState.LOADING
+        ShapeFactory.viewModelScope(model).launch {
+            model.state.value = try {
+                ImportedState(transactionConversion(scope, model.repository, operations)())
+            } catch (e: Exception) {
+                ErrorState("Import impossible : " + (e.message ?: e.toString()))
+            }
+        }
     }
 
     /** A file account: its name and operation count, and the app account it goes to. */

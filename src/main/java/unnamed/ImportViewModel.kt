@@ -6,14 +6,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 sealed class ImportState : ImportUiState {
     /** The file being read (reached through [Loading] only). */
     private object Reading : ImportState()
+    /** A Money Manager file read: its operations, accounts and categories (what the screen shows as [LoadedState]). */
+    class Ready(
+        @JvmField val operations: List<TransactionRecord>,
+        @JvmField val accounts: List<*>,
+        @JvmField val categories: List<*>,
+    ) : ImportState(), LoadedState {
+        override fun operations(): List<TransactionRecord> = operations
+        override fun accounts(): List<*> = accounts
+        override fun categories(): List<*> = categories
+    }
+
     companion object {
         /** The file is being read ([Reading]); a static field for the Java callers. */
         @JvmField val Loading: ImportState = Reading
-
-        /** A Money Manager file read: its operations, accounts and categories (the screen's [LoadedState]). */
-        @JvmStatic
-        fun Ready(operations: List<TransactionRecord>, accounts: List<*>, categories: List<*>): ImportUiState =
-            LoadedState(operations, accounts, categories)
 
         /** A Money Manager file that could not be read: the message shown ([ErrorState]). */
         @JvmStatic
