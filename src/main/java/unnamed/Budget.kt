@@ -9,4 +9,7 @@ data class Budget(
     @JvmField val uid: String = UUID.randomUUID().toString(),
     @JvmField val carryOver: Boolean = false,
     @JvmField val accountId: Long? = null,
-)
+) {
+    /** The budget's key: budgets are keyed by their category (as BudgetProgress.budgetId). */
+    @JvmField val id: Long = categoryId
+}

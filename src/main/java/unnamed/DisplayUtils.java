@@ -786,7 +786,7 @@ public abstract class DisplayUtils implements ValueDecoder, InlineCapable {
      * the item's and the adjustment's, or null when both are null. Only progress entries whose
      * non-null budgetId equals the item's budget id are kept, in list order.
      */
-    public static Entry buildSummary(ItemWrapper item, Adjustment adjustment, List list) {
+    public static BudgetSummary buildSummary(BudgetLine item, Adjustment adjustment, List list) {
         item.getClass();
         list.getClass();
         long j = item.baseAmount + item.carriedAmount;
@@ -808,7 +808,7 @@ public abstract class DisplayUtils implements ValueDecoder, InlineCapable {
                 matching.add(next);
             }
         }
-        return new Entry(item, j, j2, localDate, matching);
+        return new BudgetSummary(item, j, j2, localDate, matching);
     }
 
     public static final UiModifier thenCallback(UiModifier modifier, ModifierCallback callback) {
