@@ -173,6 +173,10 @@ abstract class ComposeUtils {
         @JvmStatic
         fun getPhoneAndroidIcon(): wb1 = filledPhoneAndroid as wb1
 
+        /** The Filled.Delete icon under the name the Java labels read. */
+        @JvmStatic
+        fun getDeleteIcon(): wb1 = filledDelete as wb1
+
         /** Same color model (the packed model ids compare as longs). */
         @JvmStatic
         fun areLongsEqual(value: Long, other: Long): Boolean = colorModelEquals(value, other)

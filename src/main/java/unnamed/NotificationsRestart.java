@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.mescomptes.MesComptesApp;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;

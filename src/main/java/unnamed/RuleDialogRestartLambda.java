@@ -17,7 +17,7 @@ public final class RuleDialogRestartLambda implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ConvertersHelper.EditRuleDialog((CategoryRuleDetail) args[0], (java.util.List) args[1], (PairCallback) args[2], (Callback2) args[3], (Callback2) args[4], (Composer) composer, (((Number) args[5]).intValue() | 1));
+        ConvertersHelper.EditRuleDialog((CategoryRuleWithCategory) args[0], (java.util.List) args[1], (PairCallback) args[2], (Callback2) args[3], (Callback2) args[4], (Composer) composer, (((Number) args[5]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

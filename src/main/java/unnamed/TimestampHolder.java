@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampHolder extends BudgetUiUtils {
+public final class TimestampHolder {
     /**
      * A mutable, unsynchronized field that stays 0 until something assigns it.
      */
