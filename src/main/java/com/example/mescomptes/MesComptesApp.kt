@@ -37,7 +37,7 @@ import unnamed.PreferencesStore
 import unnamed.SettingsStore
 import unnamed.UpdateChecker
 
-class MesComptesApp : Application(), Configuration.Provider {
+open class MesComptesApp : Application(), Configuration.Provider {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.
      */

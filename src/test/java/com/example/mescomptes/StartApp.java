@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AndroidKeyStoreProvider;
 import unnamed.UiNode;
 
 /**
@@ -21,6 +22,7 @@ import unnamed.UiNode;
 public class StartApp {
     @Test
     public void start() throws InterruptedException {
+        AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(screen(activity));
         String clicks = System.getProperty("click", "");
