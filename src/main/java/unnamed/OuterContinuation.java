@@ -20,6 +20,6 @@ public final class OuterContinuation extends rd0 {
         this.resultBits |= Integer.MIN_VALUE;
         // The first argument is null on resume. The owner receives this object and reads value and
         // resultBits from it.
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
       // Sets the sign bit of label before re-entering the owner. Kotlin state machines use that
       // bit to mark a resumed continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }
