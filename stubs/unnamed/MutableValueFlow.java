@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the initial value, plus updateState(expected, value), StateFlowImpl's setter (expected null sets
  * unconditionally, else compareAndSet), which the code also calls update; update(value) sets it.
  */
-public class MutableValueFlow implements MutableStateFlow {
+public class MutableValueFlow implements MutableStateFlow, ValueFlow {
     private final MutableStateFlow flow;
 
     public MutableValueFlow(Object initial) {

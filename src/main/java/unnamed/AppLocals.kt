@@ -2,9 +2,7 @@ package unnamed
 
 import com.example.mescomptes.MesComptesApp
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * What the screens reach as "the repository": the app's data (its [FinanceRepository]) and its
@@ -36,9 +34,9 @@ fun RecordService.show(text: String, undo: MessageAction?) {
 /** Display preferences the screens read. */
 class PreferenceStore(@JvmField val settings: SettingsStore) {
     /** Which account's balance the accounts screen shows in its header (0: the total). */
-    private val visibility = MutableStateFlow(0)
+    private val visibility = MutableValueFlow(0)
 
-    fun visibilityFlow(): StateFlow<Int> = visibility
+    fun visibilityFlow(): MutableValueFlow = visibility
 }
 
 /** The app's services as the screens see them. */
