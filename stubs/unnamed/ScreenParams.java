@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
-public class ScreenParams {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues (see if2; PaddingValues extends this). */
+public class ScreenParams extends if2 {
+    public ScreenParams(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }
