@@ -43,7 +43,7 @@ public final class UiNode {
         }
         if (modifier instanceof Iterable) {
             for (Object element : (Iterable<?>) modifier) {
-                applyModifier(element);
+                if (element != modifier) applyModifier(element); // a single element iterates over itself
             }
         }
     }
