@@ -2,7 +2,6 @@ package com.example.mescomptes.imports
 
 import android.net.Uri
 import com.example.mescomptes.MesComptesApp
-import com.example.mescomptes.data.db.AppDatabase
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -15,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AccountChoice
 import unnamed.AccountType
 import unnamed.AndroidKeyStoreProvider
-import unnamed.AppServiceFactory
 import unnamed.CategoryChoice
 import unnamed.CategoryKey
 import unnamed.FinanceRepository
@@ -54,7 +52,8 @@ class MoneyManagerImportTest {
     @Test
     fun createsAccountsCategoriesAndOperations() = runBlocking {
         AndroidKeyStoreProvider.install()
-        val repository = FinanceRepository(AppServiceFactory(app, 1).create() as AppDatabase)
+        // The app's own database: its start-up work may be using it, and a second instance on the same file would race it.
+        val repository = FinanceRepository(app.database())
         val uri = workbook(
             listOf(
                 listOf("Period", "Accounts", "Category", "Subcategory", "Note", "EUR", "Income/Expense", "Description"),

@@ -2,7 +2,6 @@ package com.example.mescomptes.imports
 
 import android.net.Uri
 import com.example.mescomptes.MesComptesApp
-import com.example.mescomptes.data.db.AppDatabase
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -15,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.Account
 import unnamed.Account2
 import unnamed.AndroidKeyStoreProvider
-import unnamed.AppServiceFactory
 import unnamed.FinanceRepository
 import unnamed.ImportResult
 import unnamed.ImportViewModel
@@ -42,7 +40,8 @@ class StatementImportTest {
     @Test
     fun importsStatementsOnce() = runBlocking {
         AndroidKeyStoreProvider.install()
-        val repository = FinanceRepository(AppServiceFactory(app, 1).create() as AppDatabase)
+        // The app's own database: its start-up work may be using it, and a second instance on the same file would race it.
+        val repository = FinanceRepository(app.database())
         val accountId = repository.accountDao.insert(Account2(name = "Compte courant"))
         val enteredId = repository.operationDao.insert(
             Account(accountId = accountId, amountCents = -2350L, date = LocalDate.of(2024, 3, 6), label = "Boulangerie"),

@@ -71,7 +71,9 @@ public class AppDatabaseTest {
 
     @Test
     public void storesAndReadsBackThroughTheDaos() throws Exception {
-        AppDatabase db = open();
+        // The app's own instance: its start-up work uses it at the same time, and a second instance
+        // opening the same file then would race it (SQLITE_BUSY). The reopen below follows its close.
+        AppDatabase db = app.database();
         LocalDate today = LocalDate.now();
 
         List<Category> categories = await(c -> db.categoryDao().getAll(c));
