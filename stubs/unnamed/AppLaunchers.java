@@ -20,7 +20,7 @@ public final class AppLaunchers {
 
     public static Launcher rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
         wa0 c = (wa0) composer;
-        Context context = (Context) c.consume(ContextKeys.CONTEXT);
+        Context context = (Context) c.consume(AndroidLocals.localContext);
         Launcher launcher = (Launcher) GkUi.remember(composer, () -> new Launcher(((MainActivity) context).resultRegistry));
         launcher.register((ActivityContract) contract, onResult);
         return launcher;
