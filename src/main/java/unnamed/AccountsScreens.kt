@@ -77,7 +77,10 @@ class AccountListContent(@JvmField val accounts: List<*>, @JvmField val kind: By
 /** The accounts screen's add button (kind 2): opens the new-account form. */
 class AddFabContent(@JvmField val showAdd: StateHolder2, @JvmField val kind: Byte) : AppSlot() {
     override fun content(composer: Any?) {
-        AppUi.button(composer, "Nouveau compte") { showAdd.setValue(true) }
+        // Its icon is the code's composable singleton (ComposeLambda 21).
+        AppUi.node(composer, "FloatingActionButton", onClick = { showAdd.setValue(true) }) {
+            GkUi.invoke(GlanceComposeUtils.indexedContent21, composer, 0)
+        }
     }
 }
 
@@ -107,7 +110,7 @@ class ProgressFraction(@JvmField val spent: Long, @JvmField val limit: Long) : C
 }
 
 /**
- * The accounts screen's top bar (kind 0): its title and the ways to the other screens; and the
+ * The accounts screen's top bar (kind 0): its title, all operations and the settings; and the
  * operations screen's add button (second constructor): a new operation on the first account.
  */
 class ScreenSlotContent private constructor(
@@ -121,11 +124,15 @@ class ScreenSlotContent private constructor(
     override fun content(composer: Any?) {
         if (kind.toInt() == 0) {
             val navigate = first as AppCallback
-            AppUi.node(composer, "TopBar", "Mes comptes") {
-                AppUi.button(composer, "Opérations") { navigate.invoke(j23(null, null, false, null, null, 0, null, 127)) }
-                AppUi.button(composer, "Opérations récurrentes") { navigate.invoke(ek2()) }
-                AppUi.button(composer, "Règles de catégorie") { navigate.invoke(wx2()) }
-                AppUi.button(composer, "Réglages") { navigate.invoke(p8()) }
+            // The title and the two action icons are the code's composable singletons (ComposeLambda 18 to 20).
+            AppUi.node(composer, "TopBar") {
+                GkUi.invoke(GlanceComposeUtils.indexedContent18, composer, 0)
+                AppUi.node(composer, "IconButton", onClick = { navigate.invoke(j23(null, null, false, null, null, 0, null, 127)) }) {
+                    GkUi.invoke(GlanceComposeUtils.indexedContent19, composer, 0)
+                }
+                AppUi.node(composer, "IconButton", onClick = { navigate.invoke(p8()) }) {
+                    GkUi.invoke(GlanceComposeUtils.indexedContent20, composer, 0)
+                }
             }
         }
     }
