@@ -140,7 +140,7 @@ class AddButtonLambda(@JvmField val adding: StateHolder2, @JvmField val kind: By
 /** The rules screen's top bar: its title and the back button. */
 class TopBarLambda(@JvmField val onBack: Callback2, @JvmField val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.node(composer, "TopBar", "Règles de catégorie") {
+        AppUi.node(composer, "TopBar", "Règles de catégorisation") {
             AppUi.button(composer, "Retour") { onBack.invoke() }
         }
         return kotlin.Unit

@@ -166,7 +166,7 @@ object SharedComposables {
     fun categoriesSection(app: MesComptesApp, onAction: Any?, composer: Any?, changed: Int) {
         val navigate = onAction as kotlin.jvm.functions.Function1<Any?, Any?>
         AppUi.node(composer, "Section", "Catégories") {
-            AppUi.button(composer, "Règles de catégorie") { navigate.invoke(wx2()) }
+            AppUi.button(composer, "Règles de catégorisation") { navigate.invoke(wx2()) }
             AppUi.button(composer, "Opérations récurrentes") { navigate.invoke(ek2()) }
         }
     }
