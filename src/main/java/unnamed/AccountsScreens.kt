@@ -134,6 +134,8 @@ class ScreenSlotContent private constructor(
                     GkUi.invoke(GlanceComposeUtils.indexedContent20, composer, 0)
                 }
             }
+        } else if (kind.toInt() == 1) {
+            OperationEditor.addButton(composer, first as MutableStateHolder)
         }
     }
 }

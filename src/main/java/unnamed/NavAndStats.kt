@@ -91,7 +91,7 @@ class ny(@JvmField val owner: Any?, @JvmField val kind: Byte) :
 
 /**
  * The effect of the "new operation" launch (quick-settings tile): once triggered it consumes
- * the trigger and opens the operations list, where an operation is added.
+ * the trigger and opens the operations list with its new-operation editor open.
  */
 class x62(
     @JvmField val trigger: Boolean,
@@ -103,6 +103,7 @@ class x62(
     override fun invoke(first: Any?, second: Any?): Any? {
         if (trigger) {
             onTrigger.invoke()
+            OperationEditor.requested.setValue(true)
             navigate.invoke(j23(null, null, false, null, null, 0, null, 127))
         }
         return kotlin.Unit

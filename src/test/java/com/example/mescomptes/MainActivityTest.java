@@ -4,7 +4,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.Account2;
+import unnamed.AccountType;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +37,24 @@ public class MainActivityTest {
         ((Function0<?>) operations.onClick).invoke();
         String list = screenShowing(activity, "Aucune opération.");
         assertTrue(list, list.contains("Aucune opération."));
+    }
+
+    @Test
+    public void newOperationActionOpensTheEditor() throws InterruptedException {
+        MesComptesApp app = (MesComptesApp) RuntimeEnvironment.getApplication();
+        Account2 account = new Account2(0L, "Compte courant", 0L, UUID.randomUUID().toString(), AccountType.CURRENT, 0, false, null, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().accountDao.insert(account, c));
+        Intent intent = new Intent(app, MainActivity.class).setAction(MainActivity.ACTION_NEW_OPERATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String editor = screenShowing(activity, "Nouvelle opération");
+        assertTrue(editor, editor.contains("Nouvelle opération") && editor.contains("Montant"));
+
+        ((Function0<?>) activity.screen().findClickable("Fermer").onClick).invoke();
+        String list = screenShowing(activity, "Aucune opération.");
+        assertTrue(list, list.contains("Aucune opération.") && !list.contains("Montant"));
+        ((Function0<?>) activity.screen().findClickable("Ajouter une opération").onClick).invoke();
+        String reopened = screenShowing(activity, "Montant");
+        assertTrue(reopened, reopened.contains("Nouvelle opération") && reopened.contains("Montant"));
     }
 
     /** The screen once it shows the text, or after five seconds: the lists load from the database in the background. */

@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * The operations screen's add button (ScreenSlotContent kind 1) and the new-operation editor it
+ * opens: the editor's top bar (ComposeLambda2 kind 9) and form (TransactionFormContent: the types,
+ * the categories and accounts flows of its view model, the options' toggle) over a
+ * TransactionEditorViewModel built by MultiLambda kind 2 for the first account and no entry. The "new operation" launch (x62) asks
+ * for it through [requested], which the operations screen consumes.
+ */
+object OperationEditor {
+    @JvmField val requested = MutableState<Any?>(false)
+
+    @JvmStatic
+    fun addButton(composer: Any?, accounts: MutableStateHolder) {
+        val ui = composer as wa0
+        var stored = ui.rememberedValue()
+        if (stored === wa0.EMPTY) {
+            stored = MutableState<Any?>(false)
+            ui.updateRememberedValue(stored)
+        }
+        val open = stored as MutableState<Any?>
+        if (requested.value == true) {
+            requested.setValue(false)
+            open.setValue(true)
+        }
+        // Its icon is the code's "Ajouter une opération" icon (ComposeLambda 8).
+        AppUi.node(composer, "FloatingActionButton", onClick = { open.setValue(true) }) {
+            ComposeLambda(8.toByte()).f(composer, 0)
+        }
+        val account = (accounts.getValue() as List<*>).firstOrNull() as Account2?
+        if (open.value == true && account != null) {
+            ui.startReplaceGroup(-1480120351)
+            var model = ui.rememberedValue()
+            if (model === wa0.EMPTY) {
+                val container = AppLocals.container(composer)
+                val finance = (AppLocals.repository(composer) as AppRepository).finance
+                model = MultiLambda(finance, container.records, account.id, null, 2.toByte()).invoke(null)
+                ui.updateRememberedValue(model)
+            }
+            val onDismiss = object : Callback2 {
+                override fun invoke(): Any? = open.setValue(false)
+            }
+            ComposeLambda2(null, onDismiss, model, 9.toByte()).invoke(composer, 0)
+            val editor = model as TransactionEditorViewModel
+            var expanded = ui.rememberedValue()
+            if (expanded === wa0.EMPTY) {
+                expanded = MutableState<Any?>(false)
+                ui.updateRememberedValue(expanded)
+            }
+            TransactionFormContent(editor, AmountFormatter(), ColorValues.UNSPECIFIED, editor.typeState.value as TransactionType,
+                ArrayList(TransactionType.ALL_TYPES), ContextResolver.collectAsState(editor.summary, composer),
+                ContextResolver.collectAsState(editor.balance, composer), expanded as StateHolder2, false)
+                .render(object : InnerPadding {}, composer, 0)
+            ui.end(false)
+        }
+    }
+}
