@@ -4,7 +4,8 @@ package unnamed
  * The operations screen's add button (ScreenSlotContent kind 1) and the new-operation editor it
  * opens: the editor's top bar (ComposeLambda2 kind 9) and form (TransactionFormContent: the types,
  * the categories and accounts flows of its view model, the options' toggle) over a
- * TransactionEditorViewModel built by MultiLambda kind 2 for the first account and no entry. The "new operation" launch (x62) asks
+ * TransactionEditorViewModel built by MultiLambda kind 2 for the first account and no entry, and its save
+ * button. The "new operation" launch (x62) asks
  * for it through [requested], which the operations screen consumes.
  */
 object OperationEditor {
@@ -51,6 +52,10 @@ object OperationEditor {
                 ArrayList(TransactionType.ALL_TYPES), ContextResolver.collectAsState(editor.summary, composer),
                 ContextResolver.collectAsState(editor.balance, composer), expanded as StateHolder2, false)
                 .render(object : InnerPadding {}, composer, 0)
+            // Its save button: the saver (TransactionSaver kind 0) stores the operation, then closes
+            // the editor; its label is the code's "Enregistrer" (ActionDispatcher kind 10).
+            ActionButtons.actionButton(TransactionSaver(editor, onDismiss, 0.toByte()), null, true, null, null, null, null,
+                ActionDispatcher(10.toByte()), composer, 0, 0)
             ui.end(false)
         }
     }

@@ -1,5 +1,6 @@
 package com.example.mescomptes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import unnamed.Account2;
 import unnamed.AccountType;
+import unnamed.OperationWithCategory;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,22 @@ public class MainActivityTest {
         ((Function0<?>) activity.screen().findClickable("Ajouter une opération").onClick).invoke();
         String reopened = screenShowing(activity, "Montant");
         assertTrue(reopened, reopened.contains("Nouvelle opération") && reopened.contains("Montant"));
+
+        ((Function1<Object, ?>) field(activity.screen(), "Montant").onValueChange).invoke("12,50");
+        ((Function0<?>) activity.screen().findClickable("Enregistrer").onClick).invoke();
+        assertTrue(screenShowing(activity, "Aucune opération.").contains("Aucune opération."));
+        List<?> stored = List.of();
+        for (long deadline = System.currentTimeMillis() + 5_000L; stored.isEmpty() && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().operationDao.all(c));
+        }
+        assertEquals(-1250L, ((OperationWithCategory) stored.get(0)).operation.amountCents);
+    }
+
+    private static UiNode field(UiNode node, String label) {
+        if (label.equals(node.text) && node.onValueChange != null) return node;
+        for (UiNode child : node.children) if (field(child, label) != null) return field(child, label);
+        return null;
     }
 
     /** The screen once it shows the text, or after five seconds: the lists load from the database in the background. */
