@@ -123,8 +123,8 @@ class u8(@JvmField val navigate: f61, @JvmField val kind: Byte) : kotlin.jvm.fun
 
 /**
  * Contents of the destinations reached from another screen (kinds 0 to 5). Kind 0 is the settings,
- * kind 3 the operations list; the screens of the other kinds are not in the code base, so only
- * their top bar with its back button is shown.
+ * kind 3 the operations list, kind 4 the pending-expense review; the screens of the other kinds
+ * are not in the code base, so only their top bar with its back button is shown.
  */
 class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -137,6 +137,8 @@ class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val 
         }
         if (kind.toInt() == 3) {
             BaseEncoder.ReportScreen(back, onNavigate, EmptyModifier.INSTANCE, composer as UiComposer, 0)
+        } else if (kind.toInt() == 4) {
+            PendingReview.screen(composer, onBack)
         } else if (kind.toInt() == 0) {
             AppUi.node(composer, "TopBar", "Réglages") { AppUi.button(composer, "Retour") { onBack.invoke() } }
             ComposeScreenLambda(AppLocals.container(composer).app, onNavigate, 0.toByte()).invoke(object : ContentPadding {}, composer, 0)
