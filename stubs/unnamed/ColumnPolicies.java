@@ -7,23 +7,11 @@ public final class ColumnPolicies {
 
     /** The measure policy of a Column or Row with this arrangement and alignment (remembered per call site). */
     public static ColumnLayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        Object cached = c.rememberedValue();
-        if (!(cached instanceof ColumnLayoutPolicy) || !cached.equals(new ColumnLayoutPolicy(arrangement, alignment))) {
-            cached = new ColumnLayoutPolicy(arrangement, alignment);
-            c.updateRememberedValue(cached);
-        }
-        return (ColumnLayoutPolicy) cached;
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 
     /** The measure policy of a Column or Row with this arrangement and alignment (remembered per call site). */
     public static ColumnLayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        Object cached = c.rememberedValue();
-        if (!(cached instanceof ColumnLayoutPolicy) || !cached.equals(new ColumnLayoutPolicy(arrangement, alignment))) {
-            cached = new ColumnLayoutPolicy(arrangement, alignment);
-            c.updateRememberedValue(cached);
-        }
-        return (ColumnLayoutPolicy) cached;
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }
