@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Function0 with a kind (the R8-merged lambda class the code names FieldDescriptor; the copied
  * decoder also uses the name as a descriptor type). Kinds built by the code: 1 and 2, the initial
- * state of the home screen's rememberSaveable holders (expanded section, shown balance: nothing at
+ * state of the home screen's rememberSaveable holders (archived section folded, shown balance: none at
  * first); 11, the serializer of the Categories route object; 13, the category row's default toggle,
  * which does nothing.
  */
@@ -18,6 +18,7 @@ public final class FieldDescriptor implements Callback2 {
     public Object invoke() {
         switch (kind) {
             case 1:
+                return new MutableValue(false);
             case 2:
                 return new MutableValue(null);
             case 13:

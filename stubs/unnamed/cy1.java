@@ -54,6 +54,8 @@ public final class cy1 {
      * NavDisplay(backStack, ..., onBack, decorators, ..., entryProvider): composes the entry of the
      * top key of the back stack, in a group of its own per key. The entry (entryProvider(key)) is
      * composed as a kotlin Function2 (composer, changed), or a Function3 (key, composer, changed).
+     * While the stack holds more than one key, the activity's back button runs onBack (its back
+     * handler, added once to the activity's back dispatcher).
      */
     public static void j(Object backStack, Object modifier, Object alignment, Object onBack, Object decorators, Object sceneStrategy,
             Object sizeTransform, Object transitionSpec, Object popTransitionSpec, Object entryProvider, Object composer, int changed) {
@@ -61,6 +63,15 @@ public final class cy1 {
         java.util.List<?> stack = (java.util.List<?>) backStack;
         if (stack.isEmpty()) return;
         Object key = stack.get(stack.size() - 1);
+        Object back = c.rememberedValue();
+        if (back == wa0.EMPTY) {
+            back = new NavBack();
+            Object activity = c.j(cv1.a);
+            if (activity instanceof ActivityBridge) ((ActivityBridge) activity).g().addCallback((NavBack) back);
+            c.updateRememberedValue(back);
+        }
+        ((NavBack) back).onBack = onBack;
+        ((NavBack) back).enabled = stack.size() > 1;
         Object entry = ((kotlin.jvm.functions.Function1) entryProvider).invoke(key);
         UiNode.Sink sink = c;
         sink.beginUiNode("NavDisplay", modifier).onClick = null;
@@ -71,6 +82,20 @@ public final class cy1 {
         } finally {
             c.endMovableGroup();
             sink.endUiNode();
+        }
+    }
+
+    /** NavDisplay's back handler: pops the back stack through onBack. */
+    static final class NavBack extends BackPressedDispatcher.Callback {
+        Object onBack;
+
+        NavBack() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            ((kotlin.jvm.functions.Function0) onBack).invoke();
         }
     }
 }

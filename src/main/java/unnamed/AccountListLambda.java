@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The accounts list: the active accounts (a tap opens the account, the arrows move it), then a
- * header folding the archived ones, shown when unfolded.
+ * The accounts list: the active accounts (a tap opens the account's operations, the arrows move it),
+ * then a header folding the archived ones, shown when unfolded.
  */
 public final class AccountListLambda implements AppCallback {
     public final List archived;
@@ -31,16 +31,8 @@ public final class AccountListLambda implements AppCallback {
         LazyLists.Scope list = (LazyLists.Scope) scope;
         addRows(list, active);
         if (!archived.isEmpty()) {
-            list.item("archived", null, new AppSlot() {
-                @Override
-                protected void content(Object composer) {
-                    boolean expanded = Boolean.TRUE.equals(archivedExpanded.getValue());
-                    AppUi.button(composer, "Comptes archiv\u00e9s (" + archived.size() + ")" + (expanded ? " \u25b4" : " \u25be"), true, () -> {
-                        archivedExpanded.setValue(!expanded);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            });
+            // The header is the code's (ComposeScreenLambda kind 3): its title, and a click folds or unfolds.
+            list.item("archived", null, new ComposeScreenLambda(archivedExpanded, new java.util.ArrayList(archived), (byte) 3));
             if (Boolean.TRUE.equals(archivedExpanded.getValue())) {
                 addRows(list, archived);
             }
@@ -60,7 +52,7 @@ public final class AccountListLambda implements AppCallback {
                     Callback2 open = new Callback2() {
                         @Override
                         public Object invoke() {
-                            return onNavigate.invoke(new AccountDetail(id));
+                            return onNavigate.invoke(new j23(id, null, false, null, null, 0, null, 126));
                         }
                     };
                     AppCallback move = new AppCallback() {

@@ -27,19 +27,20 @@ class FutureTotal(@JvmField val total: Long)
 /**
  * An account of the accounts screen with its month: [summary] (also [data]) its balances, the
  * month from [startDate] to [endDate], what was [spent] in it, what is [available] (what is left
- * now plus what was spent), its budgets, the balance at the end of the month and the total of
- * later operations.
+ * now plus what was spent), the month's income (read as [expenses] by the card's income line), its
+ * budgets, the balance at the end of the month and the total of later operations.
  */
 class Entry(
     @JvmField val summary: ItemWrapper,
     @JvmField val startDate: LocalDate,
     @JvmField val endDate: LocalDate?,
     @JvmField val spent: Long,
+    income: Long,
     @JvmField val budgets: List<BudgetProgress>,
 ) {
     @JvmField val data: ItemWrapper = summary
     @JvmField val available: Long = summary.balanceCents + spent
-    @JvmField val expenses: Long = spent
+    @JvmField val expenses: Long = income
     @JvmField val monthEndBalance: Long = summary.balanceCents + summary.scheduledCents
     @JvmField val future: FutureTotal = FutureTotal(summary.laterCents)
 
@@ -47,9 +48,9 @@ class Entry(
     fun budgetProgress(): ArrayList<BudgetProgress> = ArrayList(budgets)
 }
 
-/** The accounts screen: each account with its month, null until loaded. */
+/** The accounts screen (the code's Session, whose add the account form's save runs): each account with its month, null until loaded. */
 @OptIn(ExperimentalCoroutinesApi::class)
-class AccountsViewModel(@JvmField val repository: AccountRepository) : Target(), ListCallback {
+class AccountsViewModel(@JvmField val repository: AccountRepository) : Session(), ListCallback {
     private val finance: FinanceRepository get() = (repository as AppRepository).finance
     private val scope = ShapeFactory.viewModelScope(this)
 
@@ -66,7 +67,7 @@ class AccountsViewModel(@JvmField val repository: AccountRepository) : Target(),
             val spentFlows = list.map { item -> finance.operationDao.observeSummary(start, end, item.account.id) }
             combine(spentFlows) { summaries ->
                 list.mapIndexed { index, item ->
-                    Entry(item, start, end, summaries[index].expenses, progress.filter { it.accountId == item.account.id })
+                    Entry(item, start, end, summaries[index].expenses, summaries[index].income, progress.filter { it.accountId == item.account.id })
                 }
             }
         }

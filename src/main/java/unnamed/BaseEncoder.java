@@ -325,7 +325,7 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
             }
             ButtonLabels.FormDialog(title, canSave, (Callback2) saveValue, onDismiss, null,
                     ComposableBlocks.remember(352395787, new ComposableScreenLambda(account, nameState, typeState,
-                            balanceState, archivedState, goalState, sharedState), composer),
+                            balanceState, sharedState, goalState, archivedState), composer),
                     composer, 199680, 16);
         } else {
             composer.skipToGroupEnd();

@@ -136,7 +136,7 @@ class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val 
             override fun invoke(value: Any?): Any? = navigate.invoke(value)
         }
         if (kind.toInt() == 3) {
-            BaseEncoder.ReportScreen(back, onNavigate, EmptyModifier.INSTANCE, composer as UiComposer, 0)
+            OperationsScreen.screen(composer, key as j23, onBack, navigate)
         } else if (kind.toInt() == 4) {
             PendingReview.screen(composer, onBack)
         } else if (kind.toInt() == 0) {

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ActivityBridge;
 import unnamed.ActivityHost;
 import unnamed.ActivityResultRegistry;
 import unnamed.ActivityStateProvider;
@@ -40,7 +41,7 @@ import unnamed.wa0;
  * notification) are the navigation's two triggers; each stays set until the navigation has acted
  * on it.
  */
-public final class MainActivity extends Activity implements ViewModelStoreHolder {
+public final class MainActivity extends Activity implements ViewModelStoreHolder, ActivityBridge {
     public static final String ACTION_NEW_OPERATION = "com.example.mescomptes.NEW_OPERATION";
     public static final String ACTION_PENDING = "com.example.mescomptes.PENDING";
 
@@ -215,6 +216,18 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         m.onBackPressed();
+    }
+
+    /** getOnBackPressedDispatcher() (R8): the navigation's back handler joins it. */
+    @Override
+    public BackPressedDispatcher g() {
+        return m;
+    }
+
+    /** getLifecycle() under the lifecycle owner's R8 name. */
+    @Override
+    public Layout2 i() {
+        return lifecycleRegistry;
     }
 
     /** getLifecycle() (R8). */

@@ -1,0 +1,173 @@
+package com.example.mescomptes;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Account;
+import unnamed.Account2;
+import unnamed.UiNode;
+
+/** The accounts screen and an account's own screen, used as a user does: typing, clicking, the back button. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsScreenTest {
+    private MainActivity activity;
+
+    @Test
+    public void createOpenEditArchiveAndDeleteAccounts() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showing("Aucun compte pour l'instant.");
+        click("Ajouter un compte");
+        String form = showing("Nouveau compte");
+        assertFalse(form, clickable("Enregistrer").enabled);
+        type("Nom", "Compte courant BNP");
+        type("Solde initial", "1250,50");
+        click("Enregistrer");
+        String list = showing("Compte courant BNP");
+        assertTrue(list, list.contains("250,50") && !list.contains("Nouveau compte"));
+
+        click("Ajouter un compte");
+        type("Nom", "Livret A");
+        clickAfter("Type");
+        click("Épargne");
+        type("Solde initial", "500");
+        type("Objectif d'épargne (facultatif)", "2000");
+        click("Enregistrer");
+        list = showing("Livret A");
+        assertTrue(list, list.contains("Progress = 0.25"));
+        // The month's income shows on the card, an expense does not count as income.
+        MesComptesApp app = (MesComptesApp) RuntimeEnvironment.getApplication();
+        long id = ((Account2) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.getOperationRepository().accountDao.getAll(c))).get(0)).id;
+        for (long amount : new long[] {200000L, -999L}) {
+            Account operation = new Account(0L, id, null, amount, LocalDate.now(), "Salaire", "", null, null, UUID.randomUUID().toString(), false, null, false);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().operationDao.insert(operation, c));
+        }
+        list = showing("dont revenus");
+        assertTrue(list, list.contains("dont revenus : 2") && !list.contains("dont revenus : 9,99"));
+        click("Compte courant BNP");
+        showing("TopBar \"Compte courant BNP\"");
+        click("Plus d'actions");
+        click("Modifier le compte");
+        showing("Archivé");
+        type("Nom", "Compte joint");
+        click("Enregistrer");
+        showing("TopBar \"Compte joint\"");
+        activity.onBackPressed();
+        list = showing("Compte joint");
+        assertTrue(list, list.contains("Mes comptes") && !list.contains("Compte courant BNP"));
+
+        click("Compte joint");
+        showing("TopBar \"Compte joint\"");
+        click("Plus d'actions");
+        click("Modifier le compte");
+        showing("Archivé");
+        toggle("Archivé");
+        click("Enregistrer");
+        activity.onBackPressed();
+        list = showing("Comptes archivés (1)");
+        assertFalse(list, list.contains("Compte joint"));
+        click("Comptes archivés (1)");
+        click("Compte joint");
+        showing("TopBar \"Compte joint\"");
+        click("Plus d'actions");
+        click("Supprimer le compte");
+        list = showing("Mes comptes");
+        assertFalse(list, list.contains("Compte joint") || list.contains("Comptes archivés"));
+    }
+
+    private UiNode clickable(String text) {
+        UiNode node = activity.screen().findClickable(text);
+        if (node == null) node = containing(activity.screen(), text);
+        assertNotNull(activity.screen().dump(), node);
+        return node;
+    }
+
+    /** The innermost clickable node showing the text among its own (an account's card by its name). */
+    private static UiNode containing(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            UiNode found = containing(child, text);
+            if (found != null) return found;
+        }
+        return node.onClick != null && node.allText().contains(text) ? node : null;
+    }
+
+    private void click(String text) throws InterruptedException {
+        ((Function0<?>) clickable(text).onClick).invoke();
+        showing("");
+    }
+
+    /** Clicks the first clickable node after the text (the overlay that opens a read-only field's menu). */
+    private void clickAfter(String label) throws InterruptedException {
+        UiNode node = after(activity.screen(), label, new boolean[1], true);
+        assertNotNull(activity.screen().dump(), node);
+        ((Function0<?>) node.onClick).invoke();
+        showing("");
+    }
+
+    private void type(String label, String text) throws InterruptedException {
+        UiNode field = field(activity.screen(), label);
+        assertNotNull(activity.screen().dump(), field);
+        ((Function1<Object, ?>) field.onValueChange).invoke(text);
+        showing("");
+    }
+
+    private void toggle(String label) throws InterruptedException {
+        UiNode node = after(activity.screen(), label, new boolean[1], false);
+        assertNotNull(activity.screen().dump(), node);
+        ((Function1<Object, ?>) node.onValueChange).invoke(!Boolean.TRUE.equals(node.value));
+        showing("");
+    }
+
+    /** The first editable (or clickable) node after the text: a switch after its label. */
+    private static UiNode after(UiNode node, String label, boolean[] seen, boolean click) {
+        if (seen[0] && (click ? node.onClick : node.onValueChange) != null) return node;
+        if (label.equals(node.text)) seen[0] = true;
+        for (UiNode child : node.children) {
+            UiNode found = after(child, label, seen, click);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static UiNode field(UiNode node, String label) {
+        if (node.onValueChange != null && (label.equals(node.text) || node.allText().startsWith(label))) return node;
+        for (UiNode child : node.children) {
+            UiNode found = field(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The screen once it shows the text, or after five seconds: the lists load from the database in the background. */
+    private String showing(String text) throws InterruptedException {
+        String screen = "";
+        for (long deadline = System.currentTimeMillis() + 5_000L; System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = activity.screen().dump();
+            if (screen.contains(text) && !text.isEmpty()) break;
+            if (text.isEmpty() && System.currentTimeMillis() > deadline - 4_800L) break;
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+}
