@@ -85,13 +85,9 @@ public final class ScreenSlot extends Modifier.Empty {
         sink.endUiNode();
     }
 
-    /** The panel of an account action: clicking it runs onClick. */
+    /** The panel of an account action: the app's own ({@link SettingsSections#actionPanel}). */
     public static void actionPanel(Object action, Object accounts, Object onClick, Object composer, int changed) {
-        UiNode.Sink sink = (UiNode.Sink) composer;
-        UiNode node = sink.beginUiNode("ActionPanel", null);
-        node.value = action;
-        node.onClick = onClick;
-        sink.endUiNode();
+        SettingsSections.actionPanel((AccountMode) action, (AccountsState) accounts, (Callback2) onClick, composer);
     }
 
     /** A row: an icon, a text and the content after them. */
@@ -103,11 +99,8 @@ public final class ScreenSlot extends Modifier.Empty {
         sink.endUiNode();
     }
 
-    /** The state of the update check, as a line of text. */
+    /** The state of the update check: the app's own ({@link SettingsCards#updateStatus}). */
     public static void updateStatus(Object status, Object checker, Object composer, int changed) {
-        UiNode.Sink sink = (UiNode.Sink) composer;
-        UiNode node = sink.beginUiNode("Text", null);
-        node.text = status == null ? null : status.getClass().getSimpleName();
-        sink.endUiNode();
+        SettingsCards.updateStatus((UpdateStatus) status, (UpdateChecker) checker, composer);
     }
 }

@@ -100,7 +100,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                 case 0: {
                     vs2.D(obj);
                     Dispatcher dispatcher = this.dispatcher;
-                    URLConnection openConnection = new URL("https://accounts.sync.example/api/account/password").openConnection();
+                    URLConnection openConnection = new URL(this.dispatcher.baseUrl() + "/api/account/password").openConnection();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     try {
                         httpURLConnection.setRequestMethod("POST");
@@ -191,7 +191,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                 case 1: {
                     vs2.D(obj);
                     Dispatcher dispatcher2 = this.dispatcher;
-                    URLConnection openConnection2 = new URL("https://accounts.sync.example/api/account/delete").openConnection();
+                    URLConnection openConnection2 = new URL(this.dispatcher.baseUrl() + "/api/account/delete").openConnection();
                     HttpURLConnection httpURLConnection2 = (HttpURLConnection) openConnection2;
                     try {
                         httpURLConnection2.setRequestMethod("POST");
@@ -257,7 +257,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                     vs2.D(obj);
                     Dispatcher dispatcher3 = this.dispatcher;
                     oi1 jsonCodec = (gj1) dispatcher3.json;
-                    String str7 = "https://accounts.sync.example".concat(this.tokenOrPath);
+                    String str7 = dispatcher3.baseUrl().concat(this.tokenOrPath);
                     String str8 = this.bodyOrToken;
                     HttpURLConnection httpURLConnection3 = (HttpURLConnection) new URL(str7).openConnection();
                     try {
@@ -315,7 +315,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                     vs2.D(obj);
                     Dispatcher dispatcher4 = this.dispatcher;
                     oi1 jsonCodec2 = (gj1) dispatcher4.json;
-                    URLConnection openConnection3 = new URL("https://accounts.sync.example/api/sync").openConnection();
+                    URLConnection openConnection3 = new URL(this.dispatcher.baseUrl() + "/api/sync").openConnection();
                     HttpURLConnection httpURLConnection4 = (HttpURLConnection) openConnection3;
                     try {
                         httpURLConnection4.setRequestMethod("POST");

@@ -77,9 +77,10 @@ object AppUi {
     @JvmStatic
     fun amountText(cents: Long): String = BigDecimal.valueOf(Math.abs(cents), 2).toPlainString().replace('.', ',')
 
-    /** Checks for an update, in [scope] (a coroutine scope). */
+    /** Checks for an update, in [scope] (a coroutine scope), else in the app's. */
     @JvmStatic
     fun checkForUpdate(scope: Any?, checker: UpdateChecker) {
-        (scope as kotlinx.coroutines.CoroutineScope).launch { checker.check() }
+        (scope as kotlinx.coroutines.CoroutineScope? ?: (checker.context.applicationContext as com.example.mescomptes.MesComptesApp).appScope)
+            .launch { checker.check() }
     }
 }

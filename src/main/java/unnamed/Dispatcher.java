@@ -10,4 +10,9 @@ public class Dispatcher {
     public Dispatcher(Object json) {
         this.json = json;
     }
+
+    /** The server's address, which the calls' paths follow. */
+    public String baseUrl() {
+        return SecureCodec.BASE_URL;
+    }
 }

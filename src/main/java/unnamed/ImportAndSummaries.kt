@@ -7,8 +7,8 @@ import java.util.Locale
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 
-/** The account actions of the sync account screen. */
-enum class AccountMode { SignIn, SignUp, ChangePassword, DeleteAccount }
+/** The account actions of the sync account screen (the state its action panel is given). */
+enum class AccountMode : ActionState { SignIn, SignUp, ChangePassword, DeleteAccount }
 
 /** The statistics export: the CSV of a period's statistics. */
 object Exporter {

@@ -11,7 +11,13 @@ import kotlinx.serialization.json.Json
  * deletion and sync go through [AccountApiCall]; login, registration and logout are made here the
  * same way (15 s to connect, 60 s to read, no redirects, any non-2xx status is a [SyncException]).
  */
-class SecureCodec(val json: Json = Json { ignoreUnknownKeys = true }) : Dispatcher(gj1(json)) {
+class SecureCodec(
+    val json: Json = Json { ignoreUnknownKeys = true },
+    private val settings: android.content.SharedPreferences? = null,
+) : Dispatcher(gj1(json)) {
+
+    /** The "syncUrl" setting, else the code's own address. */
+    override fun baseUrl(): String = settings?.getString("syncUrl", null) ?: BASE_URL
 
     fun login(payload: String): AuthResponse =
         json.decodeFromString(AuthResponse.serializer(), post("/api/account/login", null, payload))
@@ -35,7 +41,7 @@ class SecureCodec(val json: Json = Json { ignoreUnknownKeys = true }) : Dispatch
         AccountApiCall(this, token, json.encodeToString(SyncSpec.serializer(), request), null, 3).t(Unit) as SyncPayload
 
     private fun post(path: String, token: String?, body: String): String {
-        val connection = URL(BASE_URL + path).openConnection() as HttpURLConnection
+        val connection = URL(baseUrl() + path).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
             connection.connectTimeout = 15000

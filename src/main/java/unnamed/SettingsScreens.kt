@@ -23,47 +23,97 @@ object SettingsSections {
         AppUi.node(composer, "Card") { AppSlot.emit(content, composer) }
 
     /**
-     * The sync account: signed in, its address, the last sync and its error, with "sync now" and
-     * "sign out"; signed out, a form to sign in or create the account.
+     * The sync account: signed out, the panel to sign in or create the account (ComposeLambda2
+     * kind 21); signed in, the account, its last sync and its error, "Synchroniser maintenant"
+     * (kind 20), "Se déconnecter" (confirmed) and "Supprimer mes données du serveur" (a panel
+     * asking the password).
      */
     @JvmStatic
     fun accountsSection(app: MesComptesApp, onAction: Any?, composer: Any?, changed: Int) {
-        val sync = app.categoryRepository
-        val state = ContextResolver.collectAsState(sync.stateFlow, composer).getValue() as SyncStateData
+        val accounts = app.categoryRepository
+        val stateHolder = ContextResolver.collectAsState(accounts.stateFlow, composer)
+        val state = stateHolder.getValue() as SyncStateData
+        val c = composer as wa0
+        var slot = c.rememberedValue()
+        if (slot === wa0.EMPTY) {
+            slot = arrayOf(MutableState(false), MutableState(false))
+            c.updateRememberedValue(slot)
+        }
+        val (confirmLogout, deleting) = states(slot)
+        AppUi.node(composer, "Card") {
+            val signedIn = state.email
+            if (signedIn == null) group(composer, 1) {
+                ComposeLambda2(AccountMode.SignIn, accounts, action {}, 21.toByte()).invoke(composer, 0)
+            } else group(composer, 2) {
+                ActionDispatcher2((if (state.authError != null) 14 else 15).toByte()).invoke(composer, 0)
+                AppUi.text(composer, signedIn)
+                state.lastSync?.let { AppUi.text(composer, DateFormat.getDateTimeInstance().format(Date(it))) }
+                ComposeLambda2(null, accounts, stateHolder, 20.toByte()).invoke(composer, 0)
+                labelButton(composer, DisplayUtils.fifthSetLambda13) { confirmLogout.value = true }
+                if (deleting.value as Boolean) group(composer, 3) {
+                    ComposeLambda2(AccountMode.DeleteAccount, accounts, action { deleting.value = false }, 21.toByte()).invoke(composer, 0)
+                } else group(composer, 4) {
+                    labelButton(composer, DisplayUtils.fifthSetLambda14) { deleting.value = true }
+                }
+            }
+            state.authError?.let { AppUi.text(composer, it) }
+            if (confirmLogout.value as Boolean) {
+                AppUi.node(composer, "Dialog") {
+                    ActionDispatcher2(10.toByte()).invoke(composer, 0)
+                    ActionDispatcher2(11.toByte()).invoke(composer, 0)
+                    labelButton(composer, DisplayUtils.fifthSetLambda15) {
+                        confirmLogout.value = false
+                        app.appScope.launch { accounts.logout() }
+                    }
+                    labelButton(composer, DisplayUtils.fifthSetLambda16) { confirmLogout.value = false }
+                }
+            }
+        }
+    }
+
+    /**
+     * The panel of an account action ([mode]): the user name and password to sign in or create the
+     * account, or the password that deletes the server's data; [onDone] runs once the action
+     * succeeds. The server's or the code's message shows when it fails.
+     */
+    @JvmStatic
+    fun actionPanel(mode: AccountMode, accounts: AccountsState, onDone: Callback2, composer: Any?) {
         val c = composer as wa0
         var slot = c.rememberedValue()
         if (slot === wa0.EMPTY) {
             slot = arrayOf(MutableState(""), MutableState(""), MutableState<String?>(null), MutableState(false))
             c.updateRememberedValue(slot)
         }
-        val (email, password, error, loading) = states(slot)
-        AppUi.node(composer, "Section", "Synchronisation") {
-            val signedIn = state.email
-            if (signedIn != null) {
-                AppUi.text(composer, "Compte : $signedIn")
-                state.lastSync?.let { AppUi.text(composer, "Dernière synchronisation : " + DateFormat.getDateTimeInstance().format(Date(it))) }
-                if (state.isSyncing) AppUi.node(composer, "Progress")
-                AppUi.button(composer, "Synchroniser maintenant", !state.isSyncing) { sync.requestSync() }
-                AppUi.button(composer, "Se déconnecter") { app.appScope.launch { sync.logout() } }
-            } else {
-                AppUi.field(composer, "Adresse e-mail", email.value as String) { email.value = it }
-                AppUi.field(composer, "Mot de passe", password.value as String) { password.value = it }
-                val busy = loading.value as Boolean
-                for (mode in listOf(AccountMode.SignIn, AccountMode.SignUp)) {
-                    AppUi.button(composer, if (mode == AccountMode.SignIn) "Se connecter" else "Créer le compte", !busy) {
-                        loading.value = true
-                        error.value = null
-                        @Suppress("UNCHECKED_CAST")
-                        app.appScope.launch {
-                            submitAccountAction(
-                                mode, sync, {}, email as MutableState<String>, password as MutableState<String>,
-                                MutableState(""), error as MutableState<String?>, loading as MutableState<Boolean>,
-                            )
-                        }
-                    }
-                }
+        val (name, password, error, loading) = states(slot)
+        val app = AppLocals.container(composer).app
+        val busy = loading.value as Boolean
+        @Suppress("UNCHECKED_CAST")
+        val submit = { action: AccountMode ->
+            loading.value = true
+            error.value = null
+            app.appScope.launch {
+                submitAccountAction(
+                    action, accounts, { onDone.invoke() }, name as MutableState<String>, password as MutableState<String>,
+                    MutableState(""), error as MutableState<String?>, loading as MutableState<Boolean>,
+                )
             }
-            (error.value as String? ?: state.authError)?.let { AppUi.text(composer, it) }
+        }
+        AppUi.column(composer) {
+            if (mode == AccountMode.SignIn) {
+                TextFields.textField(name.value, edit { name.value = it }, null, true, false, null,
+                    ComposableBlock(0, false, ActionDispatcher2(12.toByte())), null, null, null, null, false, null, null, null,
+                    true, 1, 1, null, null, composer, 0, 0, 0)
+            }
+            ScreenSlot.passwordField(password.value as String, edit { password.value = it }, "Mot de passe", composer, 0)
+            if (mode == AccountMode.SignIn) {
+                labelButton(composer, DisplayUtils.fifthSetLambda10, !busy) { submit(AccountMode.SignIn) }
+                labelButton(composer, DisplayUtils.fifthSetLambda9, !busy) { submit(AccountMode.SignUp) }
+            } else {
+                labelButton(composer, DisplayUtils.fifthSetLambda14, !busy) { submit(mode) }
+                labelButton(composer, DisplayUtils.fifthSetLambda17) { onDone.invoke() }
+            }
+            if (busy) AppUi.node(composer, "Progress")
+            (error.value as String?)?.let { AppUi.text(composer, it) }
         }
     }
 
@@ -99,6 +149,25 @@ object SettingsSections {
             (message.value as String?)?.let { AppUi.text(composer, it) }
         }
     }
+}
+
+/** Runs [content] in its own group, so what it remembers keeps apart from the other branches'. */
+private fun group(composer: Any?, key: Int, content: () -> Unit) {
+    (composer as wa0).startGroup(key)
+    content()
+    composer.endGroup()
+}
+
+/** A button whose label is one of the code's label composables. */
+private fun labelButton(composer: Any?, label: Any?, enabled: Boolean = true, onClick: () -> Unit) =
+    AppUi.node(composer, "Button", onClick = onClick, enabled = enabled) { AppSlot.emit(label, composer) }
+
+private fun action(block: () -> Unit): Callback2 = object : Callback2 {
+    override fun invoke(): Any? = block()
+}
+
+private fun edit(block: (Any?) -> Unit): AppCallback = object : AppCallback {
+    override fun invoke(value: Any?): Any? = block(value)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -138,23 +207,37 @@ object SettingsCards {
         }
     }
 
-    /** The installed version and the update check. */
+    /** The installed version and the update check (ComposeLambda2 kind 19). */
     @JvmStatic
     fun aboutCard(changed: Int, composer: Any?) {
-        val app = AppLocals.container(composer).app
-        val checker = app.recurringRepository
-        val status = ContextResolver.collectAsState(checker.status, composer).getValue() as UpdateStatus
-        AppUi.node(composer, "Section", "À propos") {
-            AppUi.text(composer, "Version installée : 1.28")
-            when (status) {
-                is UpdateError -> AppUi.text(composer, status.message)
-                is UpdateReady -> AppUi.text(composer, "Mise à jour téléchargée" + if (status.mandatory) " (obligatoire)" else "")
-                UpdateDownloading -> AppUi.text(composer, "Téléchargement de la mise à jour…")
-                else -> {}
+        val checker = AppLocals.container(composer).app.recurringRepository
+        val status = ContextResolver.collectAsState(checker.status, composer)
+        AppUi.node(composer, "Card") { ComposeLambda2(checker, null, status, 19.toByte()).invoke(composer, 0) }
+    }
+
+    /**
+     * Where the update check stands: nothing before a check, a progress while it runs, the verdict
+     * on a failed check or download with "Réessayer", that none is newer, and a verified update
+     * to install (a mandatory one in the "Mise à jour obligatoire" dialog, which does not close).
+     */
+    @JvmStatic
+    fun updateStatus(status: UpdateStatus, checker: UpdateChecker, composer: Any?) {
+        when (status) {
+            UpdateDownloading -> AppUi.node(composer, "Progress")
+            UpdateIdle -> AppUi.text(composer, "Aucune mise à jour disponible")
+            is UpdateError -> {
+                AppUi.text(composer, status.message)
+                labelButton(composer, DisplayUtils.fifthSetLambda19) { AppUi.checkForUpdate(null, checker) }
             }
-            if (status !is UpdateDownloading && status !is UpdateReady) {
-                AppUi.button(composer, "Rechercher une mise à jour") { app.appScope.launch { checker.check() } }
+            is UpdateReady -> if (status.mandatory) {
+                AppUi.node(composer, "Dialog") {
+                    ActionDispatcher2(9.toByte()).invoke(composer, 0)
+                    AppUi.button(composer, "Installer") { checker.install(status) }
+                }
+            } else {
+                AppUi.button(composer, "Installer") { checker.install(status) }
             }
+            else -> {}
         }
     }
 }

@@ -24,7 +24,7 @@ open class SyncManager(
 ) {
     var job: SyncJob? = null
 
-    private val secureCodec: SecureCodec = SecureCodec()
+    private val secureCodec: SecureCodec = SecureCodec(settings = context.getSharedPreferences("settings", 0))
 
     private val sessionJson = Json { ignoreUnknownKeys = true }
 

@@ -4,12 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.File;
+
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.SyncServer;
+import standin.UpdateServer;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.UiNode;
@@ -21,8 +27,9 @@ import unnamed.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
         AndroidKeyStoreProvider.install();
+        startStandIns();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(screen(activity));
         String clicks = System.getProperty("click", "");
@@ -46,5 +53,16 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         UiNode tree = activity.screen();
         return tree == null ? "(no screen)\n" : tree.dump();
+    }
+
+    /**
+     * Starts the sync and update servers' stand-ins (their folders: -DsyncData, -Dupdates) and points
+     * the app's settings at them.
+     */
+    private static void startStandIns() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString("syncUrl", SyncServer.start(new File(System.getProperty("syncData", "target/standins/sync"))))
+                .putString("updateUrl", UpdateServer.start(new File(System.getProperty("updates", "target/standins/updates"))))
+                .commit();
     }
 }
