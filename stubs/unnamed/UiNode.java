@@ -23,6 +23,8 @@ public final class UiNode {
     /** The value a field, switch or checkbox shows. */
     public Object value;
     public boolean enabled = true;
+    /** Whether the node fills its parent (fillMaxSize): a click anywhere on the parent lands on it. */
+    public boolean fillsParent;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -38,6 +40,7 @@ public final class UiNode {
 
     /** Takes the handlers and texts that a modifier (or a chain of them) carries. */
     public void applyModifier(Object modifier) {
+        fillsParent |= modifier instanceof SizeElement && "fillMaxSize(1.0)".equals(((SizeElement) modifier).info);
         if (modifier instanceof UiNodeProperty) {
             ((UiNodeProperty) modifier).applyTo(this);
         }
@@ -73,11 +76,25 @@ public final class UiNode {
 
     /** The first node, depth first, whose own text or whose descendants' text equals the given text and that has a click handler. */
     public UiNode findClickable(String label) {
+        return findClickable(label, new int[] {0});
+    }
+
+    /** The index-th such node (0 for the first): rows of a list may show the same text. */
+    public UiNode findClickable(String label, int index) {
+        return findClickable(label, new int[] {index});
+    }
+
+    private UiNode findClickable(String label, int[] index) {
         for (UiNode child : children) {
-            UiNode found = child.findClickable(label);
+            UiNode found = child.findClickable(label, index);
             if (found != null) return found;
         }
-        return onClick != null && label.equals(allText()) || onClick != null && label.equals(text) ? this : null;
+        UiNode target = onClick != null && (label.equals(allText()) || label.equals(text)) ? this : null;
+        // A text-less clickable node that fills this one (a field's click overlay) takes the clicks on its texts.
+        for (UiNode child : children) {
+            if (target == null && child.fillsParent && child.onClick != null && child.allText().isEmpty() && label.equals(allText())) target = child;
+        }
+        return target != null && index[0]-- == 0 ? target : null;
     }
 
     /** The texts of this node and its descendants, joined by spaces. */

@@ -2,39 +2,129 @@ package com.example.mescomptes;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
+
+import com.example.mescomptes.backup.FolderProvider;
+
+import java.io.File;
+import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.UiNode;
 
 /**
  * Starts the app (Robolectric creates MesComptesApp from the manifest), shows MainActivity and prints
- * its screen. With -Dclick="text|text|...", clicks each text in turn and prints the screen after each.
+ * its screen; -Daction=... starts it with that intent action, as the tile and the notification do.
+ * -Dclick="step|step|..." runs each step in turn and prints the screen after each: a text clicks the
+ * node that shows it (Text#2, the third one); Label=value types into the field with that label (true
+ * or false for a switch or checkbox); back presses the device's back button; pick=PATH answers the
+ * system picker the app has just opened with that file or folder; wait=Text waits until the text shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws InterruptedException, IOException {
         AndroidKeyStoreProvider.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String action = System.getProperty("action", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, action.isEmpty() ? intent : intent.setAction(action)).setup().get();
         System.out.print(screen(activity));
-        String clicks = System.getProperty("click", "");
-        for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
-            UiNode tree = activity.screen();
-            UiNode node = tree == null ? null : tree.findClickable(text);
-            System.out.println("> click \"" + text + "\"" + (node == null ? ": not on the screen" : ""));
-            if (node != null) {
-                ((Function0<?>) node.onClick).invoke();
-            }
+        String steps = System.getProperty("click", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            System.out.println("> " + step + run(activity, step));
             System.out.print(screen(activity));
         }
+    }
+
+    /** Runs one step; says what went wrong, or nothing. */
+    private static String run(MainActivity activity, String step) throws InterruptedException, IOException {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("pick=")) {
+            return pick(activity, new File(step.substring(5)).getAbsoluteFile());
+        } else if (step.startsWith("wait=")) {
+            String text = step.substring(5);
+            for (long deadline = System.currentTimeMillis() + 10_000L; !screen(activity).contains(text); ) {
+                if (System.currentTimeMillis() > deadline) return ": not on the screen";
+            }
+        } else {
+            int equals = step.indexOf('=');
+            String label = equals < 0 ? step : step.substring(0, equals);
+            int hash = label.lastIndexOf('#');
+            int index = hash > 0 && label.substring(hash + 1).matches("\\d+") ? Integer.parseInt(label.substring(hash + 1)) : 0;
+            label = index > 0 || label.endsWith("#0") ? label.substring(0, hash) : label;
+            UiNode tree = activity.screen();
+            UiNode node = tree == null ? null : equals < 0 ? tree.findClickable(label, index) : field(tree, label, new int[] {index});
+            if (node == null) return ": not on the screen";
+            if (equals < 0) {
+                ((Function0<?>) node.onClick).invoke();
+            } else {
+                String value = step.substring(equals + 1);
+                ((Function1<Object, ?>) node.onValueChange).invoke(node.value instanceof Boolean ? (Object) Boolean.valueOf(value) : value);
+            }
+        }
+        return "";
+    }
+
+    /** The index-th field, depth first, whose label (its own text or a text under it, or beside a switch) is the given one. */
+    private static UiNode field(UiNode node, String label, int[] index) {
+        if (node.onValueChange != null && !"Dialog".equals(node.type) && (label.equals(node.text) || shows(node, label)
+                || node.value instanceof Boolean && node.parent != null && shows(node.parent, label)) && index[0]-- == 0) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child, label, index);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean shows(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            if (child.onValueChange == null && (text.equals(child.text) || shows(child, text))) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Answers the picker the app started last, as the system's documents UI does: a file to open,
+     * a file to create (named by the path) or a folder, served by a documents provider.
+     */
+    private static String pick(MainActivity activity, File file) throws IOException {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) return ": no picker is open";
+        Uri uri;
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            FolderProvider.install(file);
+            uri = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT);
+        } else {
+            FolderProvider.install(file.getParentFile());
+            uri = DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT + "/" + file.getName());
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+                file.createNewFile();
+                FolderProvider.writesTo(uri, file);
+            }
+            FolderProvider.readsFrom(uri, file);
+        }
+        Intent data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        shadow.callOnActivityResult(request.requestCode, Activity.RESULT_OK, data);
+        return "";
     }
 
     /** The screen once the main looper is idle (background loads get a moment to post their results). */

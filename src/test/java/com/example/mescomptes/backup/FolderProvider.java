@@ -11,6 +11,7 @@ import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -22,16 +23,17 @@ import org.robolectric.Shadows;
 /**
  * A folder the user would pick through the Storage Access Framework: a directory whose files are
  * documents ROOT/name, answering the documents protocol (create and delete through call, list the
- * children through query). Robolectric hands a five-argument query straight to the provider,
- * which DocumentsProvider refuses, so this speaks the protocol itself.
+ * children or describe one through query). Robolectric hands a five-argument query straight to the
+ * provider, which DocumentsProvider refuses, so this speaks the protocol itself. The start command's
+ * picker answers through it too.
  */
 public class FolderProvider extends ContentProvider {
-    static final String AUTHORITY = "com.example.mescomptes.test.documents";
-    static final String ROOT = "root";
+    public static final String AUTHORITY = "com.example.mescomptes.test.documents";
+    public static final String ROOT = "root";
     private static File root;
 
     /** Serves [folder]; its tree Uri is DocumentsContract.buildTreeDocumentUri(AUTHORITY, ROOT). */
-    static void install(File folder) {
+    public static void install(File folder) {
         root = folder;
         ProviderInfo info = new ProviderInfo();
         info.authority = AUTHORITY;
@@ -43,10 +45,21 @@ public class FolderProvider extends ContentProvider {
      * What is written to [uri] goes to [file]. Robolectric cannot close a ParcelFileDescriptor on
      * JDK 17 unless java.io is opened to it, so the output stream is given here.
      */
-    static void writesTo(Uri uri, File file) {
+    public static void writesTo(Uri uri, File file) {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(uri, () -> {
             try {
                 return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** What is read from [uri] comes from [file]. */
+    public static void readsFrom(Uri uri, File file) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
             } catch (FileNotFoundException e) {
                 throw new IllegalStateException(e);
             }
@@ -71,7 +84,9 @@ public class FolderProvider extends ContentProvider {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            out.putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(uri, ROOT + "/" + name));
+            Uri created = DocumentsContract.buildDocumentUriUsingTree(uri, ROOT + "/" + name);
+            writesTo(created, new File(target, name));
+            out.putParcelable(DocumentsContract.EXTRA_URI, created);
         } else if (method.equals("android:deleteDocument")) {
             target.delete();
         } else {
@@ -83,8 +98,13 @@ public class FolderProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(projection);
-        for (String name : file(DocumentsContract.getDocumentId(uri)).list()) {
-            cursor.newRow().add(Document.COLUMN_DOCUMENT_ID, ROOT + "/" + name).add(Document.COLUMN_DISPLAY_NAME, name);
+        File document = file(DocumentsContract.getDocumentId(uri));
+        boolean children = uri.getPath().endsWith("/children");
+        for (File each : children ? document.listFiles() : new File[] {document}) {
+            String id = each.equals(root) ? ROOT : ROOT + "/" + each.getName();
+            readsFrom(children ? DocumentsContract.buildDocumentUriUsingTree(uri, id) : uri, each);
+            cursor.newRow().add(Document.COLUMN_DOCUMENT_ID, id).add(Document.COLUMN_DISPLAY_NAME, each.getName())
+                    .add(Document.COLUMN_SIZE, each.length());
         }
         return cursor;
     }
