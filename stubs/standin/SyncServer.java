@@ -31,15 +31,19 @@ public final class SyncServer {
     private final SecureRandom random = new SecureRandom();
     private int status;
 
-    private SyncServer(File folder) throws IOException, JSONException {
+    private SyncServer(File folder) throws IOException {
         folder.mkdirs();
         store = new File(folder, "server.json");
-        data = store.exists() ? new JSONObject(new String(Files.readAllBytes(store.toPath()), StandardCharsets.UTF_8))
-                : new JSONObject().put("accounts", new JSONObject()).put("seq", 0);
+        try {
+            data = store.exists() ? new JSONObject(new String(Files.readAllBytes(store.toPath()), StandardCharsets.UTF_8))
+                    : new JSONObject().put("accounts", new JSONObject()).put("seq", 0);
+        } catch (JSONException e) {
+            throw new IOException("server.json illisible", e);
+        }
     }
 
     /** Serves the accounts kept in folder on a free local port; returns the server's address. */
-    public static String start(File folder) throws IOException, JSONException {
+    public static String start(File folder) throws IOException {
         SyncServer server = new SyncServer(folder);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/api/", server::handle);
