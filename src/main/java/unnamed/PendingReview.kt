@@ -5,8 +5,9 @@ import kotlinx.coroutines.launch
 /**
  * The pending-expense review (destination [fz], u62 kind 4): its top bar (TextLabelComposable 9,
  * 10, 11: title, back, accept those whose account is known) over the review list
- * (ScreenContentLambda kind 0) of a [HomeViewModel]. A card's accept offers the accounts and
- * turns it into an operation of the one chosen (remembering it for its sender); its forget drops it.
+ * (ScreenContentLambda kind 0) of a [HomeViewModel]. A card's "Valider" opens the validation form
+ * (BackupSettingsLambda kind 3) and stores the operation it gives; "Oublier" drops the card, with
+ * its undo (DeleteWithNotification kind 2) shown in the snackbar.
  */
 object PendingReview {
     private fun remembered(ui: wa0, make: () -> Any?): Any? {
@@ -25,12 +26,13 @@ object PendingReview {
         val editing = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
         val deleting = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
         val expanded = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
+        val snackbar = remembered(ui) { Scope() } as Scope
+        ExpenseScreensKt.SnackbarEffect(snackbar, composer, 6)
         val pending = ContextResolver.collectAsState(model.pendingOperations, composer)
         val accounts = ContextResolver.collectAsState(model.paymentSources, composer)
+        val categories = ContextResolver.collectAsState(
+            remembered(ui) { model.app.operationRepository.categoryDao.observeAll() }, composer)
         val inbox = model.database
-        fun accept(op: PendingOperation, accountId: Long?, label: String) = ShapeFactory.scopeOf(model).launch {
-            if (accountId != null) inbox.acceptPending(op.id, Operation(accountId = accountId, amountCents = -op.amountCents, date = op.date, label = label), true)
-        }
         AppUi.node(composer, "TopBar", "Dépenses à valider") {
             AppUi.button(composer, "Retour") { onBack.invoke() }
             AppUi.button(composer, "Valider celles dont le compte est connu") {
@@ -38,7 +40,9 @@ object PendingReview {
                     op as PendingOperation
                     ShapeFactory.scopeOf(model).launch {
                         val rule = inbox.pendingDao.findRule(LabelRules.key(op.packageName, op.source ?: ""))
-                        if (rule != null) accept(op, rule.accountId, rule.label)
+                        if (rule != null) {
+                            inbox.acceptPending(op.id, Operation(accountId = rule.accountId, amountCents = op.amountCents, date = op.date, label = rule.label), true)
+                        }
                     }
                 }
             }
@@ -46,15 +50,53 @@ object PendingReview {
         ScreenContentLambda(editing, deleting, model, pending, expanded).invoke(ScreenParams(0f, 0f, 0f, 0f), composer, 0)
         val chosen = editing.value as PendingOperation?
         if (chosen != null) {
-            for (account in accounts.getValue() as List<*>) {
-                account as Account2
-                AppUi.button(composer, account.name) { editing.setValue(null); accept(chosen, account.id, chosen.label) }
-            }
+            // Keyed by the card, so another card's form starts from its own values.
+            ui.startReplaceGroup(-1279341027 xor chosen.id.toInt())
+            form(ui, model, chosen, accounts.getValue() as List<*>? ?: emptyList<Any?>(),
+                categories.getValue() as List<*>? ?: emptyList<Any?>()) { editing.setValue(null) }
+            ui.end(false)
         }
         val dropped = deleting.value as PendingOperation?
         if (dropped != null) {
             deleting.setValue(null)
-            ShapeFactory.scopeOf(model).launch { inbox.pendingDao.deleteById(dropped.id) }
+            ShapeFactory.scopeOf(model).launch {
+                DeleteWithNotification(model, dropped.id, dropped.label, 2.toByte()).invoke()
+                inbox.pendingDao.deleteById(dropped.id)
+            }
         }
+        ComposerSetters.invokeBlock(snackbar, null, null, composer, 0)
+    }
+
+    /** The validation form of [op], its fields filled from it; "Valider" stores the operation, "Annuler" closes. */
+    private fun form(ui: wa0, model: HomeViewModel, op: PendingOperation, accounts: List<*>, categories: List<*>, close: () -> Unit) {
+        val description = remembered(ui) { MutableState<Any?>(op.label) } as MutableState<Any?>
+        val expense = remembered(ui) { MutableState<Any?>(op.amountCents <= 0L) } as MutableState<Any?>
+        val amount = remembered(ui) { MutableState<Any?>(AppUi.amountText(op.amountCents)) } as MutableState<Any?>
+        val date = remembered(ui) { MutableState<Any?>(op.date) } as MutableState<Any?>
+        val account = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
+        val category = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
+        val rememberAccount = remembered(ui) { MutableState<Any?>(false) } as MutableState<Any?>
+        val options = accounts.map { AccountOption((it as Account2).id, it.name) }
+        BackupSettingsLambda(options, categories, description, expense, amount, date, account, category, op.source ?: op.label, rememberAccount)
+            .invoke(ui, 0)
+        val onConfirm = object : Callback2 {
+            override fun invoke(): Any? {
+                val chosen = account.value as AccountOption? ?: return kotlin.Unit
+                val cents = Math.abs(ComposeUtils.parseEuroAmount(amount.value as String) ?: return kotlin.Unit)
+                val operation = Operation(
+                    accountId = chosen.id, categoryId = category.value as Long?,
+                    amountCents = if (expense.value == true) -cents else cents,
+                    date = date.value as java.time.LocalDate, label = description.value as String,
+                )
+                close()
+                ShapeFactory.scopeOf(model).launch { model.database.acceptPending(op.id, operation, rememberAccount.value == true) }
+                return kotlin.Unit
+            }
+        }
+        val onDismiss = object : Callback2 {
+            override fun invoke(): Any? = close()
+        }
+        ActionButtons.actionButton(onConfirm, null, true, null, null, null, null, ActionDispatcher(29.toByte()), ui, 0, 0)
+        ActionButtons.actionButton(onDismiss, null, true, null, null, null, null, ActionDispatcher(3.toByte()), ui, 0, 0)
     }
 }

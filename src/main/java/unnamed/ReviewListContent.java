@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The expenses-to-review list (ScreenContentLambda kind 0): one card per pending operation noticed
- * in a notification, with its label, amount, date and source app; "Valider" opens it in the
- * operation form (editing), "Ignorer" asks to delete it (deleting). expanded holds the id of the
+ * in a notification, with its label, amount, date and source app; "Valider" (ActionDispatcher kind 29)
+ * opens it in the validation form (editing), "Oublier" (TextLabelComposable kind 7) asks to drop it (deleting). expanded holds the id of the
  * card showing the notification's full text.
  */
 public final class ReviewListContent implements AppCallback {
@@ -49,17 +49,17 @@ public final class ReviewListContent implements AppCallback {
             return kotlin.Unit.INSTANCE;
         }, null, true, () -> {
             AppUi.text(composer, op.label);
-            AppUi.text(composer, AppUi.euros(-op.amountCents));
+            AppUi.text(composer, AppUi.euros(op.amountCents));
             AppUi.text(composer, AppUi.dateText(op.date) + (op.source != null ? " \u00b7 " + op.source : ""));
             if (open && op.text != null) AppUi.text(composer, op.text);
-            AppUi.button(composer, "Valider", true, () -> {
+            ActionButtons.actionButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 editing.setValue(op);
                 return kotlin.Unit.INSTANCE;
-            });
-            AppUi.button(composer, "Ignorer", true, () -> {
+            }, null, true, null, null, null, null, new ActionDispatcher((byte) 29), composer, 0, 0);
+            Buttons.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 deleting.setValue(op);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, null, true, null, null, new TextLabelComposable((byte) 7), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -23,7 +23,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.Layout2;
 import unnamed.LifecycleEvent;
-import unnamed.Messenger;
 import unnamed.MutableState;
 import unnamed.RecordService;
 import unnamed.UiHost;
@@ -56,7 +55,6 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
     public final HostController hostHolder = new HostController(new ActivityHost(this));
 
     private m04 viewModelStore;
-    private final Messenger messenger = new Messenger();
     private final MutableState<Boolean> newOperation = new MutableState<>(false);
     private final MutableState<Boolean> pending = new MutableState<>(false);
     private final u51 onNewOperationShown = () -> {
@@ -115,7 +113,7 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(composeView),
                 lv1.LOCAL.provides(this)));
-        provided.addAll(Arrays.asList(AppLocals.provided((MesComptesApp) getApplication(), messenger)));
+        provided.addAll(Arrays.asList(AppLocals.provided((MesComptesApp) getApplication(), ((MesComptesApp) getApplication()).getMessenger())));
         locals = provided.toArray();
         composeView.setContent(new ComposableBlock(-1457340071, true, (Function2<Object, Object, Object>) this::content));
         setContentView(composeView);

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
+import com.example.mescomptes.MainActivity;
 import com.example.mescomptes.MesComptesApp;
 
 import java.util.Collections;
@@ -20,6 +23,7 @@ import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
@@ -41,11 +45,13 @@ import unnamed.AccountType;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.DispatchAction;
 import unnamed.Operation;
+import unnamed.OperationWithCategory;
 import unnamed.OperationManager;
 import unnamed.PaymentSource;
 import unnamed.PendingOperation;
 import unnamed.RecurringSyncJobKt;
 import unnamed.SettingsStore;
+import unnamed.UiNode;
 
 /** Payment notifications posted to the listener become expenses to validate, then operations. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,5 +155,83 @@ public class PaymentListenerTest {
         assertEquals(0, pending().size());
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNull(shadowOf(manager).getNotification("detected", 2));
+    }
+
+    /** "Dépenses à valider": one card validated through its form into the account, the other forgotten and brought back. */
+    @Test
+    public void reviewValidatesOneAndForgetsTheOther() throws Exception {
+        post(BANK, "Paiement", "Vous avez payé 12,50 € chez Boulangerie Martin avec la carte •••• 1234");
+        post(BANK, "Paiement", "Vous avez payé 30,00 € chez Librairie Centrale avec la carte •••• 1234");
+        assertEquals(2, pending().size());
+        Account2 account = new Account2(0L, "Compte courant", 0L, UUID.randomUUID().toString(), AccountType.CURRENT, 0, false, null, false);
+        long accountId = await(c -> app.getOperationRepository().accountDao.insert(account, c));
+        Intent intent = new Intent(app, MainActivity.class).setAction(MainActivity.ACTION_PENDING);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+
+        click(card(activity, "Boulangerie Martin"), "Valider");
+        screenShowing(activity, "Retenir ce compte");
+        click(activity.screen(), "Compte courant");
+        UiNode remember = find(activity.screen(), n -> "Switch".equals(n.type) && n.onValueChange != null && n.text == null);
+        ((Function1<Object, ?>) remember.onValueChange).invoke(true);
+        // The form's own "Valider", below the cards'.
+        UiNode[] confirm = new UiNode[1];
+        find(activity.screen(), n -> {
+            if (n.onClick != null && "Valider".equals(n.allText())) confirm[0] = n;
+            return false;
+        });
+        ((Function0<?>) confirm[0].onClick).invoke();
+        screenShowing(activity, "");
+        click(card(activity, "Librairie Centrale"), "Oublier");
+        String forgotten = screenShowing(activity, "Annuler");
+        assertEquals(forgotten, 0, pendingOnceCount(0).size());
+        List<?> operations = await(c -> app.getOperationRepository().operationDao.all(c));
+        Account stored = ((OperationWithCategory) operations.get(0)).operation;
+        assertEquals(accountId, stored.accountId);
+        assertEquals(-1250L, stored.amountCents);
+        PaymentSource rule = await(c -> inbox.getPendingDao().findRule("card:1234", c));
+        assertEquals(accountId, rule.accountId);
+
+        click(activity.screen(), "Annuler");
+        assertEquals("Librairie Centrale", pendingOnceCount(1).get(0).label);
+    }
+
+    /** The pending expenses once there are [count] of them (the screen's work runs on the main looper), or after five seconds. */
+    private List<PendingOperation> pendingOnceCount(int count) throws InterruptedException {
+        List<PendingOperation> stored = pending();
+        for (long deadline = System.currentTimeMillis() + 5_000L; stored.size() != count && System.currentTimeMillis() < deadline; stored = pending()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return stored;
+    }
+
+    private static UiNode card(MainActivity activity, String label) throws InterruptedException {
+        screenShowing(activity, label);
+        return find(activity.screen(), n -> "Card".equals(n.type) && label.equals(n.text));
+    }
+
+    private static void click(UiNode in, String label) throws InterruptedException {
+        UiNode node = in.findClickable(label);
+        assertNotNull(in.dump(), node);
+        ((Function0<?>) node.onClick).invoke();
+    }
+
+    private static UiNode find(UiNode node, java.util.function.Predicate<UiNode> test) {
+        if (test.test(node)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = find(child, test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The screen once it shows the text, or after five seconds: the lists load in the background. */
+    private static String screenShowing(MainActivity activity, String text) throws InterruptedException {
+        String screen = "";
+        for (long deadline = System.currentTimeMillis() + 5_000L; System.currentTimeMillis() < deadline && !screen.contains(text); Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = activity.screen().dump();
+        }
+        return screen;
     }
 }
