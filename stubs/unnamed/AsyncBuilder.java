@@ -13,13 +13,14 @@ import kotlinx.coroutines.CoroutineStart;
  * returned as a di1 (also the code's Deferred).
  */
 public final class AsyncBuilder {
-    /** Composable lambdas and a shape R8 merged into this class; their content is not in the code (none here). */
+    /** Composable lambdas and a shape R8 merged into this class; the content of the first three is not in the code (none here). */
     public static final Object panelShape = null;
     public static final Object leftButtonContent = null;
     public static final Object rightButtonContent = null;
-    public static final Object fileIcon = null;
-    public static final Object closeIcon = null;
-    public static final Object sheetIcon = null;
+    /** The statement import's buttons: choose a file, choose another file, done (ActionDispatcher 11, 12, 13). */
+    public static final Object fileIcon = new ActionDispatcher((byte) 11);
+    public static final Object closeIcon = new ActionDispatcher((byte) 12);
+    public static final Object sheetIcon = new ActionDispatcher((byte) 13);
 
     private AsyncBuilder() {
     }

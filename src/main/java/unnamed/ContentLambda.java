@@ -1,13 +1,18 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Composable body that forwards its captured arguments to FormFieldsKt.durationText. f runs each
  * time it is invoked with a composer; a null changedObj throws NullPointerException before
  * anything is drawn.
  * Kinds 2 and 3 are card contents (the subscription suggestion, the recurring operation row):
- * ScreenContentLambda's cases of the same number with the same five captures.
+ * ScreenContentLambda's cases of the same number with the same five captures. Kind 8 is the
+ * statement import preview's list (a LazyColumn block): one ItemsLambda kind 2 row per line read,
+ * ticked in the controller's selection, over the categories state, a row's category pick going to
+ * the pick state.
  */
-public final class ContentLambda implements j61, ComposeFunction3 {
+public final class ContentLambda implements j61, ComposeFunction3, AppCallback {
     public final long seed;
     public final y02 theme;
     public final TextColor shape;
@@ -16,6 +21,7 @@ public final class ContentLambda implements j61, ComposeFunction3 {
     public final int flags;
     public final byte mask;
     private ScreenContentLambda body;
+    private Object[] importRows;
 
     public ContentLambda(long seed, y02 theme, TextColor shape, boolean enabled, long duration, int flags, int mask) {
         this.seed = seed;
@@ -31,7 +37,23 @@ public final class ContentLambda implements j61, ComposeFunction3 {
 
     public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
         this(0L, null, null, false, 0L, 0, 0);
-        body = new ScreenContentLambda(first, second, third, fourth, fifth, kind);
+        if (kind == 8) {
+            importRows = new Object[] {first, second, fourth, fifth};
+        } else {
+            body = new ScreenContentLambda(first, second, third, fourth, fifth, kind);
+        }
+    }
+
+    /** Kind 8's list block, given the LazyColumn's scope. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope) {
+        List pending = (List) importRows[0];
+        ImportController controller = (ImportController) importRows[1];
+        ImportSelection ticked = new ImportSelection((java.util.Set<Integer>) controller.selection.getValue());
+        ((LazyLists.Scope) scope).items(pending.size(), null, null,
+                new ItemsLambda(pending, new ImportActions(controller.selection), ticked, (StateHolder2) importRows[3], (StateHolder2) importRows[2]));
+        return jw3.a;
     }
 
     /** (scope, composer, changed): the card's scope goes on to kinds 2 and 3. */

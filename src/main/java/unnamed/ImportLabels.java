@@ -1,20 +1,14 @@
 package unnamed;
 
-/** Button labels of the import screens. */
+/**
+ * Button labels of the Money Manager import screen, the ActionDispatcher contents of its buttons:
+ * choose the .xlsx file (16), choose another file (17), done (18).
+ */
 public final class ImportLabels {
-    public static final AppSlot CHOOSE_FILE = label("Choisir le fichier");
-    public static final AppSlot RETRY = label("Choisir un autre fichier");
-    public static final AppSlot DONE = label("Termin\u00e9");
+    public static final ActionDispatcher CHOOSE_FILE = new ActionDispatcher((byte) 16);
+    public static final ActionDispatcher RETRY = new ActionDispatcher((byte) 17);
+    public static final ActionDispatcher DONE = new ActionDispatcher((byte) 18);
 
     private ImportLabels() {
-    }
-
-    private static AppSlot label(String text) {
-        return new AppSlot() {
-            @Override
-            protected void content(Object composer) {
-                AppUi.text(composer, text);
-            }
-        };
     }
 }

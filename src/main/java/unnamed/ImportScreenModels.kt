@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** No file chosen yet. */
@@ -33,33 +32,65 @@ class ImportPreview(
 /** The import is done. */
 class ImportDone(@JvmField val result: ImportResult) : ImportState()
 
-/** The statement import screen: its state, and writing the previewed operations. */
-class ImportController(@JvmField val repository: FinanceRepository, @JvmField val accountId: Long) : Target() {
-    private val current = MutableStateFlow<ImportState>(ImportStates.idle)
+/**
+ * The statement import screen's model: the picked file is read into it (DispatchingLambda kind 20,
+ * as an [ImportViewModel]); the read becomes the screen's state, and [confirm] writes the lines
+ * ticked in [selection]. A file that is no statement goes to [onOtherFile] (the Money Manager import).
+ */
+class ImportController(repository: FinanceRepository, accountId: Long) : ImportViewModel(repository, accountId) {
+    private val current = MutableState<Any?>(ImportStates.idle)
+    @JvmField val selection = MutableState<Any?>(emptySet<Int>())
+    @JvmField var onOtherFile: (String) -> Unit = {}
 
-    fun state(): ImportState = current.value
+    fun state(): ImportState = current.value as ImportState
 
     fun show(state: ImportState) {
         current.value = state
     }
 
-    /** Imports the lines of the preview not imported before: new ones checked, matched ones completed. */
+    override fun setState(value: ImportState?) {
+        super.setState(value)
+        if (value === ImportState.Loading) show(ImportStates.parsing)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun setResult(value: ImportResult) {
+        super.setResult(value)
+        when (value) {
+            is ImportResult.Success -> if (value.items.isEmpty()) {
+                show(ImportError("Aucune op\u00e9ration trouv\u00e9e dans ce fichier."))
+            } else {
+                selection.value = value.selected
+                show(ImportPreview("", value.items as List<PendingImport>, value.selected, 0L, 0L, 0L))
+            }
+            is ImportResult.Error -> show(ImportError(value.message))
+            is ImportResult.Unsupported -> {
+                show(ImportStates.idle)
+                onOtherFile(value.uri.toString())
+            }
+            else -> {}
+        }
+    }
+
+    /** Imports the ticked lines of the preview: new ones checked, matched ones completed. */
     fun confirm() {
         val preview = current.value as? ImportPreview ?: return
-        val items = ArrayList(preview.pending.filter { !it.duplicate })
-        current.value = ImportRunning(items.size)
+        @Suppress("UNCHECKED_CAST")
+        val ticked = selection.value as Set<Int>
+        val items = ArrayList(preview.pending.filterIndexed { index, _ -> index in ticked })
+        show(ImportRunning(items.size))
         ShapeFactory.viewModelScope(this).launch {
-            current.value = try {
+            show(try {
                 ImportDone(TransactionImportSync(repository, accountId, items).invoke())
             } catch (e: Exception) {
                 ImportError(e.message ?: "Import impossible")
-            }
+            })
         }
     }
 
     /** Leaves the preview without importing. */
     fun cancel(preview: ImportPreview) {
-        if (current.value === preview) current.value = ImportStates.idle
+        if (current.value === preview) show(ImportStates.idle)
     }
 }
 
@@ -87,21 +118,10 @@ class ImportDismissLambda(@JvmField val controller: ImportController, @JvmField 
     }
 }
 
-/** The preview's content: kind 1 the summary card (balances), kind 0 the list of operations. */
+/** The preview's button labels: kind 1 the import's ("Importer", ActionDispatcher 21), kind 0 the leave's ("Annuler", 4). */
 class ImportPreviewLambda(@JvmField val preview: ImportPreview, @JvmField val kind: Byte) : AppSlot() {
     override fun content(composer: Any?) {
-        if (kind.toInt() == 1) {
-            AppUi.text(composer, preview.name)
-            AppUi.text(composer, "Solde : " + AppUi.euros(preview.balance))
-            AppUi.text(composer, "Fin du mois : " + AppUi.euros(preview.endOfMonthBalance))
-            AppUi.text(composer, "Avec les opérations futures : " + AppUi.euros(preview.futureBalance))
-        } else {
-            for (item in preview.pending) {
-                val op = item.imported
-                AppUi.text(composer, DateFormats.format(op.date) + " · " + op.label + " · " + AppUi.euros(op.amountCents) +
-                    if (item.duplicate) " (déjà présente)" else "")
-            }
-        }
+        ActionDispatcher((if (kind.toInt() == 1) 21 else 4).toByte()).invoke(RowScopes.INSTANCE, composer, 0)
     }
 }
 

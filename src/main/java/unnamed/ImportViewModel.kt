@@ -44,15 +44,15 @@ object ImportMapping {
 typealias ImportViewModel2 = MediaState
 
 /** State of a statement import into account [accountId]: the statement read result and the read state. */
-class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmField val accountId: Long) : Target() {
+open class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmField val accountId: Long) : Target() {
     @JvmField val result = MutableStateFlow<ImportResult?>(null)
     @JvmField val state = MutableStateFlow<ImportState?>(null)
 
-    fun setResult(value: ImportResult) {
+    open fun setResult(value: ImportResult) {
         result.value = value
     }
 
-    fun setState(value: ImportState?) {
+    open fun setState(value: ImportState?) {
         state.value = value
     }
 }

@@ -30,11 +30,15 @@ class j23(
     @JvmField val query: String? = if (mask and 64 != 0) null else query
 }
 
+/** The statement import into account [accountId]. */
+class nc1(@JvmField val accountId: Long) : v52()
+
+/** The Money Manager import, reading [uri] at once when a screen hands one on. */
+class h12 @JvmOverloads constructor(@JvmField val uri: String? = null) : v52()
+
 /** The other destinations of the app's navigation table. */
 class v2 : v52()
 class it0 : v52()
-class nc1 : v52()
-class h12 : v52()
 class p73 : v52()
 class p8 : v52()
 class wx2 : v52()
@@ -123,7 +127,7 @@ class u8(@JvmField val navigate: f61, @JvmField val kind: Byte) : kotlin.jvm.fun
 
 /**
  * Contents of the destinations reached from another screen (kinds 0 to 5). Kind 0 is the settings,
- * kind 3 the operations list, kind 4 the pending-expense review; the screens of the other kinds
+ * kind 1 the statement import, kind 3 the operations list, kind 4 the pending-expense review; the screens of the other kinds
  * are not in the code base, so only their top bar with its back button is shown.
  */
 class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val kind: Byte) :
@@ -139,6 +143,8 @@ class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val 
             BaseEncoder.ReportScreen(back, onNavigate, EmptyModifier.INSTANCE, composer as UiComposer, 0)
         } else if (kind.toInt() == 4) {
             PendingReview.screen(composer, onBack)
+        } else if (kind.toInt() == 1) {
+            ImportScreens.statement(composer, key as nc1, onBack, navigate)
         } else if (kind.toInt() == 0) {
             AppUi.node(composer, "TopBar", "Réglages") { AppUi.button(composer, "Retour") { onBack.invoke() } }
             ComposeScreenLambda(AppLocals.container(composer).app, onNavigate, 0.toByte()).invoke(object : ContentPadding {}, composer, 0)
@@ -150,8 +156,8 @@ class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val 
 }
 
 /**
- * Contents of the leaf destinations (kinds 0 to 3): kind 2 the category rules, kind 3 the
- * recurring operations; the screens of kinds 0 and 1 are not in the code base.
+ * Contents of the leaf destinations (kinds 0 to 3): kind 1 the Money Manager import, kind 2 the
+ * category rules, kind 3 the recurring operations; the screen of kind 0 is not in the code base.
  */
 class v62(@JvmField val onBack: u51, @JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? {
@@ -159,6 +165,7 @@ class v62(@JvmField val onBack: u51, @JvmField val kind: Byte) : kotlin.jvm.func
             override fun invoke(): Any? = onBack.invoke()
         }
         when (kind.toInt()) {
+            1 -> ImportScreens.moneyManager(composer, key as h12, onBack)
             2 -> ConvertersHelper.RulesScreen(back, ModifierRoot.INSTANCE, composer as Composer, 0)
             3 -> ConvertersHelper.RecurringOperationsScreen(ModifierRoot.INSTANCE, composer as Composer, 0)
             else -> AppUi.node(composer, "TopBar") { AppUi.button(composer, "Retour") { onBack.invoke() } }

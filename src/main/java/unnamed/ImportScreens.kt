@@ -1,0 +1,74 @@
+package unnamed
+
+/**
+ * The two import screens and their file pickers (the system's "open document"). The statement
+ * import ([nc1], u62 kind 1) reads a CSV or OFX file into one account: its top bar
+ * (TextLabelComposable 3, 4) over ScreenContent kind 2 of an [ImportController], the picked file
+ * read by DispatchingLambda kind 20; an Excel file goes on to the Money Manager import. The Money
+ * Manager import ([h12], v62 kind 1) reads a workbook of all accounts: its top bar
+ * (TextLabelComposable 5, 6) over ImportResultContent kind 0 of a [MediaState], the file read by
+ * SuspendTask stage 3.
+ */
+object ImportScreens {
+    private fun remembered(ui: wa0, make: () -> Any?): Any? {
+        var stored = ui.rememberedValue()
+        if (stored === wa0.EMPTY) {
+            stored = make()
+            ui.updateRememberedValue(stored)
+        }
+        return stored
+    }
+
+    private fun callback(block: () -> Unit) = object : Callback2 {
+        override fun invoke(): Any? = block()
+    }
+
+    /** TopAppBar(title, navigationIcon = IconButton(onBack) { back icon }). */
+    private fun topBar(composer: Any?, title: Int, back: Int, onBack: u51) {
+        val navigation = object : AppSlot() {
+            override fun content(composer: Any?) {
+                Buttons.iconButton(callback { onBack.invoke() }, null, true, null, null, TextLabelComposable(back.toByte()), composer, 0, 0)
+            }
+        }
+        LambdaMemoKt.dialog(TextLabelComposable(title.toByte()), null, navigation, null, 0f, null, null, composer, 0, 0)
+    }
+
+    @JvmStatic
+    fun statement(composer: Any?, key: nc1, onBack: u51, navigate: f61) {
+        val ui = composer as wa0
+        val app = AppLocals.container(composer).app
+        val controller = remembered(ui) { ImportController(app.operationRepository, key.accountId) } as ImportController
+        controller.onOtherFile = { uri -> navigate.invoke(h12(uri)) }
+        val categories = ContextResolver.collectAsStateWithInitial(
+            remembered(ui) { app.operationRepository.categoryDao.observeAll() }, emptyList<Any?>(), composer)
+        val picked = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
+        val launcher = AppLaunchers.rememberLauncher(ActivityContract(0.toByte()), DispatchingLambda(controller, app.contentResolver, 20.toByte()), composer, 0)
+        topBar(composer, 3, 4, onBack)
+        val none = object : AppCallback {
+            override fun invoke(value: Any?): Any? = kotlin.Unit
+        }
+        ScreenContent(controller, callback { launcher.launch(null) }, none, picked, callback { onBack.invoke() }, categories)
+            .render(ScreenParams(0f, 0f, 0f, 0f), composer, 0)
+    }
+
+    @JvmStatic
+    fun moneyManager(composer: Any?, key: h12, onBack: u51) {
+        val ui = composer as wa0
+        val app = AppLocals.container(composer).app
+        val model = remembered(ui) { MediaState(app.operationRepository) } as MediaState
+        fun read(uri: String) {
+            // A new file is read from the start, whatever the last one gave.
+            model.state.value = PickerState.IDLE
+            AsyncBuilder.launch(ShapeFactory.scopeOf(model), null, null, SuspendTask(uri, model, app.contentResolver, null), 3)
+        }
+        val onResult = object : AppCallback {
+            override fun invoke(value: Any?): Any? = value?.let { read(it.toString()) } ?: kotlin.Unit
+        }
+        val launcher = AppLaunchers.rememberLauncher(ActivityContract(0.toByte()), onResult, composer, 0)
+        // The statement import hands on the Excel file it was given.
+        remembered(ui) { key.uri?.let { read(it) } ?: kotlin.Unit }
+        topBar(composer, 5, 6, onBack)
+        ImportResultContent(model, callback { launcher.launch(null) }, callback { onBack.invoke() }, 0.toByte())
+            .invoke(ScreenParams(0f, 0f, 0f, 0f), composer, 0)
+    }
+}
