@@ -19,9 +19,9 @@ public final class EffectUtils {
         GkUi.node(composer, "Card", GkUi.clickable(modifier, onClick, on), null, onClick, on, content, ColumnContentScope.INSTANCE);
     }
 
-    /** The dialog's Surface(modifier, shape, color, contentColor, elevation, content). */
+    /** Card(modifier, shape, colors, elevation, border, content): the content gets the card's column scope. */
     public static void dialogSurface(Object modifier, Object shape, Object color, Object contentColor, Object elevation,
             Object content, Object composer, int changed, int defaults) {
-        GkUi.node(composer, "Surface", modifier, null, null, true, content, null);
+        GkUi.node(composer, "Card", modifier, null, null, true, content, ColumnContentScope.INSTANCE);
     }
 }

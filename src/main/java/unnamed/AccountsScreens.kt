@@ -92,15 +92,15 @@ class BudgetNameLabel(@JvmField val kind: Byte) : AppCallback {
 /**
  * An icon: a quick-action card's icon (an icon resource of the app's set); the plain icon of an
  * unnamed category label (kind 0) or of the default category icon (kind 1), at the given size;
- * and a recurring operation's "next occurrence" button icon (kind 21, the operation it acts on).
+ * and a recurring operation's pause or resume button icon (kind 21, the operation it acts on).
  */
 class IconContent private constructor(@JvmField val icon: Any?, @JvmField val size: Float, @JvmField val kind: Byte) : AppSlot() {
     constructor(icon: Int) : this(icon, 24f, (-1).toByte())
     constructor(size: Float, kind: Byte) : this(if (kind.toInt() == 0) "Label" else "Category", size, kind)
-    constructor(operation: Any?, kind: Byte) : this("SkipNext", 24f, kind)
+    constructor(operation: Any?, kind: Byte) : this(if ((operation as RecurringOperation).paused) "Reprendre" else "Mettre en pause", 24f, kind)
 
     override fun content(composer: Any?) {
-        AppUi.node(composer, "Icon", value = icon)
+        if (kind.toInt() == 21) AppUi.node(composer, "Icon", icon as String) else AppUi.node(composer, "Icon", value = icon)
     }
 }
 

@@ -434,7 +434,7 @@ abstract class ConvertersHelper(
         @JvmStatic
         fun ShowEditField(
             item: RecurringOperationItem,
-            title: String,
+            title: String?,
             onClick: Callback2,
             onEdit: Callback2,
             onDelete: Callback2,
@@ -1001,8 +1001,8 @@ abstract class ConvertersHelper(
         @JvmStatic
         fun ComposeTextFieldDialog(
             data: DialogState,
-            title: String,
-            message: String,
+            title: String?,
+            message: String?,
             onConfirm: Callback2,
             onDismiss: Callback2,
             composer: Composer,

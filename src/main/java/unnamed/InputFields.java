@@ -14,9 +14,9 @@ public final class InputFields {
         });
     }
 
-    /** "Repeat until a last date" switch. */
+    /** The recurring form's "Hors prévisions" switch (its operations left out of the forecast). */
     public static void toggle(boolean checked, f61 onChange, Object modifier, Object composer, int changed) {
-        AppUi.node(composer, "Switch", "Jusqu'\u00e0 une date", checked, null, value -> {
+        AppUi.node(composer, "Switch", "Hors pr\u00e9visions", checked, null, value -> {
             onChange.h(value);
             return kotlin.Unit.INSTANCE;
         }, true, null);

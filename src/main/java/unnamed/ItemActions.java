@@ -2,12 +2,15 @@ package unnamed;
 
 /** What the scheduled and recurring lists can ask of their screen. */
 public interface ItemActions {
-    void open(ScheduledEntry entry);
+    /** The recurring screen lists no scheduled entries: opening one does nothing there. */
+    default void open(ScheduledEntry entry) {
+    }
 
-    void delete(ScheduledEntry entry);
+    default void delete(ScheduledEntry entry) {
+    }
 
-    /** Turns the notification of a recurring operation on or off. */
-    void toggleAlert(RecurringOperationItem item);
+    /** Pauses a recurring operation or resumes it. */
+    void togglePaused(RecurringOperationItem item);
 
     void delete(RecurringOperationItem item);
 }

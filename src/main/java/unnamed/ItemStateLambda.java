@@ -1,30 +1,20 @@
 package unnamed;
 
-import java.util.HashSet;
-import java.util.Set;
-
-/** A recurring operation's detail toggle (kind 3): shows or hides its upcoming dates. */
+/** A recurring operation's card click (kind 3): its form opens on it (the screen's editing state). */
 public final class ItemStateLambda extends AppLambda {
     public final RecurringOperationItem item;
-    public final StateHolder2 expanded;
+    public final StateHolder2 editing;
     public final byte kind;
 
-    public ItemStateLambda(RecurringOperationItem item, StateHolder2 expanded, byte kind) {
+    public ItemStateLambda(RecurringOperationItem item, StateHolder2 editing, byte kind) {
         this.item = item;
-        this.expanded = expanded;
+        this.editing = editing;
         this.kind = kind;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected Object call(Object[] args) {
-        Object current = expanded.getValue();
-        Set<Long> next = current instanceof Set ? new HashSet<>((Set<Long>) current) : new HashSet<>();
-        long id = item.recurring.id;
-        if (!next.remove(id)) {
-            next.add(id);
-        }
-        expanded.setValue(next);
+        editing.setValue(item.recurring);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -439,9 +439,13 @@ public final class ItemsLambda implements Lambda4, AppCallback {
         }
     }
 
+    /** Kind 4's editing state (the operation whose form is open). */
+    private StateHolder2 screenState;
+
     /**
      * Kind 4: the recurring operations card's list content (a LazyListScope block, invoked with the
-     * scope). Its body is not in the code, so invoking it fails. screenState is not kept.
+     * scope): transactions are the suggestions (SubscriptionCandidate), listState the recurring
+     * operations, recurringSource their view model, loadState the accounts, itemStates the categories.
      */
     public ItemsLambda(List transactions, StateHolder2 listState, Object recurringSource, StateHolder2 loadState, StateHolder2 itemStates,
             StateHolder2 screenState) {
@@ -451,12 +455,50 @@ public final class ItemsLambda implements Lambda4, AppCallback {
         this.onClick = recurringSource;
         this.callbacks = loadState;
         this.selection = itemStates;
+        this.screenState = screenState;
     }
 
-    /** Kind 4's list content (see its constructor). */
+    /**
+     * Kind 4's list: under "Suggestions", a card per candidate (its account and category, "Ignorer"
+     * and "Créer la récurrente"); under "Vos opérations récurrentes", a row per recurring operation.
+     */
     @Override
-    public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("ItemsLambda kind " + this.kind + ": the list content is not in the code");
+    public final Object invoke(Object scopeObj) {
+        LazyLists.Scope scope = (LazyLists.Scope) scopeObj;
+        RecurringOperationsViewModel viewModel = (RecurringOperationsViewModel) onClick;
+        List operations = (List) ((StateHolder2) state).getValue();
+        List categories = (List) selection.getValue();
+        if (!items.isEmpty()) {
+            scope.item("suggestions", null, new MenuLabelComposable((byte) 0));
+            for (Object entry : items) {
+                SubscriptionCandidate candidate = (SubscriptionCandidate) entry;
+                Callback2 create = new Callback2() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.create(candidate);
+                        return UnitResult.INSTANCE;
+                    }
+                };
+                Callback2 ignore = new Callback2() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.dismiss(candidate);
+                        return UnitResult.INSTANCE;
+                    }
+                };
+                scope.item("suggestion:" + candidate.getKey(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    ConvertersHelper.ComposeTextFieldDialog(candidate, candidate.accountName, CategoryUi.labelOf(categories, candidate.categoryId), create, ignore,
+                            (Composer) composer, 0);
+                    return UnitResult.INSTANCE;
+                });
+            }
+            if (!operations.isEmpty()) {
+                scope.item("recurring", null, new MenuLabelComposable((byte) 1));
+            }
+        }
+        scope.items(operations.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((RecurringOperationItem) operations.get((Integer) index)).recurring.id,
+                null, new ItemListLambda(operations, viewModel, selection, screenState, (byte) 1));
+        return UnitResult.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Rows of the lists: an expandable header row, and a scheduled entry's row. */
+/** Rows of the lists: an expandable header row, a scheduled entry's row and a recurring operation's. */
 public final class ListRows {
     private ListRows() {
     }
@@ -36,24 +36,9 @@ public final class ListRows {
         });
     }
 
-    public static void operationRow(RecurringOperationItem item, String categoryLabel, Callback2 onRepeat, Callback2 onAlert, Callback2 onDelete,
+    /** A recurring operation's card: ConvertersHelper.ShowEditField (click, pause or resume, delete). */
+    public static void operationRow(RecurringOperationItem item, String categoryLabel, Callback2 onClick, Callback2 onPause, Callback2 onDelete,
             Object composer, int changed) {
-        RecurringOperation op = item.recurring;
-        AppUi.node(composer, "Row", null, null, null, null, true, () -> {
-            AppUi.button(composer, op.label + " \u00b7 " + AppUi.euros(op.amountCents) + " \u00b7 " + op.frequency.label + " \u00b7 "
-                    + item.accountName + (categoryLabel != null ? " \u00b7 " + categoryLabel : ""), true, () -> {
-                        onRepeat.invoke();
-                        return kotlin.Unit.INSTANCE;
-                    });
-            AppUi.button(composer, op.paused ? "Activer les rappels" : "Couper les rappels", true, () -> {
-                onAlert.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-            AppUi.button(composer, "Supprimer", true, () -> {
-                onDelete.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        ConvertersHelper.ShowEditField(item, categoryLabel, onClick, onPause, onDelete, (Composer) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A recurring operation's row actions: its notification on or off (kind 0), delete it (kind 1). */
+/** A recurring operation's row actions: pause or resume it (kind 0), delete it (kind 1). */
 public final class OperationLambda extends AppLambda {
     public final ItemActions actions;
     public final RecurringOperationItem item;
@@ -15,7 +15,7 @@ public final class OperationLambda extends AppLambda {
     @Override
     protected Object call(Object[] args) {
         if (kind == 0) {
-            actions.toggleAlert(item);
+            actions.togglePaused(item);
         } else {
             actions.delete(item);
         }

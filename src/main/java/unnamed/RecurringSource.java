@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Where the scheduled operations of a list come from: the recurring operations of the app. */
-public final class RecurringSource {
-    public final FinanceRepository repository;
-
-    public RecurringSource(FinanceRepository repository) {
-        this.repository = repository;
-    }
+/** What the recurring operations list works through: its screen's view model (RecurringOperationsViewModel). */
+public interface RecurringSource extends ItemActions {
 }

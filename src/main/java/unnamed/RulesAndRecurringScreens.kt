@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -12,12 +13,15 @@ typealias OperationType = TransactionType
 /** A category rule as the rules screen lists it. */
 typealias CategoryRuleDetail = CategoryRuleWithCategory
 
-/** Recurring operations screen: the operations with their account and category names, and their next occurrences. */
+/**
+ * Recurring operations screen: the operations with their account and category names, and the
+ * payments seen every month that no recurring operation covers yet (null until first read).
+ */
 class RecurringOperationsViewModel(
     @JvmField val repository: AccountRepository,
     @JvmField val settings: SettingsStore,
     @JvmField val data: FinanceRepository,
-) : Target() {
+) : Target(), RecurringSource {
     private val scope = ShapeFactory.viewModelScope(this)
 
     @JvmField val operations: StateFlow<List<RecurringOperationItem>> =
@@ -29,40 +33,55 @@ class RecurringOperationsViewModel(
     @JvmField val categories: StateFlow<List<Category>> =
         data.categoryDao.observeAll().stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    /** Next date of each recurring operation (by id), from today on; none once it has ended. */
-    @JvmField val occurrences: StateFlow<Map<Long, LocalDate>> =
-        data.recurringDao.observeAll().let { flow ->
-            kotlinx.coroutines.flow.flow {
-                flow.collect { list -> emit(list.mapNotNull { op -> nextDate(op)?.let { op.id to it } }.toMap()) }
-            }
-        }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+    /** The suggestions: [SubscriptionCandidate]s found in the operations, less those dismissed. */
+    @JvmField val occurrences: StateFlow<List<SubscriptionCandidate>?> =
+        combine(data.database.invalidationTracker.createFlow("operations", "recurring_operations"), settings.dismissedSuggestions) { _, dismissed ->
+            SubscriptionCandidate.find(data.operationDao.all(), data.recurringDao.getAll(), dismissed as Set<*>, LocalDate.now())
+        }.stateIn(scope, SharingStarted.Eagerly, null)
 
-    private fun nextDate(op: RecurringOperation): LocalDate? {
-        val today = LocalDate.now()
-        var count = 0
-        var date = op.startDate
-        while (date.isBefore(today)) {
-            count++
-            date = op.frequency.advance(op.startDate, count)
-        }
-        return if (op.endDate != null && date.isAfter(op.endDate)) null else date
-    }
-
-    /** Adds a new operation (id 0) or replaces the stored one from today on. */
+    /**
+     * Adds a new operation (id 0); an edited one keeps its calendar and its created occurrences
+     * unless its frequency or first date changed, when it is replaced from after the last one created.
+     */
     fun save(operation: RecurringOperation) {
         scope.launch {
-            if (operation.id == 0L) {
-                data.recurringDao.insert(operation)
-            } else {
-                val old = data.recurringDao.getById(operation.id)
-                if (old == null) data.recurringDao.insert(operation.copy(id = 0L))
-                else data.recurringDao.replace(old, operation, LocalDate.now())
-            }
+            val old = if (operation.id == 0L) null else data.recurringDao.getById(operation.id)
+            if (old == null) data.recurringDao.insert(operation.copy(id = 0L))
+            else if (old.frequency == operation.frequency && old.startDate == operation.startDate) data.recurringDao.update(operation)
+            else data.recurringDao.replace(old, operation, LocalDate.now())
         }
     }
 
     fun delete(operation: RecurringOperation) {
         scope.launch { data.recurringDao.delete(operation) }
+    }
+
+    override fun delete(item: RecurringOperationItem) = delete(item.recurring)
+
+    /** Pauses the operation (no occurrence is created while paused) or resumes it. */
+    override fun togglePaused(item: RecurringOperationItem) {
+        scope.launch {
+            val op = data.recurringDao.getById(item.recurring.id) ?: return@launch
+            data.recurringDao.update(op.copy(paused = !op.paused))
+        }
+    }
+
+    /** "Créer la récurrente": a monthly operation from the month after the candidate's last payment. */
+    fun create(candidate: SubscriptionCandidate) {
+        save(
+            RecurringOperation(
+                accountId = candidate.accountId, categoryId = candidate.categoryId, label = candidate.label,
+                amountCents = candidate.amount, frequency = Frequency.MONTHLY,
+                startDate = Frequency.MONTHLY.advance(candidate.lastDate, 1),
+            ),
+        )
+    }
+
+    /** "Ignorer": the candidate's label is remembered among the dismissed suggestions. */
+    fun dismiss(candidate: SubscriptionCandidate) {
+        val dismissed = (settings.dismissedSuggestions.value as Set<*>).map { it as String }.toSet() + candidate.key
+        settings.prefs.edit().putStringSet("dismissedSuggestions", dismissed).apply()
+        settings.dismissedSuggestions.value = dismissed
     }
 }
 
@@ -104,8 +123,8 @@ class ResetStateLambda(@JvmField val state: StateHolder2, @JvmField val kind: By
 }
 
 /**
- * Kind 28: the add button of the recurring screen, which opens the form on a new operation of the
- * first active account. Kind 29: saving an edited rule (pattern, category id).
+ * Kind 28: the add button of the recurring screen (shown once an active account exists), which
+ * opens the form on a new operation of the first one. Kind 29: saving an edited rule (pattern, category id).
  */
 class PairCaptureLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?>, PairCallback {
@@ -116,7 +135,8 @@ class PairCaptureLambda(@JvmField val first: Any?, @JvmField val second: Any?, @
         }
         val accounts = first as List<*>
         val editing = second as StateHolder2
-        AppUi.button(p1, "Ajouter", accounts.isNotEmpty()) {
+        if (accounts.isEmpty()) return kotlin.Unit
+        AppUi.node(p1, "FloatingActionButton", onClick = {
             val account = accounts.first() as Account2
             editing.setValue(
                 RecurringOperation(
@@ -124,7 +144,7 @@ class PairCaptureLambda(@JvmField val first: Any?, @JvmField val second: Any?, @
                     frequency = Frequency.MONTHLY, startDate = LocalDate.now(),
                 ),
             )
-        }
+        }) { TextLabelComposable(17.toByte()).f(p1, 0) }
         return kotlin.Unit
     }
 }
@@ -132,7 +152,7 @@ class PairCaptureLambda(@JvmField val first: Any?, @JvmField val second: Any?, @
 /** The rules screen's add button: opens the new-rule dialog. */
 class AddButtonLambda(@JvmField val adding: StateHolder2, @JvmField val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.button(composer, "Nouvelle règle") { adding.setValue(true) }
+        AppUi.node(composer, "FloatingActionButton", onClick = { adding.setValue(true) }) { TextLabelComposable(22.toByte()).f(composer, 0) }
         return kotlin.Unit
     }
 }
@@ -140,8 +160,9 @@ class AddButtonLambda(@JvmField val adding: StateHolder2, @JvmField val kind: By
 /** The rules screen's top bar: its title and the back button. */
 class TopBarLambda(@JvmField val onBack: Callback2, @JvmField val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.node(composer, "TopBar", "Règles de catégorisation") {
-            AppUi.button(composer, "Retour") { onBack.invoke() }
+        AppUi.node(composer, "TopBar") {
+            TextLabelComposable(20.toByte()).f(composer, 0)
+            AppUi.node(composer, "IconButton", onClick = { onBack.invoke() }) { TextLabelComposable(21.toByte()).f(composer, 0) }
         }
         return kotlin.Unit
     }
@@ -152,7 +173,7 @@ object TopBars {
     @JvmField val recurringTopBar: kotlin.jvm.functions.Function2<Any?, Any?, Any?> =
         object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? {
-                AppUi.node(composer, "TopBar", "Opérations récurrentes")
+                AppUi.node(composer, "TopBar") { TextLabelComposable(13.toByte()).f(composer, 0) }
                 return kotlin.Unit
             }
         }
@@ -176,7 +197,7 @@ class RulesListContentLambda(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val list = rules.getValue() as List<*>
         AppUi.column(composer) {
-            if (list.isEmpty()) AppUi.text(composer, "Aucune règle. Les opérations dont le libellé contient le mot-clé d'une règle reçoivent sa catégorie.")
+            if (list.isEmpty()) MenuLabelComposable(5.toByte()).invoke(null, composer, 0)
             for (item in list) {
                 val rule = item as CategoryRuleDetail
                 val category = rule.parentCategoryName?.let { "$it › ${rule.categoryName}" } ?: rule.categoryName
@@ -223,10 +244,10 @@ class SaveRuleLambda(
 class DeleteButtonLambda(@JvmField val onDelete: Callback2, @JvmField val onDismiss: Callback2, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.button(composer, "Supprimer") {
+        AppUi.node(composer, "TextButton", onClick = {
             onDelete.invoke()
             onDismiss.invoke()
-        }
+        }) { MenuLabelComposable(6.toByte()).invoke(null, composer, 0) }
         return kotlin.Unit
     }
 }
@@ -240,7 +261,8 @@ class RuleFormContentLambda(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         AppUi.column(composer) {
-            AppUi.field(composer, "Le libellé contient", pattern.getValue() as String) { pattern.setValue(it) }
+            // The field's label is TextLabelComposable 23's text.
+            AppUi.field(composer, "Le libellé contient (ex. carrefour)", pattern.getValue() as String) { pattern.setValue(it) }
             val list = categories.map { it as Category }
             AppUi.choice(composer, "Catégorie", list, list.firstOrNull { it.id == category.getValue() as Long? }, { it.name }) {
                 category.setValue(it.id)
@@ -250,44 +272,14 @@ class RuleFormContentLambda(
     }
 }
 
-/** The recurring operations list: each opens the form; deleting asks nothing. */
-class RecurringListContentLambda(
-    @JvmField val operations: MutableStateHolder,
-    @JvmField val accounts: MutableStateHolder,
-    @JvmField val categories: MutableStateHolder,
-    @JvmField val viewModel: RecurringOperationsViewModel,
-    @JvmField val occurrences: MutableStateHolder,
-    @JvmField val editing: StateHolder2,
-) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val items = operations.getValue() as List<*>
-        val next = occurrences.getValue() as Map<*, *>
-        AppUi.column(composer) {
-            if (items.isEmpty()) AppUi.text(composer, "Aucune opération récurrente.")
-            for (entry in items) {
-                val item = entry as RecurringOperationItem
-                val op = item.recurring
-                val date = next[op.id] as LocalDate?
-                val title = op.label + " · " + AppUi.euros(op.amountCents) + " · " + op.frequency.label +
-                    (if (date != null) " · prochaine le " + DateFormats.format(date) else " · terminée")
-                val edit = object : Callback2 {
-                    override fun invoke(): Any? {
-                        editing.setValue(op)
-                        return kotlin.Unit
-                    }
-                }
-                val delete = object : Callback2 {
-                    override fun invoke(): Any? {
-                        viewModel.delete(op)
-                        return kotlin.Unit
-                    }
-                }
-                ConvertersHelper.ShowEditField(item, title, edit, edit, delete, composer as Composer, 0)
-            }
-        }
-        return kotlin.Unit
-    }
-}
+/** The recurring operations list under the name the screen builds it by: ScreenContent kind 3. */
+@Suppress("FunctionName")
+fun RecurringListContentLambda(
+    operations: MutableStateHolder, accounts: MutableStateHolder, categories: MutableStateHolder,
+    viewModel: RecurringOperationsViewModel, suggestions: MutableStateHolder, editing: StateHolder2,
+): ScreenContent = ScreenContent(
+    operations as StateHolder2, accounts as StateHolder2, categories as StateHolder2, viewModel, suggestions as StateHolder2, editing,
+)
 
 /** The recurring-operation form's confirm: builds the operation from the fields, saves it and closes. */
 class SaveRecurringOperationLambda(
@@ -309,8 +301,8 @@ class SaveRecurringOperationLambda(
     override fun invoke(): Any? {
         val cents = amount ?: return kotlin.Unit
         val kind = type.getValue() as OperationType
-        // Expenses and outgoing transfers are stored negative.
-        val negative = kind == OperationType.Expense || kind == OperationType.Transfer
+        // Expenses and transfers toward the other account ("Vers") are stored negative.
+        val negative = if (kind == OperationType.Transfer) isExpense.getValue() as Boolean else kind == OperationType.Expense
         val operation = original.copy(
             accountId = (account.getValue() as Number).toLong(),
             categoryId = if (kind == OperationType.Transfer) null else category.getValue() as Long?,
@@ -320,6 +312,7 @@ class SaveRecurringOperationLambda(
             startDate = startDate.getValue() as LocalDate,
             endDate = endDate.getValue() as LocalDate?,
             transferAccountId = if (kind == OperationType.Transfer) transfer.getValue() as Long? else null,
+            excludedFromForecast = notes.getValue() as Boolean,
         )
         onSave.invoke(operation)
         onDismiss.invoke()
@@ -327,60 +320,14 @@ class SaveRecurringOperationLambda(
     }
 }
 
-/** The recurring-operation form's fields. */
-class RecurringFormContentLambda(
-    @JvmField val accounts: List<*>,
-    @JvmField val categories: List<*>,
-    @JvmField val isNew: Boolean,
-    @JvmField val scheduleChanged: Boolean,
-    @JvmField val type: StateHolder2,
-    @JvmField val category: StateHolder2,
-    @JvmField val label: StateHolder2,
-    @JvmField val amountText: StateHolder2,
-    @JvmField val account: StateHolder2,
-    @JvmField val transfer: StateHolder2,
-    @JvmField val isExpense: StateHolder2,
-    @JvmField val frequency: StateHolder2,
-    @JvmField val startDate: StateHolder2,
-    @JvmField val endDate: StateHolder2,
-    @JvmField val notes: StateHolder2,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val kind = type.getValue() as OperationType
-        val accountList = accounts.map { it as Account2 }
-        AppUi.column(composer) {
-            AppUi.choice(composer, "Type", OperationType.entries, kind, {
-                when (it) { OperationType.Expense -> "Dépense"; OperationType.Income -> "Revenu"; else -> "Virement" }
-            }) {
-                type.setValue(it)
-                isExpense.setValue(it != OperationType.Income)
-            }
-            AppUi.field(composer, "Libellé", label.getValue() as String) { label.setValue(it) }
-            AppUi.field(composer, "Montant", amountText.getValue() as String) { amountText.setValue(it) }
-            AppUi.choice(composer, "Compte", accountList, accountList.firstOrNull { it.id == (account.getValue() as Number).toLong() }, { it.name }) {
-                account.setValue(it.id)
-            }
-            if (kind == OperationType.Transfer) {
-                AppUi.choice(composer, "Vers le compte", accountList, accountList.firstOrNull { it.id == transfer.getValue() as Long? }, { it.name }) {
-                    transfer.setValue(it.id)
-                }
-            } else {
-                val list = categories.map { it as Category }.filter { it.isIncome == (kind == OperationType.Income) }
-                AppUi.choice(composer, "Catégorie", list, list.firstOrNull { it.id == category.getValue() as Long? }, { it.name }) {
-                    category.setValue(it.id)
-                }
-            }
-            AppUi.choice(composer, "Fréquence", Frequency.entries, frequency.getValue() as Frequency, { it.label }) { frequency.setValue(it) }
-            AppUi.field(composer, "Début (jj/mm/aaaa)", AppUi.dateText(startDate.getValue() as LocalDate)) { text ->
-                AppUi.parseDate(text)?.let { startDate.setValue(it) }
-            }
-            AppUi.field(composer, "Fin (jj/mm/aaaa, facultative)", (endDate.getValue() as LocalDate?)?.let { AppUi.dateText(it) } ?: "") { text ->
-                endDate.setValue(if (text.isBlank()) null else AppUi.parseDate(text) ?: endDate.getValue())
-            }
-            if (scheduleChanged) {
-                AppUi.text(composer, "Les occurrences à venir seront recalculées à partir d'aujourd'hui.")
-            }
-        }
-        return kotlin.Unit
-    }
-}
+/** The recurring-operation form's fields under the name the form builds them by: ScheduleFormContent. */
+@Suppress("FunctionName")
+fun RecurringFormContentLambda(
+    accounts: List<*>, categories: List<*>, isNew: Boolean, scheduleChanged: Boolean, type: StateHolder2, category: StateHolder2,
+    label: StateHolder2, amountText: StateHolder2, account: StateHolder2, transfer: StateHolder2, isExpense: StateHolder2,
+    frequency: StateHolder2, startDate: StateHolder2, endDate: StateHolder2, excluded: StateHolder2,
+): ScheduleFormContent = ScheduleFormContent(
+    accounts as ArrayList<*>, categories, isNew, scheduleChanged, type as MutableValue, category as MutableValue, label as MutableValue,
+    amountText as MutableValue, account as MutableValue, transfer as MutableValue, isExpense as MutableValue, frequency as MutableValue,
+    startDate as MutableValue, endDate as MutableValue, excluded as MutableValue,
+)

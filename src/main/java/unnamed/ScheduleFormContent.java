@@ -141,7 +141,7 @@ public final class ScheduleFormContent implements BiCallback {
         index++;
         // accountId must hold a non-null Number. selectedAccount stays null when no account has
         // that id, which includes an empty account list.
-        if (((Account) candidate).id == ((Number) accountId.getValue()).longValue()) {
+        if (((Account2) candidate).id == ((Number) accountId.getValue()).longValue()) {
           selectedAccount = candidate;
           break;
         }
@@ -178,7 +178,7 @@ public final class ScheduleFormContent implements BiCallback {
         while (i1 < size) {
           Object element = accounts.get(i1);
           i1++;
-          if (((Account) element).id != ((Number) accountId.getValue()).longValue()) {
+          if (((Account2) element).id != ((Number) accountId.getValue()).longValue()) {
             targetAccounts.add(element);
           }
         }
@@ -196,7 +196,7 @@ public final class ScheduleFormContent implements BiCallback {
           }
           Object candidate = targetAccounts.get(i3);
           i3++;
-          long candidateId = ((Account) candidate).id;
+          long candidateId = ((Account2) candidate).id;
           Long target = (Long) targetAccountId.getValue();
           // targetAccountId may be null when no target is chosen yet. A target equal to the source
           // account is not in targetAccounts either. In both cases selectedTarget stays null.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A form field's change (kinds 9 to 12): the state takes the new value. */
+/** A form field's change (kinds 5 to 12): the state takes the new value; a chosen transfer account (kind 11) gives its id. */
 public final class StateWriteLambda extends AppLambda implements Lambda1 {
     public final MutableValue state;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class StateWriteLambda extends AppLambda implements Lambda1 {
 
     @Override
     protected Object call(Object[] args) {
-        state.setValue(args[0]);
+        state.setValue(args[0] instanceof Account2 ? (Object) ((Account2) args[0]).id : args[0]);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class TaggedLambda extends AppLambda implements Lambda1 {
         if (kind == 13) {
             return ((Frequency) value).label;
         }
-        return value instanceof AccountOption ? ((AccountOption) value).displayName() : value instanceof AccountEntry ? ((AccountEntry) value).name
+        return value instanceof Account2 ? ((Account2) value).name : value instanceof AccountOption ? ((AccountOption) value).displayName() : value instanceof AccountEntry ? ((AccountEntry) value).name
                 : String.valueOf(value);
     }
 }

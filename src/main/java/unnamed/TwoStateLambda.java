@@ -14,7 +14,7 @@ public final class TwoStateLambda extends AppLambda implements Lambda1 {
 
     @Override
     protected Object call(Object[] args) {
-        Object id = args[0] instanceof AccountOption ? ((AccountOption) args[0]).id : args[0];
+        Object id = args[0] instanceof Account2 ? ((Account2) args[0]).id : args[0] instanceof AccountOption ? ((AccountOption) args[0]).id : args[0];
         account.setValue(id);
         if (java.util.Objects.equals(target.getValue(), id)) {
             target.setValue(null);
