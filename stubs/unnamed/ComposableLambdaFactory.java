@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Map;
+import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in for an R8-merged class: rememberComposableLambda (composableLambda, create, remember), Room's
- * table-observing flow, Kotlin's putAll of pairs, Color.toArgb, DpSize packing, the current time of
- * day and a material icon.
+ * table-observing flow, Kotlin's putAll of pairs, Color.toArgb, DpSize packing, a new random uid
+ * and a material icon.
  */
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
@@ -56,9 +55,9 @@ public final class ComposableLambdaFactory {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    /** The current time of day, hours and minutes. */
+    /** A new random uid (the operation editor's sync id for a new operation). */
     public static String currentTime() {
-        return LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
+        return UUID.randomUUID().toString();
     }
 
     public static wb1 petsIcon() {

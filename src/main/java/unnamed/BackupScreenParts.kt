@@ -208,13 +208,16 @@ class DataSectionContent(
     }
 }
 
-/** Closes a dialog state (kind 3: the CSV warning). */
-class StateLambda(@JvmField val state: Any?, @JvmField val kind: Byte) : kotlin.jvm.functions.Function0<Any?>, Callback2 {
+/** Closes a dialog state (kind 3: the CSV warning); kind 25 gives a label suggestion's category among the editor's. */
+class StateLambda(@JvmField val state: Any?, @JvmField val kind: Byte) : kotlin.jvm.functions.Function0<Any?>, Callback2, AppCallback {
     override fun invoke(): Any? {
         if (kind.toInt() == 12) return (state as MutableStateHolder).getValue()
         (state as StateHolder2).setValue(false)
         return kotlin.Unit
     }
+
+    override fun invoke(value: Any?): Any? =
+        ((state as StateHolder2).getValue() as List<*>).firstOrNull { (it as Category).id == (value as LabelSuggestion).categoryId }
 }
 
 /** The CSV warning's confirm: closes it and asks where to write the file. */

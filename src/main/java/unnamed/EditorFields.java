@@ -20,18 +20,18 @@ public final class EditorFields {
 
     /** Labels used before with their category: picking one fills the label (and its category). */
     public static void suggestions(List suggestions, Fn1 categoryOf, Fn1 onPick, Fn0 onDismiss, Object composer, int changed) {
-        AppUi.node(composer, "Suggestions", null, null, null, null, true, () -> {
+        // A drop-down menu under the label: a tap outside it (its own click) dismisses it.
+        AppUi.node(composer, "DropdownMenu", null, null, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, () -> {
             for (Object item : suggestions) {
-                Object category = categoryOf.invoke(item);
-                AppUi.button(composer, String.valueOf(item) + (category != null ? " \u00b7 " + category : ""), true, () -> {
+                Category category = (Category) categoryOf.invoke(item);
+                AppUi.button(composer, ((LabelSuggestion) item).label + (category != null ? " \u00b7 " + category.name : ""), true, () -> {
                     onPick.invoke(item);
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            AppUi.button(composer, "Masquer", true, () -> {
-                onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -40,18 +40,9 @@ public final class EditorFields {
     public static void accountPicker(String title, List accounts, Long selectedId, Fn1 onSelect, Object composer, int changed) {
         AppUi.node(composer, "Selector", title, null, null, null, true, () -> {
             for (Object item : accounts) {
-                long id;
-                String name;
-                if (item instanceof AccountOption) {
-                    id = ((AccountOption) item).id;
-                    name = ((AccountOption) item).displayName();
-                } else {
-                    AccountEntry entry = (AccountEntry) item;
-                    id = entry.id;
-                    name = entry.name;
-                }
-                AppUi.node(composer, "Option", name, selectedId != null && selectedId == id, () -> {
-                    onSelect.invoke(id);
+                Account2 account = (Account2) item;
+                AppUi.node(composer, "Option", account.name, selectedId != null && selectedId == account.id, () -> {
+                    onSelect.invoke(account.id);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null);
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-import java.util.UUID
+import kotlinx.coroutines.launch
 
 /** Saves an edited operation (inserted when new), inside the caller's transaction. */
 class SaveTransactionTask(@JvmField val operation: Account, @JvmField val repository: FinanceRepository, completion: Any?) : SuspendBlock0() {
@@ -11,28 +11,22 @@ class SaveTransactionTask(@JvmField val operation: Account, @JvmField val reposi
 }
 
 /**
- * Saves a transfer: the edited leg on its account and the opposite leg on [transferAccountId],
- * both carrying the same transfer id (kept when the transfer already has one).
+ * Saves a transfer through the first commit's own pairing (DailyRecordsCoroutine mode 1): the edited
+ * leg on its account, the other leg on [transferAccountId], matched within five days or created.
  */
-class SaveTransferTask(
-    @JvmField val operation: Account,
-    @JvmField val repository: FinanceRepository,
-    @JvmField val transferAccountId: Long,
-    completion: Any?,
-) : SuspendBlock0() {
-    override suspend fun run(): Any? {
-        val dao = repository.operationDao
-        val transferId = operation.transferId ?: UUID.randomUUID().toString()
-        val existing = operation.transferId?.let { dao.byTransferId(it) }.orEmpty()
-        val leg = operation.copy(transferId = transferId, categoryId = null)
-        if (leg.id == 0L) dao.insert(leg) else dao.update(leg)
-        val peer = existing.firstOrNull { it.id != operation.id }
-        val other = (peer ?: leg.copy(id = 0L, uid = UUID.randomUUID().toString())).copy(
-            accountId = transferAccountId, amountCents = -leg.amountCents, date = leg.date, label = leg.label,
-            note = leg.note, transferId = transferId, categoryId = null,
-        )
-        if (other.id == 0L) dao.insert(other) else dao.update(other)
-        return kotlin.Unit
+fun SaveTransferTask(operation: Account, repository: FinanceRepository, transferAccountId: Long, completion: Any?): SuspendBlock0 =
+    object : SuspendBlock0() {
+        override suspend fun run(): Any? = DailyRecordsCoroutine(operation, repository, transferAccountId)()
+    }
+
+/** Offers the labels used before that contain [label] (none while it is blank), unless it has changed meanwhile. */
+fun offerSuggestions(editor: TransactionEditorViewModel, label: String) {
+    val typed = label.trim()
+    if (typed.isEmpty()) return editor.dismissSuggestions()
+    ShapeFactory.viewModelScope(editor).launch {
+        val pattern = "%" + typed.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
+        val found = editor.repository.operationDao.suggestions(pattern).filter { !it.label.equals(typed, ignoreCase = true) }
+        if (editor.label == label) editor.filterState.value = found
     }
 }
 

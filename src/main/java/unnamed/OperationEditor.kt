@@ -48,9 +48,12 @@ object OperationEditor {
                 expanded = MutableState<Any?>(false)
                 ui.updateRememberedValue(expanded)
             }
+            // The accounts a transfer can go to: every account but the operation's own.
+            val editorAccounts = ContextResolver.collectAsState(editor.balance, composer)
+            val others = ArrayList((editorAccounts.value as List<*>).filter { (it as Account2).id != (editor.idState.value as Number).toLong() })
             TransactionFormContent(editor, AmountFormatter(), ColorValues.UNSPECIFIED, editor.typeState.value as TransactionType,
-                ArrayList(TransactionType.ALL_TYPES), ContextResolver.collectAsState(editor.summary, composer),
-                ContextResolver.collectAsState(editor.balance, composer), expanded as StateHolder2, false)
+                others, ContextResolver.collectAsState(editor.summary, composer),
+                editorAccounts, expanded as StateHolder2, (expanded as StateHolder2).value == true)
                 .render(object : InnerPadding {}, composer, 0)
             // Its save button: the saver (TransactionSaver kind 0) stores the operation, then closes
             // the editor; its label is the code's "Enregistrer" (ActionDispatcher kind 10).

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Flips a boolean state (kind 8: the archived accounts header); the three-argument form sets it to value. */
+/**
+ * Flips a boolean state (kind 8: the archived accounts header); the three-argument form (kind 4:
+ * the editor's "Plus d'options") sets it to the opposite of the value it was shown with.
+ */
 public final class ToggleLambda extends AppLambda {
     public final Object state;
     public final byte kind;
@@ -21,7 +24,7 @@ public final class ToggleLambda extends AppLambda {
     @Override
     protected Object call(Object[] args) {
         StateHolder2 holder = (StateHolder2) state;
-        holder.setValue(value != null ? value : !Boolean.TRUE.equals(holder.getValue()));
+        holder.setValue(value != null ? !value : !Boolean.TRUE.equals(holder.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -213,6 +213,38 @@ public final class TransactionEditorViewModel extends Target {
       }
    }
 
+   /** The label typed: the labels used before that contain it are offered under it (EditorTasks.kt). */
+   public final void changeLabel(String label) {
+      this.labelState.setValue(label);
+      EditorTasksKt.offerSuggestions(this, label);
+   }
+
+   /** A suggestion picked: its label, and its category when it had one. */
+   public final void pick(LabelSuggestion suggestion) {
+      this.labelState.setValue(suggestion.label);
+      if (suggestion.categoryId != null) {
+         this.transferState.setValue(suggestion.categoryId);
+      }
+      this.dismissSuggestions();
+   }
+
+   public final void dismissSuggestions() {
+      this.filterState.setValue(EmptyList.INSTANCE);
+   }
+
+   public final void selectAccount(long accountId) {
+      this.idState.setValue(accountId);
+   }
+
+   public final void selectCategory(Long categoryId) {
+      this.transferState.setValue(categoryId);
+   }
+
+   /** "Toujours classer ainsi les libellés contenant…": the rule's keyword starts from the label. */
+   public final void toggleRule(boolean enabled) {
+      this.setAutoFill(enabled);
+   }
+
    /** The label as typed. */
    public final String getLabel() {
       return (String)this.labelState.getValue();

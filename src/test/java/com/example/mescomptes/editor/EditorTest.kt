@@ -1,0 +1,166 @@
+package com.example.mescomptes.editor
+
+import android.content.Intent
+import android.os.Looper
+import com.example.mescomptes.MainActivity
+import com.example.mescomptes.MesComptesApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.Account
+import unnamed.Account2
+import unnamed.Frequency
+import unnamed.AndroidKeyStoreProvider
+import unnamed.UiNode
+
+/** The operation editor as the NEW_OPERATION action opens it, over two accounts. */
+@RunWith(RobolectricTestRunner::class)
+class EditorTest {
+    private val app = RuntimeEnvironment.getApplication() as MesComptesApp
+    private lateinit var activity: MainActivity
+
+    private fun open() {
+        AndroidKeyStoreProvider.install()
+        runBlocking {
+            app.operationRepository.accountDao.insert(Account2(name = "Courant"))
+            app.operationRepository.accountDao.insert(Account2(name = "Livret", position = 1))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setAction(MainActivity.ACTION_NEW_OPERATION)).setup().get()
+        showing("Livret")
+        showing("Alimentation")
+    }
+
+    /** The screen once it shows [text] (loads run in the background), or after five seconds. */
+    private fun showing(text: String): String {
+        var screen = ""
+        val deadline = System.currentTimeMillis() + 5_000L
+        while (System.currentTimeMillis() < deadline && !screen.contains(text)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = activity.screen().dump()
+            Thread.sleep(20)
+        }
+        return screen
+    }
+
+    private fun click(text: String) {
+        val node = activity.screen().findClickable(text) ?: throw AssertionError("no $text in\n" + activity.screen().dump())
+        (node.onClick as Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(label: String, value: Any) {
+        val node = find(activity.screen(), label) ?: throw AssertionError("no field $label in\n" + activity.screen().dump())
+        @Suppress("UNCHECKED_CAST")
+        (node.onValueChange as Function1<Any?, *>).invoke(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun find(node: UiNode, label: String): UiNode? =
+        if (label == node.text && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { find(it, label) }
+
+    /** The switch or checkbox of the row titled [title]: the first one after that text. */
+    private fun toggleAfter(title: String) {
+        val nodes = ArrayList<UiNode>()
+        fun walk(node: UiNode) { nodes.add(node); node.children.forEach(::walk) }
+        walk(activity.screen())
+        val row = nodes.drop(nodes.indexOfFirst { it.text == title }).first { it.value is Boolean && it.onValueChange != null }
+        @Suppress("UNCHECKED_CAST")
+        (row.onValueChange as Function1<Any?, *>).invoke(!(row.value as Boolean))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Saves and waits for the editor to close, then for the operations to number [count]. */
+    private fun save(count: Int): List<Account> {
+        click("Enregistrer")
+        var stored = emptyList<Account>()
+        val deadline = System.currentTimeMillis() + 5_000L
+        while ((stored.size < count || activity.screen().dump().contains("Montant")) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            stored = runBlocking { app.operationRepository.operationDao.all() }.map { it.operation }
+            Thread.sleep(20)
+        }
+        assertEquals(count, stored.size)
+        assertFalse(activity.screen().dump(), activity.screen().dump().contains("Montant"))
+        return stored
+    }
+
+    @Test
+    fun savesAnExpenseWithItsRuleThenAnIncomeAndOffersTheLabelAgain() {
+        open()
+        type("Montant", "12,50")
+        type("Libellé", "Boulangerie Martin")
+        click("Alimentation")
+        type("Note", "pain")
+        click("Toujours classer ainsi les libellés contenant…")
+        type("Mot-clé de la règle", "boulangerie")
+        val expense = save(1).single()
+        val food = runBlocking { app.operationRepository.categoryDao.getAll() }.first { it.name == "Alimentation" }
+        assertEquals(listOf(-1250L, food.id, "Boulangerie Martin", "pain"), listOf(expense.amountCents, expense.categoryId, expense.label, expense.note))
+        val rule = runBlocking { app.operationRepository.categoryDao.getAllRules() }.single()
+        assertEquals(listOf(food.id, "boulangerie"), listOf(rule.categoryId, rule.pattern))
+
+        // The second operation of the same minute gets its own uid.
+        click("Ajouter une opération")
+        click("Revenu")
+        type("Montant", "1000")
+        type("Libellé", "Salaire")
+        val income = save(2).first { it.label == "Salaire" }
+        assertEquals(100000L, income.amountCents)
+
+        click("Ajouter une opération")
+        type("Libellé", "boul")
+        click("Boulangerie Martin \u00b7 Alimentation")
+        val screen = showing("Boulangerie Martin")
+        assertTrue(screen, screen.contains("TextField \"Libellé\" = Boulangerie Martin") && screen.contains("Option \"Alimentation\" = true"))
+    }
+
+    @Test
+    fun transferMakesTwoLegsOfOneTransfer() {
+        open()
+        click("Virement")
+        type("Montant", "200")
+        showing("Compte crédité")
+        clickOption("Compte crédité", "Livret")
+        val legs = save(2)
+        val accounts = runBlocking { app.operationRepository.accountDao.getAll() }.associate { it.name to it.id }
+        assertEquals(mapOf(accounts["Courant"] to -20000L, accounts["Livret"] to 20000L), legs.associate { it.accountId to it.amountCents })
+        assertTrue(legs.all { it.transferId != null && it.transferId == legs[0].transferId && it.categoryId == null })
+    }
+
+    @Test
+    fun repeatedOperationBecomesRecurring() {
+        open()
+        type("Montant", "9,99")
+        type("Libellé", "Abonnement musique")
+        click("Plus d'options")
+        toggleAfter("Répéter")
+        val operations = save(1)
+        val recurring = runBlocking { app.operationRepository.recurringDao.getAll() }.single()
+        assertEquals(listOf("Abonnement musique", -999L, Frequency.MONTHLY), listOf(recurring.label, recurring.amountCents, recurring.frequency))
+        assertEquals(recurring.id, operations.single().recurringId)
+    }
+
+    @Test
+    fun anAmountThatDoesNotParseIsRefused() {
+        open()
+        type("Montant", "douze")
+        click("Enregistrer")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.screen().dump().contains("Montant"))
+        assertTrue(runBlocking { app.operationRepository.operationDao.all() }.isEmpty())
+    }
+
+    private fun clickOption(selector: String, option: String) {
+        fun find(node: UiNode): UiNode? = if (node.text == selector && node.type == "Selector") node else node.children.firstNotNullOfOrNull(::find)
+        val node = find(activity.screen())!!.children.first { it.text == option }
+        (node.onClick as Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
