@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Stand-in for a static grab-bag: icons, Preconditions.checkNotNull, Flow.stateIn (toStateFlow
- * is the same), CompositionLocalProvider (provide) and Spacer; and two app composables whose
- * bodies are not in the code (operationList, scrollableList).
+ * is the same), CompositionLocalProvider (provide) and Spacer; and two app composables: the
+ * operations list (operationList, written in OperationsScreen) and scrollableList, whose body is not in the code.
  */
 public final class ChevronIcons {
     private ChevronIcons() {
@@ -57,11 +57,11 @@ public final class ChevronIcons {
         GkUi.node(composer, "Spacer", modifier, null, null, true, null, null);
     }
 
-    /** App composable: the operations list; its body is not in the code (only a restart lambda or a lambda kind that nothing constructs refers to it), so it fails explicitly. */
+    /** App composable: the operations list (OperationsScreen.list). */
     public static void operationList(Object listState, Object categoryNames, Object onClick, Object onDelete, Object header,
             boolean showAccount, Object onToggleChecked, boolean selectable, Object selected, Object onToggleSelection,
             Object footer, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("operationList: body not in the code");
+        OperationsScreen.list(listState, onClick, onDelete, showAccount, onToggleChecked, selectable, selected, onToggleSelection, composer);
     }
 
     /** App composable: a scrollable item list; its body is not in the code (only a restart lambda or a lambda kind that nothing constructs refers to it), so it fails explicitly. */

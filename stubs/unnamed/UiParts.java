@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for foundation BackgroundKt.background (layout only) and a button label lambda whose text is not in the code (none here). */
+/** Stand-in for foundation BackgroundKt.background (layout only); and the categorize button's label, the code's MenuLabelComposable kind 4. */
 public final class UiParts {
-    public static final Object categorizeLabel = null;
+    public static final Object categorizeLabel = new MenuLabelComposable((byte) 4);
 
     public static Modifier.Element background(Object modifier, long color, Object shape) {
         return jy1.l(modifier, color, shape);

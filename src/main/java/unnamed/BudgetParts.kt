@@ -49,14 +49,14 @@ class BudgetSuspendLambda(
 
 /**
  * Undo of a deletion, offered with its message: kind 5 puts a budget back, kind 7 the operations
- * of a deleted operation or transfer, kind 10 a pending expense.
+ * of a deleted operation or transfer (from the editor or the operations list), kind 10 a pending expense.
  */
 class MessageAction(@JvmField val target: Any, @JvmField val payload: Any?, completion: Any?, @JvmField val kind: Byte) {
     @Suppress("UNCHECKED_CAST")
     suspend fun undo() {
         when (kind.toInt()) {
             5 -> (target as BudgetHandler).repository.budgetDao.insert(payload as Budget)
-            7 -> (target as TransactionEditorViewModel).repository.operationDao.insertAll(payload as List<Account>)
+            7 -> ((target as? OperationHandler)?.repository ?: (target as TransactionEditorViewModel).repository).operationDao.insertAll(payload as List<Account>)
             else -> {
                 (target as HomeViewModel).database.pendingOperationDao.insert(payload as PendingOperation)
             }

@@ -4,8 +4,9 @@ import java.time.LocalDate;
 import java.util.Set;
 
 /**
- * An operation row's content: label, amount, date (not for today's), category and account; a
- * tap on the detail opens it.
+ * An operation row's content: its check box (checked or not: a click on it runs onDetail, the
+ * check's toggle), label and amount, date (not for today's), category and, when asked (highlighted),
+ * account; a selected row shows the selection's mark; a swipe (onExtra) deletes it.
  */
 public final class ExpandedContent extends AppLambda {
     public final Set selectedKeys;
@@ -35,13 +36,22 @@ public final class ExpandedContent extends AppLambda {
         Account op = row.operation;
         String category = row.categoryName != null ? row.categoryName : (op.transferId != null ? "Virement" : "Sans cat\u00e9gorie");
         String date = op.date.equals(referenceDate) ? "" : DateFormats.format(op.date) + " \u00b7 ";
-        AppUi.text(composer, op.label + " \u00b7 " + AppUi.euros(op.amountCents));
-        AppUi.text(composer, date + category + (row.accountName != null ? " \u00b7 " + row.accountName : ""));
         if (onDetail != null) {
-            AppUi.button(composer, "D\u00e9tail", enabled, () -> {
+            AppUi.node(composer, "Checkbox", null, op.checked, null, checked -> {
                 onDetail.invoke(row);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, enabled, null);
+        }
+        AppUi.text(composer, op.label + " \u00b7 " + AppUi.euros(op.amountCents));
+        AppUi.text(composer, date + category + (highlighted && row.accountName != null ? " \u00b7 " + row.accountName : ""));
+        if (selectedKeys.contains(op.id)) {
+            AppUi.node(composer, "Icon", null, "Selected", null, null, true, null);
+        }
+        if (onExtra != null) {
+            AppUi.node(composer, "SwipeToDismiss", null, null, () -> {
+                onExtra.invoke(row);
+                return kotlin.Unit.INSTANCE;
+            }, null, enabled, null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -127,7 +127,7 @@ class u8(@JvmField val navigate: f61, @JvmField val kind: Byte) : kotlin.jvm.fun
 
 /**
  * Contents of the destinations reached from another screen (kinds 0 to 5). Kind 0 is the settings,
- * kind 1 the statement import, kind 3 the operations list, kind 4 the pending-expense review; the screens of the other kinds
+ * kind 1 the statement import, kind 2 the advanced search, kind 3 the operations list, kind 4 the pending-expense review; the screens of the other kinds
  * are not in the code base, so only their top bar with its back button is shown.
  */
 class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val kind: Byte) :
@@ -145,6 +145,8 @@ class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val 
             PendingReview.screen(composer, onBack)
         } else if (kind.toInt() == 1) {
             ImportScreens.statement(composer, key as nc1, onBack, navigate)
+        } else if (kind.toInt() == 2) {
+            OperationsScreen.search(composer, onBack)
         } else if (kind.toInt() == 0) {
             AppUi.node(composer, "TopBar", "Réglages") { AppUi.button(composer, "Retour") { onBack.invoke() } }
             ComposeScreenLambda(AppLocals.container(composer).app, onNavigate, 0.toByte()).invoke(object : ContentPadding {}, composer, 0)

@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.room.withTransaction
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** A prefill of the operation editor (from a pending expense): title, amount in cents, suggested category. */
 class Prefill(@JvmField val title: String, @JvmField val amount: Long, @JvmField val categoryId: Long?)
@@ -43,15 +45,35 @@ class StateUpdate(
     }
 }
 
-/** Saves (kind 0) or deletes (kind 1) an operation from the operations list. */
-class OperationHandler(@JvmField val repository: FinanceRepository) : Target()
+/** Saves (kind 0) or deletes (kind 1) an operation from the operations list; a deletion's message, with its undo, goes to [messenger]. */
+class OperationHandler(@JvmField val repository: FinanceRepository, @JvmField val messenger: RecordService? = null) : Target()
 
 class SaveJob(@JvmField val handler: OperationHandler, @JvmField val row: OperationWithCategory, completion: Any?, @JvmField val kind: Byte) :
     SuspendBody() {
     override suspend fun run(scope: Any?): Any? {
-        val dao = handler.repository.operationDao
-        if (kind.toInt() == 0) dao.update(row.operation) else dao.deleteById(row.operation.id)
+        if (kind.toInt() == 0) handler.repository.operationDao.update(row.operation) else delete(handler, listOf(row))
         return kotlin.Unit
+    }
+
+    companion object {
+        /** Deletes the rows (a transfer with its other leg), then offers their undo: "« label » supprimée" as the editor words it. */
+        suspend fun delete(handler: OperationHandler, rows: List<OperationWithCategory>) {
+            val repository = handler.repository
+            val deleted = rows.flatMap { repository.database.withTransaction(TransferQuery(repository, it.operation.id, null)) }
+            if (deleted.isEmpty()) return
+            val label = rows.first().operation.label
+            val text = when {
+                rows.size > 1 -> rows.size.toString() + " opération(s) supprimée(s)"
+                deleted.size > 1 -> "Virement « $label » supprimé"
+                else -> "« $label » supprimée"
+            }
+            handler.messenger?.show(text, MessageAction(handler, deleted, null, 7.toByte()))
+        }
+
+        @JvmStatic
+        fun deleteAll(handler: OperationHandler, rows: List<OperationWithCategory>) {
+            ShapeFactory.viewModelScope(handler).launch { delete(handler, rows) }
+        }
     }
 }
 

@@ -39,8 +39,8 @@ public class MainActivityTest {
         UiNode operations = activity.screen().findClickable("Toutes les opérations");
         assertNotNull(home, operations);
         ((Function0<?>) operations.onClick).invoke();
-        String list = screenShowing(activity, "Aucune opération.");
-        assertTrue(list, list.contains("Aucune opération."));
+        String list = screenShowing(activity, "Créez d'abord un compte dans l'onglet Comptes.");
+        assertTrue(list, list.contains("Créez d'abord un compte dans l'onglet Comptes."));
     }
 
     @Test

@@ -50,6 +50,12 @@ class EditorTest {
     }
 
     private fun click(text: String) {
+        // What the editor offers loads in the background: wait for it a moment.
+        val deadline = System.currentTimeMillis() + 5_000L
+        while (activity.screen().findClickable(text) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val node = activity.screen().findClickable(text) ?: throw AssertionError("no $text in\n" + activity.screen().dump())
         (node.onClick as Function0<*>).invoke()
         shadowOf(Looper.getMainLooper()).idle()
