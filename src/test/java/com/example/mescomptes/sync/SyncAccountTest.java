@@ -35,7 +35,7 @@ public class SyncAccountTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void createdAccountSendsEncryptedRecordsAndSigningInBringsThemBack() throws Exception {
+    public void createdAccountSendsEncryptedRecordsSigningInBringsThemBackAndDeletingRemovesThem() throws Exception {
         MesComptesApp app = (MesComptesApp) RuntimeEnvironment.getApplication();
         File serverData = folder.newFolder();
         app.getSharedPreferences("settings", 0).edit().putString("syncUrl", SyncServer.start(serverData)).commit();
@@ -70,15 +70,19 @@ public class SyncAccountTest {
         }
         assertTrue(back);
 
-        click(activity, "Se déconnecter");
-        confirm(activity, "Se déconnecter");
-        screenShowing(activity, "Créer un compte");
-        type(activity, "Nom d'utilisateur", "camille");
+        click(activity, "Supprimer mes données du serveur");
         type(activity, "Mot de passe", "autre mot de passe");
-        click(activity, "Se connecter");
+        click(activity, "Supprimer mes données du serveur");
         String refused = screenShowing(activity, "incorrect");
-        assertTrue(refused, refused.contains("incorrect"));
-        assertFalse(refused, refused.contains("Synchroniser maintenant"));
+        assertTrue(refused, refused.contains("incorrect") && refused.contains("Synchroniser maintenant"));
+        type(activity, "Mot de passe", "un mot de passe");
+        click(activity, "Supprimer mes données du serveur");
+        assertTrue(screenShowing(activity, "Créer un compte").contains("Créer un compte"));
+        stored = new String(Files.readAllBytes(new File(serverData, "server.json").toPath()), StandardCharsets.UTF_8);
+        assertFalse(stored, stored.contains("camille") || stored.contains("livret-uid"));
+        signIn(activity, "Se connecter");
+        String unknown = screenShowing(activity, "incorrect");
+        assertTrue(unknown, unknown.contains("incorrect") && !unknown.contains("Synchroniser maintenant"));
     }
 
     private static void signIn(MainActivity activity, String button) throws InterruptedException {
