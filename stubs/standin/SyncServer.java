@@ -71,59 +71,57 @@ public final class SyncServer {
     /** The answer to a request; a refusal sets status and answers {"message": ...}. */
     private JSONObject answer(HttpExchange exchange) throws IOException, JSONException {
         JSONObject answer;
-        {
-            JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            String path = exchange.getRequestURI().getPath();
-            JSONObject accounts = data.getJSONObject("accounts");
-            if (path.equals("/api/account/register") || path.equals("/api/account/login")) {
-                String email = body.getString("email");
-                JSONObject account = accounts.optJSONObject(email);
-                if (path.endsWith("register")) {
-                    if (account != null) return error(409, "Ce nom d'utilisateur est déjà pris");
-                    account = new JSONObject().put("authKey", body.getString("authKey")).put("wrappedKey", body.getString("wrappedKey"))
-                            .put("records", new JSONObject());
-                    accounts.put(email, account);
+        JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String path = exchange.getRequestURI().getPath();
+        JSONObject accounts = data.getJSONObject("accounts");
+        if (path.equals("/api/account/register") || path.equals("/api/account/login")) {
+            String email = body.getString("email");
+            JSONObject account = accounts.optJSONObject(email);
+            if (path.endsWith("register")) {
+                if (account != null) return error(409, "Ce nom d'utilisateur est déjà pris");
+                account = new JSONObject().put("authKey", body.getString("authKey")).put("wrappedKey", body.getString("wrappedKey"))
+                        .put("records", new JSONObject());
+                accounts.put(email, account);
+                save();
+            } else if (account == null || !account.getString("authKey").equals(body.getString("authKey"))) {
+                return error(401, "Nom d'utilisateur ou mot de passe incorrect");
+            }
+            byte[] token = new byte[24];
+            random.nextBytes(token);
+            String value = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(token);
+            tokens.put(value, email);
+            answer = new JSONObject().put("token", value).put("wrappedKey", account.getString("wrappedKey"));
+        } else {
+            String header = exchange.getRequestHeaders().getFirst("Authorization");
+            String token = header == null ? null : header.replaceFirst("^Bearer ", "");
+            String email = token == null ? null : tokens.get(token);
+            JSONObject account = email == null ? null : accounts.optJSONObject(email);
+            if (account == null) return error(401, "Session inconnue");
+            answer = new JSONObject();
+            switch (path) {
+                case "/api/account/logout":
+                    tokens.remove(token);
+                    break;
+                case "/api/account/password":
+                    if (!account.getString("authKey").equals(body.getString("currentAuthKey"))) {
+                        return error(403, "Mot de passe actuel incorrect");
+                    }
+                    account.put("authKey", body.getString("newAuthKey")).put("wrappedKey", body.getString("wrappedKey"));
                     save();
-                } else if (account == null || !account.getString("authKey").equals(body.getString("authKey"))) {
-                    return error(401, "Nom d'utilisateur ou mot de passe incorrect");
-                }
-                byte[] token = new byte[24];
-                random.nextBytes(token);
-                String value = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(token);
-                tokens.put(value, email);
-                answer = new JSONObject().put("token", value).put("wrappedKey", account.getString("wrappedKey"));
-            } else {
-                String header = exchange.getRequestHeaders().getFirst("Authorization");
-                String token = header == null ? null : header.replaceFirst("^Bearer ", "");
-                String email = token == null ? null : tokens.get(token);
-                JSONObject account = email == null ? null : accounts.optJSONObject(email);
-                if (account == null) return error(401, "Session inconnue");
-                answer = new JSONObject();
-                switch (path) {
-                    case "/api/account/logout":
-                        tokens.remove(token);
-                        break;
-                    case "/api/account/password":
-                        if (!account.getString("authKey").equals(body.getString("currentAuthKey"))) {
-                            return error(403, "Mot de passe actuel incorrect");
-                        }
-                        account.put("authKey", body.getString("newAuthKey")).put("wrappedKey", body.getString("wrappedKey"));
-                        save();
-                        break;
-                    case "/api/account/delete":
-                        if (!account.getString("authKey").equals(body.getString("authKey"))) {
-                            return error(403, "Mot de passe incorrect");
-                        }
-                        accounts.remove(email);
-                        tokens.values().removeIf(email::equals);
-                        save();
-                        break;
-                    case "/api/sync":
-                        answer = sync(account, token, body);
-                        break;
-                    default:
-                        return error(404, "Inconnu : " + path);
-                }
+                    break;
+                case "/api/account/delete":
+                    if (!account.getString("authKey").equals(body.getString("authKey"))) {
+                        return error(403, "Mot de passe incorrect");
+                    }
+                    accounts.remove(email);
+                    tokens.values().removeIf(email::equals);
+                    save();
+                    break;
+                case "/api/sync":
+                    answer = sync(account, token, body);
+                    break;
+                default:
+                    return error(404, "Inconnu : " + path);
             }
         }
         return answer;
