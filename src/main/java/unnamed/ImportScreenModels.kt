@@ -127,6 +127,10 @@ class ImportPreviewLambda(@JvmField val preview: ImportPreview, @JvmField val ki
 
 /** While the import runs (kind 4): once done, the screen is told with the result. */
 class RunningLambda(@JvmField val onDone: AppCallback, @JvmField val running: ImportRunning, completion: Any?, @JvmField val kind: Byte) :
-    SuspendBody() {
+    SuspendBody(), Function2 {
     override suspend fun run(scope: Any?): Any? = kotlin.Unit
+
+    override fun invoke(first: Any?, second: Any?): Any? = super<SuspendBody>.invoke(first, second)
+
+    override fun f(first: Any?, second: Any?): Any? = invoke(first, second)
 }

@@ -3,12 +3,16 @@ package com.example.mescomptes;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.DocumentsContract;
+import android.service.notification.StatusBarNotification;
 
 import com.example.mescomptes.backup.FolderProvider;
+import com.example.mescomptes.notify.PaymentListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,7 +36,8 @@ import unnamed.UiNode;
  * -Dclick="step|step|..." runs each step in turn and prints the screen after each: a text clicks the
  * node that shows it (Text#2, the third one); Label=value types into the field with that label (true
  * or false for a switch or checkbox); back presses the device's back button; pick=PATH answers the
- * system picker the app has just opened with that file or folder; wait=Text waits until the text shows.
+ * system picker the app has just opened with that file or folder; wait=Text waits until the text shows;
+ * notify=package|title|text posts that app's notification to the app's notification listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -44,11 +49,34 @@ public class StartApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, action.isEmpty() ? intent : intent.setAction(action)).setup().get();
         System.out.print(screen(activity));
         String steps = System.getProperty("click", "");
-        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
-            System.out.println("> " + step + run(activity, step));
+        String[] all = steps.isEmpty() ? new String[0] : steps.split("\\|");
+        for (int i = 0; i < all.length; i++) {
+            String step = all[i];
+            if (step.startsWith("notify=") && i + 2 < all.length) {
+                step = step + "|" + all[++i] + "|" + all[++i];
+                System.out.println("> " + step + notify(step.substring(7).split("\\|")));
+            } else {
+                System.out.println("> " + step + run(activity, step));
+            }
             System.out.print(screen(activity));
         }
     }
+
+    /** A notification of the app [package] with this title and text, posted to the app's notification listener as the system does. */
+    private static String notify(String[] notification) {
+        if (listener == null) listener = Robolectric.setupService(PaymentListener.class);
+        Notification posted = new Notification.Builder(RuntimeEnvironment.getApplication(), "payments")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle(notification[1])
+                .setContentText(notification[2])
+                .build();
+        long now = System.currentTimeMillis();
+        listener.onNotificationPosted(new StatusBarNotification(notification[0], notification[0], (int) now, null, Process.myUid(), 0,
+                posted, Process.myUserHandle(), null, now));
+        return "";
+    }
+
+    private static PaymentListener listener;
 
     /** Runs one step; says what went wrong, or nothing. */
     private static String run(MainActivity activity, String step) throws InterruptedException, IOException {
