@@ -150,9 +150,9 @@ final class GkUi {
         return node(composer, "Text", modifier, text, null, true, null, null);
     }
 
-    /** A button: a clickable node around its content. */
+    /** A button: a clickable node around its content, which runs in the button's row scope. */
     static void button(String type, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        node(composer, type, clickable(modifier, onClick, enabled), null, onClick, enabled, content, null);
+        node(composer, type, clickable(modifier, onClick, enabled), null, onClick, enabled, content, RowScopes.INSTANCE);
     }
 
     /** The French-currency text of an amount in units of 10^-scale. */

@@ -119,4 +119,44 @@ class ImportScreensTest {
         screenShowing(host, "1 opération(s) importée(s) et pointée(s).")
         assertEquals(3, runBlocking { repository.operationDao.all() }.size)
     }
+
+    @Test
+    fun anExcelFileGoesToTheMoneyManagerImport() {
+        AndroidKeyStoreProvider.install()
+        val repository = FinanceRepository(app.database())
+        val accountId = runBlocking { repository.accountDao.insert(Account2(name = "Courant")) }
+        val xlsx = File(workbook(app.cacheDir, listOf(
+            listOf("Period", "Accounts", "Category", "Subcategory", "Note", "EUR", "Income/Expense", "Description"),
+            listOf("2024-03-02", "Courant", "Jardinage", "", "Graines", 12.5, "Expense", ""),
+            listOf("2024-03-05", "Livret A", "Primes", "", "Bonus", 20, "Income", ""),
+        )).path!!)
+
+        val statement = statement(accountId)
+        click(statement, "Choisir un fichier CSV, OFX ou .xlsx")
+        pick(xlsx)
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (opened.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            statement.tree()
+        }
+        val key = opened.single() as h12
+        val import = show { v62(back, 1.toByte()).invoke(key, it, 0) }
+        screenShowing(import, "Import Money Manager")
+        click(import, "Importer")
+        screenShowing(import, "2 opération(s) importée(s).")
+        screenShowing(import, "1 compte(s) créé(s).")
+        val accounts = runBlocking { repository.accountDao.getAll() }.map { it.name }.toSet()
+        assertEquals(setOf("Courant", "Livret A"), accounts)
+        assertEquals(2, runBlocking { repository.operationDao.all() }.size)
+
+        // Chosen in its own picker, the same file adds nothing.
+        val again = show { v62(back, 1.toByte()).invoke(h12(), it, 0) }
+        click(again, "Choisir le fichier .xlsx")
+        pick(xlsx)
+        screenShowing(again, "Comptes")
+        click(again, "Importer")
+        screenShowing(again, "2 déjà importée(s), ignorée(s).")
+        assertEquals(2, runBlocking { repository.operationDao.all() }.size)
+    }
 }

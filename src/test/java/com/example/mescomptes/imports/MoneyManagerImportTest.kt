@@ -23,31 +23,31 @@ import unnamed.MediaState
 import unnamed.UriFileReader
 import unnamed.transactionConversion
 
+/** A workbook in [dir] whose first sheet holds [rows]; text cells go through the shared strings, numbers stay inline. */
+internal fun workbook(dir: File, rows: List<List<Any>>): Uri {
+    val strings = rows.flatten().filterIsInstance<String>().distinct()
+    val sheet = rows.mapIndexed { r, row ->
+        row.mapIndexed { c, cell ->
+            val ref = "${'A' + c}${r + 1}"
+            if (cell is String) "<c r=\"$ref\" t=\"s\"><v>${strings.indexOf(cell)}</v></c>" else "<c r=\"$ref\"><v>$cell</v></c>"
+        }.joinToString("", "<row r=\"${r + 1}\">", "</row>")
+    }.joinToString("", "<worksheet><sheetData>", "</sheetData></worksheet>")
+    val shared = strings.joinToString("", "<sst count=\"${strings.size}\">", "</sst>") { "<si><t>$it</t></si>" }
+    val file = File(dir, "export.xlsx")
+    ZipOutputStream(file.outputStream()).use { zip ->
+        for ((name, xml) in listOf("xl/sharedStrings.xml" to shared, "xl/worksheets/sheet1.xml" to sheet)) {
+            zip.putNextEntry(ZipEntry(name))
+            zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>$xml").toByteArray())
+            zip.closeEntry()
+        }
+    }
+    return Uri.fromFile(file)
+}
+
 /** A Money Manager .xlsx export of two accounts, two categories, a transfer and four operations. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyManagerImportTest {
     private val app = RuntimeEnvironment.getApplication() as MesComptesApp
-
-    /** A workbook whose first sheet holds [rows]; text cells go through the shared strings, numbers stay inline. */
-    private fun workbook(rows: List<List<Any>>): Uri {
-        val strings = rows.flatten().filterIsInstance<String>().distinct()
-        val sheet = rows.mapIndexed { r, row ->
-            row.mapIndexed { c, cell ->
-                val ref = "${'A' + c}${r + 1}"
-                if (cell is String) "<c r=\"$ref\" t=\"s\"><v>${strings.indexOf(cell)}</v></c>" else "<c r=\"$ref\"><v>$cell</v></c>"
-            }.joinToString("", "<row r=\"${r + 1}\">", "</row>")
-        }.joinToString("", "<worksheet><sheetData>", "</sheetData></worksheet>")
-        val shared = strings.joinToString("", "<sst count=\"${strings.size}\">", "</sst>") { "<si><t>$it</t></si>" }
-        val file = File(app.cacheDir, "export.xlsx")
-        ZipOutputStream(file.outputStream()).use { zip ->
-            for ((name, xml) in listOf("xl/sharedStrings.xml" to shared, "xl/worksheets/sheet1.xml" to sheet)) {
-                zip.putNextEntry(ZipEntry(name))
-                zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>$xml").toByteArray())
-                zip.closeEntry()
-            }
-        }
-        return Uri.fromFile(file)
-    }
 
     @Test
     fun createsAccountsCategoriesAndOperations() = runBlocking {
@@ -55,6 +55,7 @@ class MoneyManagerImportTest {
         // The app's own database: its start-up work may be using it, and a second instance on the same file would race it.
         val repository = FinanceRepository(app.database())
         val uri = workbook(
+            app.cacheDir,
             listOf(
                 listOf("Period", "Accounts", "Category", "Subcategory", "Note", "EUR", "Income/Expense", "Description"),
                 listOf("2024-03-01", "Courant", "Primes", "", "Prime annuelle", 800, "Income", ""),
