@@ -12,22 +12,25 @@ object ImportMappingRows {
     fun loaded(loaded: LoadedState, model: MediaState, composer: Any?) {
         val accounts = loaded.accounts()
         val categories = loaded.categories()
-        AppUi.text(composer, "${loaded.operations().size} op\u00e9ration(s) trouv\u00e9e(s)")
-        AppUi.text(composer, "Comptes")
+        // The sections' titles and explanations are the code's info entries (ActionDispatcher 19, 20).
+        ActionDispatcher(19.toByte()).invoke(ColumnContentScope.INSTANCE, composer, 0)
         LazyLists.column(null, null, null, null, null, null, true, null, object : AppCallback {
             override fun invoke(value: Any?): Any? {
                 (value as LazyLists.Scope).items(accounts.size, null, null, ItemLambda2(accounts, model, 0.toByte()))
                 return Unit
             }
         }, composer, 0, 0)
-        AppUi.text(composer, "Cat\u00e9gories")
+        ActionDispatcher(20.toByte()).invoke(ColumnContentScope.INSTANCE, composer, 0)
         LazyLists.column(null, null, null, null, null, null, true, null, object : AppCallback {
             override fun invoke(value: Any?): Any? {
                 (value as LazyLists.Scope).items(categories.size, null, null, ItemLambda2(categories, model, 1.toByte()))
                 return Unit
             }
         }, composer, 0, 0)
-        AppUi.button(composer, "Importer") { runImport(loaded, model) }
+        val onImport = object : Callback2 {
+            override fun invoke(): Any? = runImport(loaded, model)
+        }
+        ActionButtons.actionButton(onImport, null, true, null, null, null, null, ActionDispatcher(21.toByte()), composer, 0, 0)
     }
 
     /**
@@ -57,16 +60,13 @@ object ImportMappingRows {
         accounts.forEach { options.add(ExistingAccountChoice((it as Account2).id)) }
         AccountType.entries.forEach { options.add(NewAccountChoice(it)) }
         options.add(SkipAccountChoice)
-        fun name(choice: ItemState): String = when (choice) {
-            is ExistingAccountChoice -> accounts.map { it as Account2 }.firstOrNull { it.id == choice.accountId }?.displayName() ?: "?"
-            is NewAccountChoice -> "Nouveau compte (" + choice.type.label + ")"
-            is SkipAccountChoice -> "Ne pas importer"
-            else -> "Choisir"
-        }
+        // The choices' names are the code's (DispatchingLambda kind 28).
+        val label = DispatchingLambda(ImportedAccount(entry.key), accounts, 28.toByte())
+        fun name(choice: ItemState): String = label.invoke(choice) as String
         val selected = options.firstOrNull { sameChoice(it, state) }
         AppUi.node(composer, "Row", entry.key, entry.count) {
             AppUi.text(composer, entry.key + " \u00b7 " + entry.count + " op\u00e9ration(s)")
-            AppUi.choice(composer, "Compte", options, selected, ::name) { onChange.invoke(it) }
+            AppUi.choice(composer, "Importer dans", options, selected, ::name) { onChange.invoke(it) }
         }
     }
 
@@ -78,12 +78,9 @@ object ImportMappingRows {
         val newChoice = state as? NewCategoryChoice ?: NewCategoryChoice(DefaultColors.values[0].toLong())
         options.add(newChoice)
         options.add(NoCategoryChoice)
-        fun name(choice: SlotState): String = when (choice) {
-            is ExistingCategoryChoice -> categories.map { it as Category }.firstOrNull { it.id == choice.categoryId }?.name ?: "?"
-            is NewCategoryChoice -> "Nouvelle cat\u00e9gorie \u00ab " + entry.key.name + " \u00bb"
-            is NoCategoryChoice -> "Sans cat\u00e9gorie"
-            else -> "Choisir"
-        }
+        // The choices' names are the code's (DispatchingLambda kind 27).
+        val label = DispatchingLambda(entry.key, ArrayList(categories), 27.toByte())
+        fun name(choice: SlotState): String = label.invoke(choice) as String
         val selected = options.firstOrNull { sameChoice(it, state) }
         AppUi.node(composer, "Row", entry.key.name, entry.count) {
             AppUi.text(composer, entry.key.name + (if (entry.key.isIncome) " (revenu)" else " (d\u00e9pense)") + " \u00b7 " + entry.count)
