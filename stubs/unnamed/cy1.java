@@ -62,6 +62,16 @@ public final class cy1 {
         if (stack.isEmpty()) return;
         Object key = stack.get(stack.size() - 1);
         Object entry = ((kotlin.jvm.functions.Function1) entryProvider).invoke(key);
+        // Its back handler: while an entry lies under the top one, the activity's back runs onBack.
+        Object handler = c.rememberedValue();
+        if (!(handler instanceof NavBack)) {
+            handler = new NavBack();
+            c.updateRememberedValue(handler);
+            Object activity = c.consume(cv1.a);
+            if (activity instanceof com.example.mescomptes.MainActivity) ((com.example.mescomptes.MainActivity) activity).m.addCallback((NavBack) handler);
+        }
+        ((NavBack) handler).onBack = onBack;
+        ((NavBack) handler).enabled = stack.size() > 1;
         UiNode.Sink sink = c;
         sink.beginUiNode("NavDisplay", modifier).onClick = null;
         c.startMovableGroup(-1, key);
@@ -71,6 +81,20 @@ public final class cy1 {
         } finally {
             c.endMovableGroup();
             sink.endUiNode();
+        }
+    }
+
+    /** NavDisplay's back handler on the activity's back dispatcher. */
+    private static final class NavBack extends BackPressedDispatcher.Callback {
+        Object onBack;
+
+        NavBack() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            ((kotlin.jvm.functions.Function0) onBack).invoke();
         }
     }
 }

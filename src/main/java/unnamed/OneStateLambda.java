@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The recurring form's direction section (kind 6): money coming in or going out. */
+/**
+ * The recurring form's direction section (kind 6): a transfer toward the other account ("Vers",
+ * incoming true: that account is credited) or from it ("Depuis").
+ */
 public final class OneStateLambda extends AppLambda {
     public final MutableValue incoming;
     public final byte kind;
@@ -12,10 +15,16 @@ public final class OneStateLambda extends AppLambda {
 
     @Override
     protected Object call(Object[] args) {
-        AppUi.node(composer(args), "Switch", "Revenu", incoming.getValue(), null, value -> {
-            incoming.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, true, null);
+        Object composer = composer(args);
+        for (boolean toward : new boolean[] {true, false}) {
+            AppUi.node(composer, "SegmentedButton", null, incoming.getValue().equals(toward), () -> {
+                incoming.setValue(toward);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, () -> {
+                new TextLabelComposable((byte) (toward ? 14 : 15)).f(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

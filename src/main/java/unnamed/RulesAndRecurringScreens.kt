@@ -168,12 +168,16 @@ class TopBarLambda(@JvmField val onBack: Callback2, @JvmField val kind: Byte) : 
     }
 }
 
-/** Top bars of the screens that have no back button. */
+/** Top bars of the screens that are given no back action: their back button presses the activity's back. */
 object TopBars {
     @JvmField val recurringTopBar: kotlin.jvm.functions.Function2<Any?, Any?, Any?> =
         object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? {
-                AppUi.node(composer, "TopBar") { TextLabelComposable(13.toByte()).f(composer, 0) }
+                val activity = (composer as Composer).consume(AndroidLocals.localContext) as android.app.Activity
+                AppUi.node(composer, "TopBar") {
+                    TextLabelComposable(13.toByte()).f(composer, 0)
+                    AppUi.node(composer, "IconButton", onClick = { activity.onBackPressed() }) { TextLabelComposable(21.toByte()).f(composer, 0) }
+                }
                 return kotlin.Unit
             }
         }
