@@ -49,9 +49,10 @@ public class RecurringScreensTest {
         String form = showing(activity, "Nouvelle opération récurrente");
         assertFalse(form, activity.screen().findClickable("Enregistrer").enabled);
         type(activity, "Libellé (ex. Loyer)", "Loyer");
+        click(activity, "Logement");
         type(activity, "Montant", "750");
         click(activity, "Enregistrer");
-        String card = showing(activity, "Mensuel · Compte courant");
+        String card = showing(activity, "Mensuel · Compte courant · Logement");
         assertTrue(card, card.contains("Loyer") && card.contains("Prochaine : "));
 
         click(activity, "Mettre en pause");
