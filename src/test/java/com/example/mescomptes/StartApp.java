@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import standin.SyncServer;
+import standin.UpdateServer;
+
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.UiNode;
 
@@ -39,6 +42,7 @@ public class StartApp {
     @Test
     public void start() throws InterruptedException, IOException {
         AndroidKeyStoreProvider.install();
+        startStandIns();
         String action = System.getProperty("action", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, action.isEmpty() ? intent : intent.setAction(action)).setup().get();
@@ -136,5 +140,16 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         UiNode tree = activity.screen();
         return tree == null ? "(no screen)\n" : tree.dump();
+    }
+
+    /**
+     * Starts the sync and update servers' stand-ins (their folders: -DsyncData, -Dupdates) and points
+     * the app's settings at them.
+     */
+    private static void startStandIns() throws IOException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString("syncUrl", SyncServer.start(new File(System.getProperty("syncData", "target/standins/sync"))))
+                .putString("updateUrl", UpdateServer.start(new File(System.getProperty("updates", "target/standins/updates"))))
+                .commit();
     }
 }
