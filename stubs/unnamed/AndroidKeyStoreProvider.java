@@ -49,6 +49,13 @@ public final class AndroidKeyStoreProvider extends Provider {
             return KEYS.get(alias);
         }
 
+        /** As Android's key store does, a secret key's entry is handed out with no password. */
+        @Override
+        public java.security.KeyStore.Entry engineGetEntry(String alias, java.security.KeyStore.ProtectionParameter protection) {
+            Key key = KEYS.get(alias);
+            return key instanceof javax.crypto.SecretKey ? new java.security.KeyStore.SecretKeyEntry((javax.crypto.SecretKey) key) : null;
+        }
+
         @Override
         public Certificate[] engineGetCertificateChain(String alias) {
             return null;

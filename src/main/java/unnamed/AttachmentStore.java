@@ -6,14 +6,23 @@ import android.graphics.BitmapFactory;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
+import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * Encrypted receipt photos (SuspendTask kind 0 writes them under noBackupFiles/attachments/): the
- * AES key kept in the Android key store, the bitmap decoding and the per-owner folder names.
+ * AES key kept in the Android key store, the bitmap decoding, the per-owner folder names, and the
+ * listing, reading back and deleting of the stored ones (Receipts).
  */
 public final class AttachmentStore {
     private static final String KEY_ALIAS = "attachments";
@@ -41,7 +50,7 @@ public final class AttachmentStore {
         return generator.generateKey();
     }
 
-    /** Decodes an image, scaled down by powers of two so that its longer side is at most about maxSide; null when it is not an image. */
+    /** Decodes an image, scaled down so that its longer side is at most maxSide; null when it is not an image. */
     public static Bitmap decodeBitmap(int maxSide, byte[] bytes) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
@@ -55,7 +64,35 @@ public final class AttachmentStore {
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = sample;
-        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        int side = bitmap == null ? 0 : Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (side <= maxSide) {
+            return bitmap;
+        }
+        return Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * maxSide / side, bitmap.getHeight() * maxSide / side, true);
+    }
+
+    /** The receipts stored for an owner (SuspendTask stage 0 names them by time), oldest first. */
+    public List<File> list(String owner) {
+        File[] files = new File(new File(context.getNoBackupFilesDir(), "attachments"), folderName(owner)).listFiles();
+        List<File> stored = new ArrayList<>();
+        if (files != null) {
+            stored.addAll(Arrays.asList(files));
+        }
+        Collections.sort(stored);
+        return stored;
+    }
+
+    /** A stored receipt's image: the file holds the IV, then the AES-GCM ciphertext and its tag. */
+    public byte[] read(File file) throws Exception {
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, getKey(), new GCMParameterSpec(128, bytes, 0, 12));
+        return cipher.doFinal(bytes, 12, bytes.length - 12);
+    }
+
+    public boolean delete(File file) {
+        return file.delete();
     }
 
     /** A file-system-safe folder name for an owner id: letters, digits, '-' and '_' kept, the rest as '_'. */

@@ -41,24 +41,27 @@ object OperationEditor {
             val onDismiss = object : Callback2 {
                 override fun invoke(): Any? = open.setValue(false)
             }
-            ComposeLambda2(null, onDismiss, model, 9.toByte()).invoke(composer, 0)
             val editor = model as TransactionEditorViewModel
-            var expanded = ui.rememberedValue()
-            if (expanded === wa0.EMPTY) {
-                expanded = MutableState<Any?>(false)
-                ui.updateRememberedValue(expanded)
+            Receipts.show(composer, editor, {
+                ComposeLambda2(null, onDismiss, model, 9.toByte()).invoke(composer, 0)
+                var expanded = ui.rememberedValue()
+                if (expanded === wa0.EMPTY) {
+                    expanded = MutableState<Any?>(false)
+                    ui.updateRememberedValue(expanded)
+                }
+                // The accounts a transfer can go to: every account but the operation's own.
+                val editorAccounts = ContextResolver.collectAsState(editor.balance, composer)
+                val others = ArrayList((editorAccounts.value as List<*>).filter { (it as Account2).id != (editor.idState.value as Number).toLong() })
+                TransactionFormContent(editor, AmountFormatter(), ColorValues.UNSPECIFIED, editor.typeState.value as TransactionType,
+                    others, ContextResolver.collectAsState(editor.summary, composer),
+                    editorAccounts, expanded as StateHolder2, (expanded as StateHolder2).value == true)
+                    .render(object : InnerPadding {}, composer, 0)
+            }) {
+                // Its save button: the saver (TransactionSaver kind 0) stores the operation, then closes
+                // the editor; its label is the code's "Enregistrer" (ActionDispatcher kind 10).
+                ActionButtons.actionButton(TransactionSaver(editor, onDismiss, 0.toByte()), null, true, null, null, null, null,
+                    ActionDispatcher(10.toByte()), composer, 0, 0)
             }
-            // The accounts a transfer can go to: every account but the operation's own.
-            val editorAccounts = ContextResolver.collectAsState(editor.balance, composer)
-            val others = ArrayList((editorAccounts.value as List<*>).filter { (it as Account2).id != (editor.idState.value as Number).toLong() })
-            TransactionFormContent(editor, AmountFormatter(), ColorValues.UNSPECIFIED, editor.typeState.value as TransactionType,
-                others, ContextResolver.collectAsState(editor.summary, composer),
-                editorAccounts, expanded as StateHolder2, (expanded as StateHolder2).value == true)
-                .render(object : InnerPadding {}, composer, 0)
-            // Its save button: the saver (TransactionSaver kind 0) stores the operation, then closes
-            // the editor; its label is the code's "Enregistrer" (ActionDispatcher kind 10).
-            ActionButtons.actionButton(TransactionSaver(editor, onDismiss, 0.toByte()), null, true, null, null, null, null,
-                ActionDispatcher(10.toByte()), composer, 0, 0)
             ui.end(false)
         }
     }

@@ -1,9 +1,13 @@
 package com.example.mescomptes.editor
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import com.example.mescomptes.MainActivity
 import com.example.mescomptes.MesComptesApp
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +54,7 @@ class EditorTest {
     }
 
     private fun click(text: String) {
+        showing(text)
         val node = activity.screen().findClickable(text) ?: throw AssertionError("no $text in\n" + activity.screen().dump())
         (node.onClick as Function0<*>).invoke()
         shadowOf(Looper.getMainLooper()).idle()
@@ -162,5 +167,27 @@ class EditorTest {
         val node = find(activity.screen())!!.children.first { it.text == option }
         (node.onClick as Function0<*>).invoke()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aReceiptIsAttachedEncryptedShownAndRemoved() {
+        open()
+        val photo = File(app.cacheDir, "ticket.png")
+        photo.outputStream().use { Bitmap.createBitmap(2400, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        click("Ajouter un justificatif")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        click("Voir le justificatif")
+        val viewer = showing("Supprimer le justificatif")
+        assertTrue(viewer, viewer.contains("Image = 1600×800") && !viewer.contains("Montant"))
+        val stored = File(app.noBackupFilesDir, "attachments").walk().single { it.isFile }
+        val head = stored.readBytes().take(8)
+        assertFalse(head.take(2) == listOf(0xFF.toByte(), 0xD8.toByte()) || head.take(4) == listOf(0x89.toByte(), 0x50, 0x4E, 0x47).map { it.toByte() })
+
+        click("Fermer")
+        click("Voir le justificatif")
+        click("Supprimer le justificatif")
+        val editor = showing("Ajouter un justificatif")
+        assertTrue(editor, editor.contains("Montant") && !editor.contains("Voir le justificatif") && !stored.exists())
     }
 }
