@@ -64,14 +64,8 @@ public final class EditorFields {
         });
     }
 
-    /** The date, typed as dd/mm/yyyy. */
+    /** The date: the code's date row (FormFieldsKt.dateRowToggle), whose picker opens on a tap. */
     public static void datePicker(LocalDate date, Fn1 onChange, Object composer, int changed) {
-        AppUi.field(composer, "Date (jj/mm/aaaa)", AppUi.dateText(date), text -> {
-            LocalDate parsed = AppUi.parseDate(text);
-            if (parsed != null) {
-                onChange.invoke(parsed);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        FormFieldsKt.dateRowToggle("Date", date, onChange, null, (wa0) composer, 6, 8);
     }
 }
