@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged static holder: s = the back icon, A = Modifier.layoutId(id) (the id
- * is kept on the node's modifier chain), j = the content of a disabled section card (nothing).
+ * is kept on the node's modifier chain), j = the content of the disabled savings-rate card (the
+ * app's ActionDispatcher kind 22, in the card's column).
  */
 public final class uk0 {
     public static final z80 j = new z80(-1, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
+            return new ActionDispatcher((byte) 22).invoke(ColumnContentScope.INSTANCE, composer, 0);
         }
     });
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
-/** Stand-in for an R8-merged lambda with a kind: kind 6 passes its argument to the captured click handler. */
-public final class w2 implements Function1<Object, Object> {
+/**
+ * Stand-in for an R8-merged lambda with a kind: kind 6, the statistics' largest expenses, opens the
+ * clicked operation's day in its account through the captured navigation.
+ */
+public final class w2 implements f61 {
     public final Object target;
     public final byte kind;
 
@@ -14,6 +16,11 @@ public final class w2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        if (value instanceof OperationWithCategory) {
+            Account operation = ((OperationWithCategory) value).operation;
+            long day = operation.date.toEpochDay();
+            value = new j23(operation.accountId, null, false, day, day, 0, null, 102);
+        }
         GkUi.invoke(target, value);
         return kotlin.Unit.INSTANCE;
     }

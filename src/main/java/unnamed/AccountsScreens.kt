@@ -1,13 +1,5 @@
 package unnamed
 
-import java.time.LocalDate
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
-
 /**
  * The account form's confirm: the account as entered (an update of [account] when editing) goes
  * to onSave, then the form closes.
@@ -110,8 +102,9 @@ class ProgressFraction(@JvmField val spent: Long, @JvmField val limit: Long) : C
 }
 
 /**
- * The accounts screen's top bar (kind 0): its title, all operations and the settings; and the
- * operations screen's add button (second constructor): a new operation on the first account.
+ * The accounts screen's top bar (kind 0): its title, all operations, the settings, the budgets and
+ * the statistics; and the
+ * budgets screen's add button (second constructor), which opens the budget form.
  */
 class ScreenSlotContent private constructor(
     @JvmField val first: Any?,
@@ -133,80 +126,12 @@ class ScreenSlotContent private constructor(
                 AppUi.node(composer, "IconButton", onClick = { navigate.invoke(p8()) }) {
                     GkUi.invoke(GlanceComposeUtils.indexedContent20, composer, 0)
                 }
+                // The budgets and the statistics, under their screens' own titles.
+                AppUi.node(composer, "TextButton", onClick = { navigate.invoke(v2()) }) { ComposeSlotRenderer(3.toByte()).f(composer, 0) }
+                AppUi.node(composer, "TextButton", onClick = { navigate.invoke(nc1()) }) { ActionDispatcher2(16.toByte()).invoke(composer, 0) }
             }
         } else if (kind.toInt() == 1) {
-            OperationEditor.addButton(composer, first as MutableStateHolder)
-        }
-    }
-}
-
-/** The operations screen: all operations (newest first), the accounts, their total and savings balance. */
-class ReportViewModel(@JvmField val repository: AccountRepository, @JvmField val records: RecordService) : Target() {
-    private val finance: FinanceRepository get() = (repository as AppRepository).finance
-    private val scope = ShapeFactory.viewModelScope(this)
-
-    private val summaries = finance.accountSummaries().stateIn(scope, SharingStarted.Eagerly, emptyList())
-
-    @JvmField val expenseData: StateFlow<List<OperationWithCategory>> =
-        finance.database.invalidationTracker.createFlow("operations", "categories", "accounts")
-            .map { finance.operationDao.all().sortedByDescending { it.operation.date } }
-            .stateIn(scope, SharingStarted.Eagerly, emptyList())
-
-    @JvmField val accounts: StateFlow<List<Account2>> =
-        summaries.map { list -> list.map { it.account } }.stateIn(scope, SharingStarted.Eagerly, emptyList())
-
-    @JvmField val balance: StateFlow<Long> =
-        summaries.map { list -> list.filter { !it.account.excluded }.sumOf { it.balanceCents } }.stateIn(scope, SharingStarted.Eagerly, 0L)
-
-    @JvmField val savingsTotal: StateFlow<Long> =
-        summaries.map { list -> list.filter { it.account.type == AccountType.SAVINGS }.sumOf { it.balanceCents } }
-            .stateIn(scope, SharingStarted.Eagerly, 0L)
-
-    /** Amounts the user typed over the computed spent and allowed amounts; none until typed. */
-    @JvmField val spentOverride: StateFlow<Long?> = kotlinx.coroutines.flow.MutableStateFlow(null)
-    @JvmField val allowedOverride: StateFlow<Long?> = kotlinx.coroutines.flow.MutableStateFlow(null)
-}
-
-/** The operations screen's top bar: title, back, and the savings total. */
-class ReportTopBar(
-    @JvmField val scope: Any?,
-    @JvmField val savingsTotal: MutableStateHolder,
-    @JvmField val onBack: Callback2,
-    @JvmField val onCategoryClick: AppCallback,
-    @JvmField val kind: Byte,
-) : AppSlot() {
-    override fun content(composer: Any?) {
-        AppUi.node(composer, "TopBar", "Opérations") {
-            AppUi.button(composer, "Retour") { onBack.invoke() }
-            AppUi.text(composer, "Épargne : " + AppUi.euros((savingsTotal.getValue() as Number).toLong()))
-        }
-    }
-}
-
-/** The operations screen's body: the total balance, then each operation with its category and account. */
-class ReportBody(
-    @JvmField val viewModel: ReportViewModel,
-    @JvmField val expenseData: Any?,
-    @JvmField val onCategoryClick: AppCallback,
-    @JvmField val scope: Any?,
-    @JvmField val balance: MutableStateHolder,
-    @JvmField val accounts: MutableStateHolder,
-    @JvmField val allowedOverride: MutableStateHolder,
-    @JvmField val spentOverride: MutableStateHolder,
-) : AppSlot() {
-    override fun content(composer: Any?) {
-        AppUi.column(composer) {
-            AppUi.text(composer, "Solde : " + AppUi.euros((balance.getValue() as Number).toLong()))
-            val operations = viewModel.expenseData.value
-            if (operations.isEmpty()) AppUi.text(composer, "Aucune opération.")
-            for (row in operations) {
-                val op = row.operation
-                val category = row.categoryName ?: if (op.transferId != null) "Virement" else "Sans catégorie"
-                AppUi.button(composer, DateFormats.format(op.date) + " · " + op.label + " · " + AppUi.euros(op.amountCents) +
-                    " · " + category + " · " + (row.accountName ?: "")) {
-                    onCategoryClick.invoke(j23(op.accountId, op.categoryId, false, null, null, 0, null, 124))
-                }
-            }
+            BudgetForm.addButton(composer)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 suspend fun FinanceRepository.getBudget(categoryId: Long): Budget? = budgetDao.getByCategory(categoryId)
 
 /** Budgets screen: the month shown, deleting a budget with an undo. */
-class BudgetHandler(@JvmField val repository: FinanceRepository, @JvmField val messenger: Messenger) : Target() {
+open class BudgetHandler(@JvmField val repository: FinanceRepository, @JvmField val messenger: Messenger) : Target() {
     @JvmField val month = MutableStateFlow(YearMonth.now())
 
     fun setMonth(value: YearMonth) {

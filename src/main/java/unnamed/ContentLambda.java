@@ -5,9 +5,10 @@ package unnamed;
  * time it is invoked with a composer; a null changedObj throws NullPointerException before
  * anything is drawn.
  * Kinds 2 and 3 are card contents (the subscription suggestion, the recurring operation row):
- * ScreenContentLambda's cases of the same number with the same five captures.
+ * ScreenContentLambda's cases of the same number with the same five captures. Kind 4 is the budget
+ * list's items (the budget lines, the month, the categories, the row's click, the open form).
  */
-public final class ContentLambda implements j61, ComposeFunction3 {
+public final class ContentLambda implements j61, ComposeFunction3, AppCallback {
     public final long seed;
     public final y02 theme;
     public final TextColor shape;
@@ -16,6 +17,7 @@ public final class ContentLambda implements j61, ComposeFunction3 {
     public final int flags;
     public final byte mask;
     private ScreenContentLambda body;
+    private BudgetListContent budgets;
 
     public ContentLambda(long seed, y02 theme, TextColor shape, boolean enabled, long duration, int flags, int mask) {
         this.seed = seed;
@@ -31,7 +33,17 @@ public final class ContentLambda implements j61, ComposeFunction3 {
 
     public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
         this(0L, null, null, false, 0L, 0, 0);
-        body = new ScreenContentLambda(first, second, third, fourth, fifth, kind);
+        if (kind == 4) {
+            budgets = new BudgetListContent((java.util.List) first, (AppCallback) fourth, (StateHolder2) fifth);
+        } else {
+            body = new ScreenContentLambda(first, second, third, fourth, fifth, kind);
+        }
+    }
+
+    /** Kind 4: the lazy list's content (its scope). */
+    @Override
+    public Object invoke(Object scope) {
+        return budgets.invoke(scope);
     }
 
     /** (scope, composer, changed): the card's scope goes on to kinds 2 and 3. */

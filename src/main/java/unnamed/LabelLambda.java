@@ -17,7 +17,8 @@ public final class LabelLambda implements AppCallback {
             case 6:
                 return ((AccountType) option).label;
             case 25:
-                return ((Account2) option).displayName();
+                // The budget form's account, which may be none.
+                return option == null ? "" : ((Account2) option).displayName();
             case 26:
                 return ((Frequency) option).label;
             default:

@@ -2,7 +2,14 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 // ---- Navigation destinations (the keys of the back stack) ----
 
@@ -123,7 +130,7 @@ class u8(@JvmField val navigate: f61, @JvmField val kind: Byte) : kotlin.jvm.fun
 
 /**
  * Contents of the destinations reached from another screen (kinds 0 to 5). Kind 0 is the settings,
- * kind 3 the operations list, kind 4 the pending-expense review; the screens of the other kinds
+ * kind 3 the operations list, kind 1 the statistics, kind 4 the pending-expense review, kind 5 the monthly budgets; the screens of the other kinds
  * are not in the code base, so only their top bar with its back button is shown.
  */
 class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val kind: Byte) :
@@ -136,9 +143,13 @@ class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val 
             override fun invoke(value: Any?): Any? = navigate.invoke(value)
         }
         if (kind.toInt() == 3) {
-            BaseEncoder.ReportScreen(back, onNavigate, EmptyModifier.INSTANCE, composer as UiComposer, 0)
+            OperationsInterim.screen(composer, onBack, navigate)
         } else if (kind.toInt() == 4) {
             PendingReview.screen(composer, onBack)
+        } else if (kind.toInt() == 5) {
+            BaseEncoder.ReportScreen(back, onNavigate, EmptyModifier.INSTANCE, composer as UiComposer, 0)
+        } else if (kind.toInt() == 1) {
+            StatsScreen.show(composer, navigate)
         } else if (kind.toInt() == 0) {
             AppUi.node(composer, "TopBar", "Réglages") { AppUi.button(composer, "Retour") { onBack.invoke() } }
             ComposeScreenLambda(AppLocals.container(composer).app, onNavigate, 0.toByte()).invoke(object : ContentPadding {}, composer, 0)
@@ -188,23 +199,44 @@ class wk2(@JvmField val a: Long, @JvmField val b: Long)
 class vy0(@JvmField val a: Long, @JvmField val b: Long)
 
 /**
- * The statistics of the period shown: totals of it and of the previous period ([i]), savings of
- * both ([o]), whether the savings rate applies ([q]), fixed/variable split ([r]), largest
- * expenses ([s]), daily expenses ([u]) and the scheduled items ([v]).
+ * The statistics of the period shown ([period]), read from the database: income and expenses of it
+ * and of the previous period ([i]), money put on savings accounts over both ([o]), whether there
+ * is a savings account for the savings rate ([q]), the fixed/variable split ([r]), the largest
+ * expenses ([s]) and the expenses of each day ([u]); the scheduled items ([v]) stay empty.
  */
-class uf3 : Target() {
-    @JvmField val i = MutableStateFlow<Any?>(mh2(wk2(0L, 0L), wk2(0L, 0L)))
-    @JvmField val o = MutableStateFlow<Any?>(mh2(0L, 0L))
-    @JvmField val q = MutableStateFlow<Any?>(false)
-    @JvmField val r = MutableStateFlow<Any?>(null)
-    @JvmField val s = MutableStateFlow<Any?>(emptyList<Any?>())
-    @JvmField val u = MutableStateFlow<Any?>(emptyMap<Any?, Any?>())
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+class uf3(@JvmField val finance: FinanceRepository) : Target() {
+    private val scope = ShapeFactory.viewModelScope(this)
+    @JvmField val period = MutableStateFlow<uk2>(sk2(YearMonth.now()))
+
+    private fun <T> follow(initial: T, read: (DateRange) -> Flow<T>): StateFlow<Any?> =
+        period.flatMapLatest { shown -> read(if (shown is sk2) MonthRange(shown.a) else CustomRange(shown.start, shown.end)) }
+            .stateIn(scope, SharingStarted.Eagerly, initial)
+
+    @JvmField val i = follow(mh2(wk2(0L, 0L), wk2(0L, 0L))) { range ->
+        combine(finance.summary(range, null), finance.summary(range.previous(), null)) { current, previous ->
+            mh2(wk2(current.income, current.expenses), wk2(previous.income, previous.expenses))
+        }
+    }
+    @JvmField val o = follow(mh2(0L, 0L)) { range ->
+        combine(finance.savedAmount(range, null), finance.savedAmount(range.previous(), null)) { current, previous -> mh2(current, previous) }
+    }
+    @JvmField val q: StateFlow<Any?> =
+        finance.accountDao.observeAll().map { list -> list.any { it.type == AccountType.SAVINGS } }.stateIn(scope, SharingStarted.Eagerly, false)
+    @JvmField val r = follow<Any?>(null) { range ->
+        finance.operationDao.fixedVariable(range.start, range.end, null).map { vy0(it.fixedCents, it.variableCents) }
+    }
+    @JvmField val s = follow(emptyList<Any?>()) { range -> finance.operationDao.topExpenses(range.start, range.end, null) }
+    @JvmField val u = follow(emptyMap<Any?, Any?>()) { range ->
+        finance.operationDao.dailyExpenses(range.start, range.end, null).map { days -> days.associate { it.date to it.amountCents } }
+    }
     @JvmField val v = MutableStateFlow<Any?>(emptyList<Any?>())
 }
 
 /**
  * Statistics card contents: kind 7 a titled card (title, content), kind 8 the largest expenses
- * (operations, onClick), kind 9 the totals (current, previous).
+ * (operations, onClick), kind 9 the totals (current, previous): income and expenses, each with
+ * its change from the previous period.
  */
 class q73(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -220,47 +252,52 @@ class q73(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
             else -> {
                 val current = first as wk2
                 val previous = second as wk2
-                AppUi.text(composer, "Revenus : " + AppUi.euros(current.a) + " (précédent : " + AppUi.euros(previous.a) + ")")
-                AppUi.text(composer, "Dépenses : " + AppUi.euros(current.b) + " (précédent : " + AppUi.euros(previous.b) + ")")
-                AppUi.text(composer, "Solde : " + AppUi.euros(current.a - current.b))
+                for ((label, amount, before) in listOf(Triple(15, current.a, previous.a), Triple(14, current.b, previous.b))) {
+                    AppUi.node(composer, "Row") {
+                        ComposeSlotRenderer(label.toByte()).f(composer, 0)
+                        ButtonLabels.AmountText(amount, null, null, false, m50.g, composer, 0, 0)
+                        BudgetUiUtils.percentChangeText(amount, before, "", m50.g, composer as wa0, 0)
+                    }
+                }
             }
         }
         return kotlin.Unit
     }
 }
 
-/** Day-by-day expenses of a month; a day opens its operations. */
+/** Day-by-day expenses of a month; a day opens its expenses (DispatchingLambda2 kind 3). */
 class se2(@JvmField val period: uk2, @JvmField val onItemClick: f61, @JvmField val selection: Long?, @JvmField val daily: MutableStateHolder) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        for ((day, amount) in daily.getValue() as Map<*, *>) {
+        val openDay = DispatchingLambda2(onItemClick, selection, 3.toByte())
+        for ((day, amount) in (daily.getValue() as Map<*, *>).entries.sortedBy { it.key as LocalDate }) {
             val date = day as LocalDate
-            AppUi.button(composer, DateFormats.format(date) + " : " + AppUi.euros((amount as Number).toLong())) {
-                onItemClick.invoke(j23(selection, null, false, date.toEpochDay(), date.toEpochDay(), -1, null, 70))
+            AppUi.node(composer, "Row", onClick = { openDay.h(date) }) {
+                AppUi.text(composer, DateFormats.format(date))
+                ButtonLabels.AmountText((amount as Number).toLong(), null, null, false, m50.g, composer, 0, 0)
             }
         }
         return kotlin.Unit
     }
 }
 
-/** The month's projection: spent so far, projected at the current pace, the previous month, what is still scheduled. */
+/** The month's projection at the current pace, with its change from the previous month's expenses. */
 class re2(@JvmField val spent: Long, @JvmField val projected: Long, @JvmField val previous: Long, @JvmField val upcoming: Long) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.text(composer, "Dépensé : " + AppUi.euros(spent))
-        AppUi.text(composer, "Projection fin de mois : " + AppUi.euros(projected))
-        AppUi.text(composer, "Mois précédent : " + AppUi.euros(previous))
-        if (upcoming != 0L) AppUi.text(composer, "Encore prévu : " + AppUi.euros(upcoming))
+        ButtonLabels.AmountText(projected, null, null, false, m50.g, composer, 0, 0)
+        BudgetUiUtils.percentChangeText(projected, previous, "", m50.g, composer as wa0, 0)
         return kotlin.Unit
     }
 }
 
-/** The savings rate of the period, with the previous one when known. */
+/** The savings rate of the period and the amount saved, with the change from the previous rate when known. */
 class ve2(@JvmField val rate: Int, @JvmField val current: wk2, @JvmField val savings: Long, @JvmField val previousRate: Int?) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.text(composer, "$rate % des revenus épargnés (" + AppUi.euros(savings) + ")")
-        if (previousRate != null) AppUi.text(composer, "Période précédente : $previousRate %")
+        AppUi.text(composer, "$rate %")
+        ButtonLabels.AmountText(savings, null, null, false, m50.g, composer, 0, 0)
+        if (previousRate != null) BudgetUiUtils.percentChangeText(rate.toLong(), previousRate.toLong(), "", m50.g, composer as wa0, 0)
         return kotlin.Unit
     }
 }
@@ -268,8 +305,12 @@ class ve2(@JvmField val rate: Int, @JvmField val current: wk2, @JvmField val sav
 /** Fixed and variable expenses with their shares of the total. */
 class q00(@JvmField val kind: Byte, @JvmField val total: Long, @JvmField val split: vy0) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.text(composer, "Fixes : " + AppUi.euros(split.a) + " (" + Math.round(split.a * 100.0 / total) + " %)")
-        AppUi.text(composer, "Variables : " + AppUi.euros(split.b) + " (" + Math.round(split.b * 100.0 / total) + " %)")
+        for (amount in listOf(split.a, split.b)) {
+            AppUi.node(composer, "Row") {
+                ButtonLabels.AmountText(amount, null, null, false, m50.g, composer, 0, 0)
+                AppUi.text(composer, Math.round(amount * 100.0 / total).toString() + " %")
+            }
+        }
         return kotlin.Unit
     }
 }
@@ -280,27 +321,32 @@ class mj0(@JvmField val kind: Byte) : u51 {
 }
 
 /**
- * Kind 9: the statistics top bar's title, which opens its menu. Kinds 6 and 7: the cancel button
- * of a selector's or a date field's dialog, which closes it.
+ * Kind 9: the statistics top bar's title and its export button, which opens its menu. Kinds 6
+ * and 7: the cancel button of a selector's or a date field's dialog, which closes it.
  */
 class y2(@JvmField val state: n42, @JvmField val kind: Byte) : AppSlot() {
     override fun content(composer: Any?) {
         if (kind.toInt() == 9) {
-            AppUi.button(composer, "Statistiques") { state.setValue(true) }
+            ActionDispatcher2(16.toByte()).invoke(composer, 0)
+            AppUi.node(composer, "IconButton", onClick = { state.setValue(true) }) { ActionDispatcher2(17.toByte()).invoke(composer, 0) }
         } else {
             AppUi.button(composer, "Annuler") { state.setValue(false) }
         }
     }
 }
 
-/** The statistics menu (kind 2): its entries are handed to onMenuAction, then it closes. */
+/** The statistics menu (kind 2): its entries ("image", "csv") are handed to onMenuAction, then it closes. */
 class v4(@JvmField val onMenuAction: f61, @JvmField val menu: n42, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (menu.getValue() == true) {
-            AppUi.button(composer, "Exporter en CSV") {
-                menu.setValue(false)
-                onMenuAction.invoke("export")
+            AppUi.node(composer, "DropdownMenu") {
+                for ((label, action) in listOf(18 to "image", 19 to "csv")) {
+                    AppUi.node(composer, "DropdownMenuItem", onClick = {
+                        menu.setValue(false)
+                        onMenuAction.invoke(action)
+                    }) { ActionDispatcher2(label.toByte()).invoke(composer, 0) }
+                }
             }
         }
         return kotlin.Unit

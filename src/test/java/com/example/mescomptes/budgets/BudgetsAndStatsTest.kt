@@ -1,0 +1,153 @@
+package com.example.mescomptes.budgets
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.example.mescomptes.MainActivity
+import com.example.mescomptes.MesComptesApp
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.Account
+import unnamed.Account2
+import unnamed.AccountType
+import unnamed.UiNode
+
+/** The budgets overview and the statistics, reached from the accounts screen's top bar. */
+@RunWith(RobolectricTestRunner::class)
+class BudgetsAndStatsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as MesComptesApp
+    private val today = LocalDate.now().withDayOfMonth(1)
+
+    /**
+     * A current account with this month's 2 500 € salary, 159,10 € of groceries and 500 € moved to
+     * a savings account, and last month's 80 € of groceries.
+     */
+    private fun seed() = runBlocking {
+        val finance = app.operationRepository
+        val current = finance.accountDao.insert(Account2(name = "Compte courant"))
+        val savings = finance.accountDao.insert(Account2(name = "Livret", type = AccountType.SAVINGS))
+        val categories = finance.categoryDao.getAll()
+        val food = categories.first { it.name == "Alimentation" }.id
+        val salary = categories.first { it.name == "Salaire" }.id
+        add(current, salary, 250000L, today, "Salaire")
+        add(current, food, -15910L, today, "Courses")
+        add(current, food, -8000L, today.minusMonths(1), "Marché")
+        add(current, null, -50000L, today, "Épargne", "t1")
+        add(savings, null, 50000L, today, "Épargne", "t1")
+    }
+
+    private fun add(account: Long, category: Long?, amount: Long, date: LocalDate, label: String, transfer: String? = null) = runBlocking {
+        app.operationRepository.operationDao.insert(Account(accountId = account, categoryId = category, amountCents = amount, date = date, label = label, transferId = transfer))
+    }
+
+    @Test
+    fun budgetAddedOnTheOverviewShowsWhatWasSpentAgainstIt() {
+        seed()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Budgets mensuels")
+        click(activity, "Ajouter un budget")
+        click(activity) { it.type == "Box" && it.onClick != null }
+        click(activity, "Alimentation")
+        @Suppress("UNCHECKED_CAST")
+        (find(activity.screen()) { it.onValueChange != null && it.children.any { c -> c.text == "Plafond mensuel" } }!!.onValueChange as (Any?) -> Any?).invoke("300")
+        click(activity, "Enregistrer")
+        val overview = screen(activity, "159,10 € sur 300,00 €")
+        assertTrue(overview, overview.contains("Alimentation : 300,00 €") && overview.contains("159,10 € sur 300,00 €"))
+        assertEquals(30000L, runBlocking { app.operationRepository.budgetDao.getByCategory(categoryId("Alimentation"))!!.monthlyLimitCents })
+    }
+
+    @Test
+    fun statisticsFollowTheOperations() {
+        seed()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Statistiques")
+        val stats = screen(activity, "159,10 €")
+        assertTrue(stats, stats.contains("2 500,00 €") && stats.contains("159,10 €") && stats.contains("+99 %") && stats.contains("20 %"))
+        add(runBlocking { app.operationRepository.accountDao.getAll() }.first { it.name == "Compte courant" }.id, categoryId("Alimentation"), -4090L, today, "Boulangerie")
+        val changed = screen(activity, "200,00 €")
+        assertTrue(changed, changed.contains("200,00 €"))
+    }
+
+    @Test
+    fun statisticsAreSharedAsAnImageAndExportedAsCsv() {
+        seed()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Statistiques")
+        screen(activity, "159,10 €")
+        click(activity, "Exporter")
+        click(activity, "Partager en image")
+        var chooser: Intent? = null
+        val deadline = System.currentTimeMillis() + 5_000L
+        while (chooser == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            chooser = shadowOf(activity).nextStartedActivity
+            Thread.sleep(20)
+        }
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        @Suppress("DEPRECATION")
+        val image = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(Intent.ACTION_SEND to "image/png", send.action to send.type)
+        assertEquals("content://com.mescomptes.app.files/shared/stats.png", image.toString())
+
+        click(activity, "Exporter")
+        click(activity, "Exporter en CSV")
+        click(activity) { it.type == "Button" && it.allText() == "Exporter" }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
+        val file = File.createTempFile("stats", ".csv")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val end = System.currentTimeMillis() + 5_000L
+        while (file.length() == 0L && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val csv = file.readText()
+        assertTrue(csv, csv.contains("Revenus;2500,00") && csv.contains("Dépenses;159,10") && csv.contains("Taux d'épargne;20 %"))
+    }
+
+    private fun categoryId(name: String): Long = runBlocking { app.operationRepository.categoryDao.getAll().first { it.name == name }.id }
+
+    private fun find(node: UiNode, test: (UiNode) -> Boolean): UiNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    private fun click(activity: MainActivity, text: String) = click(activity) { it.onClick != null && (it.text == text || it.allText() == text) }
+
+    /** Clicks the first node that passes [test] once the screen shows one. */
+    private fun click(activity: MainActivity, test: (UiNode) -> Boolean) {
+        var node: UiNode? = null
+        val deadline = System.currentTimeMillis() + 5_000L
+        while (node == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            node = find(activity.screen(), test)
+            Thread.sleep(20)
+        }
+        @Suppress("UNCHECKED_CAST")
+        ((node ?: error("not on the screen:\n" + activity.screen().dump())).onClick as () -> Any?).invoke()
+    }
+
+    /**
+     * The screen once it shows the text, or after five seconds: the lists load from the database in
+     * the background. Amounts are written with plain spaces.
+     */
+    private fun screen(activity: MainActivity, text: String): String {
+        var screen = ""
+        val deadline = System.currentTimeMillis() + 5_000L
+        while (System.currentTimeMillis() < deadline && !screen.contains(text)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = activity.screen().dump().replace('\u202f', ' ').replace('\u00a0', ' ')
+            Thread.sleep(20)
+        }
+        return screen
+    }
+}
