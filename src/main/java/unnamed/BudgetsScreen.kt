@@ -118,7 +118,7 @@ class BudgetListContent(@JvmField val lines: List<*>, @JvmField val onCategoryCl
             list.item(line.categoryId, null, object : AppSlot() {
                 override fun content(composer: Any?) {
                     val open = { onCategoryClick.invoke(j23(null, line.categoryId, false, null, null, 0, null, 125)); Unit }
-                    AppUi.node(composer, "Row", onClick = open) {
+                    AppUi.node(composer, "Row", line.label, onClick = open) {
                         BudgetUiUtils.budgetProgressRow(line.label, line.spent, line.allocated + line.carriedOver(), composer as wa0, 0)
                         BaseEncoder.SpendingProgress(line.spent, line.allocated + line.carriedOver(), null, composer as UiComposer, 0, 4)
                     }

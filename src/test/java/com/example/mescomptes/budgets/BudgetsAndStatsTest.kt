@@ -64,6 +64,10 @@ class BudgetsAndStatsTest {
         val overview = screen(activity, "159,10 € sur 300,00 €")
         assertTrue(overview, overview.contains("Alimentation : 300,00 €") && overview.contains("159,10 € sur 300,00 €"))
         assertEquals(30000L, runBlocking { app.operationRepository.budgetDao.getByCategory(categoryId("Alimentation"))!!.monthlyLimitCents })
+
+        click(activity, "Alimentation")
+        val operations = screen(activity) { it.contains("Courses") && !it.contains("Budgets mensuels") }
+        assertTrue(operations, operations.contains("Courses") && !operations.contains("Budgets mensuels"))
     }
 
     @Test
@@ -140,14 +144,15 @@ class BudgetsAndStatsTest {
      * The screen once it shows the text, or after five seconds: the lists load from the database in
      * the background. Amounts are written with plain spaces.
      */
-    private fun screen(activity: MainActivity, text: String): String {
-        var screen = ""
+    private fun screen(activity: MainActivity, text: String): String = screen(activity) { it.contains(text) }
+
+    private fun screen(activity: MainActivity, shows: (String) -> Boolean): String {
         val deadline = System.currentTimeMillis() + 5_000L
-        while (System.currentTimeMillis() < deadline && !screen.contains(text)) {
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            screen = activity.screen().dump().replace('\u202f', ' ').replace('\u00a0', ' ')
+            val screen = activity.screen().dump().replace('\u202f', ' ').replace('\u00a0', ' ')
+            if (shows(screen) || System.currentTimeMillis() > deadline) return screen
             Thread.sleep(20)
         }
-        return screen
     }
 }
