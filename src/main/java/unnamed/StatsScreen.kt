@@ -8,7 +8,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The statistics screen (navigation key nc1): its top bar (BudgetUiUtils.statsTopBar) over the
- * statistics of the month shown (statsContent) from a [uf3] view model. The top bar's menu shares
+ * statistics of the month shown (statsContent) from a [uf3] view model, which the previous and next
+ * period buttons change. The top bar's menu shares
  * them as an image (EqualityPolicy.shareStatsImage) or, once the clear-text warning is accepted,
  * writes their CSV (EqualityPolicy.buildStatsCsv) to a file the user picks.
  */
@@ -52,6 +53,16 @@ object StatsScreen {
             }
         }
         BudgetUiUtils.statsTopBar(0, ui, onMenuAction, null)
+        // The period shown, between the previous and the next one.
+        AppUi.node(composer, "Row") {
+            for ((icon, step) in listOf(22 to -1L, 23 to 1L)) {
+                if (step > 0) AppUi.text(composer, range.label())
+                AppUi.node(composer, "IconButton", onClick = {
+                    val shown = viewModel.period.value
+                    viewModel.period.value = if (shown is sk2) sk2(shown.a.plusMonths(step)) else shown
+                }) { ActionDispatcher2(icon.toByte()).invoke(composer, 0) }
+            }
+        }
         BudgetUiUtils.statsContent(viewModel, period, null, navigate, ui, 0)
         if (confirming.value == true) {
             AppUi.node(composer, "Dialog") {

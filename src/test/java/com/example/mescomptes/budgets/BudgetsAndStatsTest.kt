@@ -80,6 +80,10 @@ class BudgetsAndStatsTest {
         add(runBlocking { app.operationRepository.accountDao.getAll() }.first { it.name == "Compte courant" }.id, categoryId("Alimentation"), -4090L, today, "Boulangerie")
         val changed = screen(activity, "200,00 €")
         assertTrue(changed, changed.contains("200,00 €"))
+
+        click(activity, "Période précédente")
+        val previous = screen(activity) { it.contains("80,00 €") && !it.contains("2 500,00 €") }
+        assertTrue(previous, previous.contains("80,00 €") && !previous.contains("2 500,00 €"))
     }
 
     @Test
