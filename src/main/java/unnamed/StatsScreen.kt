@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The statistics screen (navigation key nc1): its top bar (BudgetUiUtils.statsTopBar) over the
+ * The statistics screen (navigation key p73): its top bar (BudgetUiUtils.statsTopBar) over the
  * statistics of the month shown (statsContent) from a [uf3] view model, which the previous and next
  * period buttons change. The top bar's menu shares
  * them as an image (EqualityPolicy.shareStatsImage) or, once the clear-text warning is accepted,
