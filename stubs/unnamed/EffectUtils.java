@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose library members reached through one holder: LaunchedEffect, material3
- * Card(onClick) and the Surface of a dialog (emitted as nodes; no drawing).
+ * Card(onClick) and Card (emitted as nodes; no drawing).
  */
 public final class EffectUtils {
     private EffectUtils() {}

@@ -6,7 +6,8 @@ import kotlin.collections.MapsKt;
 /**
  * Stand-in for an R8-merged class: rememberComposableLambda (S), Color(argb) (d), the Kotlin map
  * helpers getValue (F) and mapCapacity (L), Saver(save, restore) (K), and the pointer-change tests
- * changedToUp (v) and positionChange (P), and NavDisplay (j).
+ * changedToUp (v) and positionChange (P), and NavDisplay (j), whose back handler on the activity's
+ * dispatcher pops the back stack.
  */
 public final class cy1 {
     private cy1() {
