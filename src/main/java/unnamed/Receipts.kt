@@ -31,9 +31,12 @@ object Receipts {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
         val store = app.budgetStore
-        val files = state(composer) { store.list(owner(editor)) }
+        // Read afresh on each composition (the edited operation's uid comes once it is loaded); a
+        // receipt added or deleted bumps the version, which composes the editor again.
+        val version = state(composer) { 0 }
+        val files = version.value.let { store.list(owner(editor)) }
         val shown = state(composer) { null }
-        val refresh = { files.value = store.list(owner(editor)) }
+        val refresh = { version.value = version.value as Int + 1 }
         val picked = { uri: Any? ->
             if (uri != null) {
                 ShapeFactory.viewModelScope(editor).launch {
@@ -74,7 +77,7 @@ object Receipts {
         }
         ui.startReplaceGroup(-1480120353)
         editorContent()
-        for (stored in files.value as List<File>) {
+        for (stored in files) {
             AppUi.button(composer, "Voir le justificatif") { shown.value = stored }
         }
         AppUi.button(composer, "Ajouter un justificatif") { launcher.launch(arrayOf("image/*")) }
