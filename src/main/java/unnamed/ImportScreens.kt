@@ -23,14 +23,15 @@ object ImportScreens {
         override fun invoke(): Any? = block()
     }
 
-    /** TopAppBar(title, navigationIcon = IconButton(onBack) { back icon }). */
-    private fun topBar(composer: Any?, title: Int, back: Int, onBack: u51) {
+    /** TopAppBar(title, navigationIcon = IconButton(onBack) { back icon }, actions): titles and icons are TextLabelComposable kinds. */
+    @JvmStatic
+    fun topBar(composer: Any?, title: Int, back: Int, onBack: u51, actions: AppSlot? = null) {
         val navigation = object : AppSlot() {
             override fun content(composer: Any?) {
                 Buttons.iconButton(callback { onBack.invoke() }, null, true, null, null, TextLabelComposable(back.toByte()), composer, 0, 0)
             }
         }
-        LambdaMemoKt.dialog(TextLabelComposable(title.toByte()), null, navigation, null, 0f, null, null, composer, 0, 0)
+        LambdaMemoKt.dialog(TextLabelComposable(title.toByte()), null, navigation, actions, 0f, null, null, composer, 0, 0)
     }
 
     @JvmStatic

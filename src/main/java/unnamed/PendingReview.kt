@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The pending-expense review (destination [fz], u62 kind 4): its top bar (TextLabelComposable 9,
- * 10, 11: title, back, accept those whose account is known) over the review list
+ * 10, 11: title, back icon, the icon that accepts those whose account is known) over the review list
  * (ScreenContentLambda kind 0) of a [HomeViewModel]. A card's "Valider" opens the validation form
  * (BackupSettingsLambda kind 3) and stores the operation it gives; "Oublier" drops the card, with
  * its undo (DeleteWithNotification kind 2) shown in the snackbar.
@@ -33,20 +33,26 @@ object PendingReview {
         val categories = ContextResolver.collectAsState(
             remembered(ui) { model.app.operationRepository.categoryDao.observeAll() }, composer)
         val inbox = model.database
-        AppUi.node(composer, "TopBar", "Dépenses à valider") {
-            AppUi.button(composer, "Retour") { onBack.invoke() }
-            AppUi.button(composer, "Valider celles dont le compte est connu") {
-                for (op in pending.getValue() as List<*>? ?: emptyList<Any?>()) {
-                    op as PendingOperation
-                    ShapeFactory.scopeOf(model).launch {
-                        val rule = inbox.pendingDao.findRule(LabelRules.key(op.packageName, op.source ?: ""))
-                        if (rule != null) {
-                            inbox.acceptPending(op.id, Operation(accountId = rule.accountId, amountCents = op.amountCents, date = op.date, label = rule.label), true)
+        val acceptKnown = object : AppSlot() {
+            override fun content(composer: Any?) {
+                val onClick = object : Callback2 {
+                    override fun invoke(): Any? {
+                        for (op in pending.getValue() as List<*>? ?: emptyList<Any?>()) {
+                            op as PendingOperation
+                            ShapeFactory.scopeOf(model).launch {
+                                val rule = inbox.pendingDao.findRule(LabelRules.key(op.packageName, op.source ?: ""))
+                                if (rule != null) {
+                                    inbox.acceptPending(op.id, Operation(accountId = rule.accountId, amountCents = op.amountCents, date = op.date, label = rule.label), true)
+                                }
+                            }
                         }
+                        return kotlin.Unit
                     }
                 }
+                Buttons.iconButton(onClick, null, true, null, null, TextLabelComposable(11.toByte()), composer, 0, 0)
             }
         }
+        ImportScreens.topBar(composer, 9, 10, onBack, acceptKnown)
         ScreenContentLambda(editing, deleting, model, pending, expanded).invoke(ScreenParams(0f, 0f, 0f, 0f), composer, 0)
         val chosen = editing.value as PendingOperation?
         if (chosen != null) {
