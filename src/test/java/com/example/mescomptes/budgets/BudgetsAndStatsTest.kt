@@ -51,7 +51,7 @@ class BudgetsAndStatsTest {
     }
 
     @Test
-    fun budgetAddedOnTheOverviewShowsWhatWasSpentAgainstIt() {
+    fun budgetAddedOnTheOverviewShowsWhatWasSpentAgainstItAndIsDeletedWithAnUndo() {
         seed()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(activity, "Budgets mensuels")
@@ -65,6 +65,13 @@ class BudgetsAndStatsTest {
         assertTrue(overview, overview.contains("Alimentation : 300,00 €") && overview.contains("159,10 € sur 300,00 €"))
         assertEquals(30000L, runBlocking { app.operationRepository.budgetDao.getByCategory(categoryId("Alimentation"))!!.monthlyLimitCents })
 
+        val row = find(activity.screen()) { it.text == "Alimentation" && it.onClick != null }!!
+        val edit = row.parent.children[row.parent.children.indexOf(row) + 1]
+        @Suppress("UNCHECKED_CAST") (edit.onClick as () -> Any?).invoke()
+        click(activity, "Supprimer")
+        val deleted = screen(activity, "Aucun budget.")
+        assertTrue(deleted, deleted.contains("Aucun budget.") && deleted.contains("Budget Alimentation supprimé"))
+        click(activity, "Annuler")
         click(activity, "Alimentation")
         val operations = screen(activity) { it.contains("Courses") && !it.contains("Budgets mensuels") }
         assertTrue(operations, operations.contains("Courses") && !operations.contains("Budgets mensuels"))
