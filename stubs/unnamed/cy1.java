@@ -6,7 +6,8 @@ import kotlin.collections.MapsKt;
 /**
  * Stand-in for an R8-merged class: rememberComposableLambda (S), Color(argb) (d), the Kotlin map
  * helpers getValue (F) and mapCapacity (L), Saver(save, restore) (K), and the pointer-change tests
- * changedToUp (v) and positionChange (P), and NavDisplay (j).
+ * changedToUp (v) and positionChange (P), and NavDisplay (j), whose back handler on the activity's
+ * dispatcher pops the back stack.
  */
 public final class cy1 {
     private cy1() {
@@ -54,8 +55,6 @@ public final class cy1 {
      * NavDisplay(backStack, ..., onBack, decorators, ..., entryProvider): composes the entry of the
      * top key of the back stack, in a group of its own per key. The entry (entryProvider(key)) is
      * composed as a kotlin Function2 (composer, changed), or a Function3 (key, composer, changed).
-     * While the stack holds more than one key, the activity's back button runs onBack (its back
-     * handler, added once to the activity's back dispatcher).
      */
     public static void j(Object backStack, Object modifier, Object alignment, Object onBack, Object decorators, Object sceneStrategy,
             Object sizeTransform, Object transitionSpec, Object popTransitionSpec, Object entryProvider, Object composer, int changed) {
@@ -63,16 +62,17 @@ public final class cy1 {
         java.util.List<?> stack = (java.util.List<?>) backStack;
         if (stack.isEmpty()) return;
         Object key = stack.get(stack.size() - 1);
-        Object back = c.rememberedValue();
-        if (back == wa0.EMPTY) {
-            back = new NavBack();
-            Object activity = c.j(cv1.a);
-            if (activity instanceof ActivityBridge) ((ActivityBridge) activity).g().addCallback((NavBack) back);
-            c.updateRememberedValue(back);
-        }
-        ((NavBack) back).onBack = onBack;
-        ((NavBack) back).enabled = stack.size() > 1;
         Object entry = ((kotlin.jvm.functions.Function1) entryProvider).invoke(key);
+        // Its back handler: while an entry lies under the top one, the activity's back runs onBack.
+        Object handler = c.rememberedValue();
+        if (!(handler instanceof NavBack)) {
+            handler = new NavBack();
+            c.updateRememberedValue(handler);
+            Object activity = c.consume(cv1.a);
+            if (activity instanceof com.example.mescomptes.MainActivity) ((com.example.mescomptes.MainActivity) activity).m.addCallback((NavBack) handler);
+        }
+        ((NavBack) handler).onBack = onBack;
+        ((NavBack) handler).enabled = stack.size() > 1;
         UiNode.Sink sink = c;
         sink.beginUiNode("NavDisplay", modifier).onClick = null;
         c.startMovableGroup(-1, key);
@@ -85,8 +85,8 @@ public final class cy1 {
         }
     }
 
-    /** NavDisplay's back handler: pops the back stack through onBack. */
-    static final class NavBack extends BackPressedDispatcher.Callback {
+    /** NavDisplay's back handler on the activity's back dispatcher. */
+    private static final class NavBack extends BackPressedDispatcher.Callback {
         Object onBack;
 
         NavBack() {

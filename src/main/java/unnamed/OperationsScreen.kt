@@ -110,7 +110,7 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
 
 /**
  * The operations screen (destination [j23], u62 kind 3) over the key's filters, and the advanced
- * search (destination [p73], u62 kind 2).
+ * search (destination [it0], v62 kind 0).
  *
  * An account's screen (the key's account) has the code's top bar: back (ComposeLambda 6), the
  * account's name, "Importer un relevé" (11: the statement import into it) and "Plus d'actions" (12) opening "Recherche avancée"
@@ -194,7 +194,7 @@ object OperationsScreen {
                     AppUi.node(composer, "DropdownMenu") {
                         menuItem(composer, 13, 14) {
                             menu.setValue(false)
-                            navigate.invoke(p73())
+                            navigate.invoke(it0())
                         }
                         menuItem(composer, 15, 16) {
                             menu.setValue(false)
@@ -212,7 +212,7 @@ object OperationsScreen {
             AppUi.node(composer, "TopBar") {
                 ComposeLambda(25.toByte()).f(composer, 0)
                 iconButton(composer, ComposeLambda(26.toByte())) { onBack.invoke() }
-                iconButton(composer, ComposeLambda(27.toByte())) { navigate.invoke(p73()) }
+                iconButton(composer, ComposeLambda(27.toByte())) { navigate.invoke(it0()) }
             }
         }
         if (editing.value == true && account != null) {
@@ -242,7 +242,7 @@ object OperationsScreen {
     }
 
     /**
-     * The advanced search ([p73]): its top bar (TextLabelComposable 24 Recherche, 25 back), the
+     * The advanced search ([it0]): its top bar (TextLabelComposable 24 Recherche, 25 back), the
      * text searched in the label, note or category (26, with its icon 27), the account, the category
      * (or none), expenses or income, the days from and to, "Effacer les filtres" (MenuLabelComposable
      * 8), and the operations that match, as the list shows them.
