@@ -94,7 +94,17 @@ public final class UiNode {
         for (UiNode child : children) {
             if (target == null && child.fillsParent && child.onClick != null && child.allText().isEmpty() && label.equals(allText())) target = child;
         }
+        // A clickable frame (an account's card, an operation's row) takes the clicks on a text of its own.
+        if (target == null && onClick != null && showsOwn(label)) target = this;
         return target != null && index[0]-- == 0 ? target : null;
+    }
+
+    /** Whether a text under this node, outside the clickable nodes under it, is the label. */
+    private boolean showsOwn(String label) {
+        for (UiNode child : children) {
+            if (child.onClick == null && child.onValueChange == null && (label.equals(child.text) || child.showsOwn(label))) return true;
+        }
+        return false;
     }
 
     /** The texts of this node and its descendants, joined by spaces. */

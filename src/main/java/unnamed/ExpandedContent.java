@@ -42,7 +42,8 @@ public final class ExpandedContent extends AppLambda {
                 return kotlin.Unit.INSTANCE;
             }, enabled, null);
         }
-        AppUi.text(composer, op.label + " \u00b7 " + AppUi.euros(op.amountCents));
+        AppUi.text(composer, op.label);
+        AppUi.text(composer, AppUi.euros(op.amountCents));
         AppUi.text(composer, date + category + (highlighted && row.accountName != null ? " \u00b7 " + row.accountName : ""));
         if (selectedKeys.contains(op.id)) {
             AppUi.node(composer, "Icon", null, "Selected", null, null, true, null);

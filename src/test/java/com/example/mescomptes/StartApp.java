@@ -40,6 +40,7 @@ import unnamed.UiNode;
  * node that shows it (Text#2, the third one); Label=value types into the field with that label (true
  * or false for a switch or checkbox); back presses the device's back button; pick=PATH answers the
  * system picker the app has just opened with that file or folder; wait=Text waits until the text shows;
+ * long=Text long-clicks the row that shows the text; icon=Name clicks the button whose icon has that name;
  * notify=package|title|text posts that app's notification to the app's notification listener.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +87,11 @@ public class StartApp {
     private static String run(MainActivity activity, String step) throws InterruptedException, IOException {
         if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.startsWith("long=") || step.startsWith("icon=")) {
+            UiNode node = step.startsWith("long=") ? activity.screen().findClickable(step.substring(5)) : withIcon(activity.screen(), step.substring(5));
+            if (node != null && step.startsWith("long=")) node = node.children.stream().filter(c -> "LongClick".equals(c.type)).findFirst().orElse(null);
+            if (node == null) return ": not on the screen";
+            ((Function0<?>) node.onClick).invoke();
         } else if (step.startsWith("pick=")) {
             return pick(activity, new File(step.substring(5)).getAbsoluteFile());
         } else if (step.startsWith("wait=")) {
@@ -110,6 +116,16 @@ public class StartApp {
             }
         }
         return "";
+    }
+
+    /** The first clickable node showing the icon of that name (an icon button with no text). */
+    private static UiNode withIcon(UiNode node, String icon) {
+        for (UiNode child : node.children) {
+            UiNode found = withIcon(child, icon);
+            if (found != null) return found;
+            if (node.onClick != null && "Icon".equals(child.type) && String.valueOf(child.value).contains(icon)) return node;
+        }
+        return null;
     }
 
     /** The index-th field, depth first, whose label (its own text or a text under it, or beside a switch) is the given one. */
