@@ -34,12 +34,17 @@ public final class AppLaunchers {
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start, (Function2) block);
     }
 
-    /** ActivityResultLauncher: launch(input) starts the contract; the latest onResult gets the result. */
-    public static final class Launcher implements wa0.RememberObserver {
+    /**
+     * ActivityResultLauncher: launch(input) starts the contract; the latest onResult gets the result.
+     * Forgotten by the composition while its result is pending, it stays registered until the result
+     * has been handed on.
+     */
+    public static final class Launcher implements wa0.RememberObserver, FolderLauncher {
         private final ActivityResultRegistry registry;
         private final String key = "activity_rq#" + UUID.randomUUID();
         private ActivityContract contract;
         private Object onResult;
+        private boolean forgotten;
 
         Launcher(ActivityResultRegistry registry) {
             this.registry = registry;
@@ -48,7 +53,14 @@ public final class AppLaunchers {
         void register(ActivityContract contract, Object onResult) {
             this.contract = contract;
             this.onResult = onResult;
-            registry.register(key, contract, (kotlin.jvm.functions.Function1<Object, Object>) result -> GkUi.invoke(this.onResult, result));
+            forgotten = false;
+            registry.register(key, contract, (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+                Object handled = GkUi.invoke(this.onResult, result);
+                if (forgotten) {
+                    unregister();
+                }
+                return handled;
+            });
         }
 
         public void launch(Object input) {
@@ -65,7 +77,11 @@ public final class AppLaunchers {
 
         @Override
         public void onForgotten() {
-            unregister();
+            if (registry.launchedKeys.contains(key)) {
+                forgotten = true;
+            } else {
+                unregister();
+            }
         }
     }
 }

@@ -6,4 +6,6 @@ public class ColorPalette extends AppColorScheme {
 
     public long muted = onSurfaceVariant;
     public long secondaryText = onSurfaceVariant;
+    /** Which scheme this is (light, dark, wallpaper light or wallpaper dark). */
+    public String name = "light";
 }

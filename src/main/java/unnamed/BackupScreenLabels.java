@@ -4,9 +4,10 @@ package unnamed;
  * The button labels of the data section (BackupSettingsLambda kind 0), composable lambdas of the
  * button-label group ActionDispatcher, matched by the action each button runs: the backup to a
  * file and the restore (6, 7), the choice of a folder when automatic backups are off (8), the
- * backup now (9), and the button that opens the CSV export warning (1). The labels of the two
- * buttons of the first row, of the navigation button and of the button that turns automatic
- * backups off are not in the code: those buttons show no text.
+ * backup now (9), and the button that opens the CSV export warning (1). The button that turns
+ * automatic backups off has no label in the code: it says "Désactiver". The labels of the two
+ * buttons of the first row and of the navigation button are not in the code: those buttons show
+ * no text.
  */
 public final class BackupScreenLabels {
     public static final Object exportLabel = null;
@@ -15,7 +16,10 @@ public final class BackupScreenLabels {
     public static final Object restoreLocalLabel = new ActionDispatcher((byte) 7);
     public static final Object chooseFolderLabel = new ActionDispatcher((byte) 8);
     public static final Object backupNowLabel = new ActionDispatcher((byte) 9);
-    public static final Object disableLabel = null;
+    public static final Object disableLabel = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        AppUi.text(composer, "D\u00e9sactiver");
+        return kotlin.Unit.INSTANCE;
+    };
     public static final Object navigateLabel = null;
     public static final Object dialogLabel = new ActionDispatcher((byte) 1);
 

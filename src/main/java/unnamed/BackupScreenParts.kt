@@ -80,14 +80,9 @@ class DocumentResultHandler private constructor(
         val passphrase = password?.value as String?
         password?.value = ""
         ComposeUtils.launchDataTask(app, working, message, status, DataTask {
+            if (passphrase != null) return@DataTask saveBackup(resolver, uri, app, passphrase)
             val out = resolver.openOutputStream(uri) ?: throw DisplayableException("Fichier inaccessible")
-            out.use {
-                if (passphrase == null) {
-                    "${backup.exportCsv(it)} opérations exportées"
-                } else {
-                    "Sauvegarde enregistrée (${backup.exportBackup(it, passphrase)} éléments)"
-                }
-            }
+            out.use { "${backup.exportCsv(it)} opérations exportées" }
         })
         return kotlin.Unit
     }
@@ -168,41 +163,8 @@ class BackupActionConfirm(
             BackupAction.Restore -> {
                 val uri = selectedFile.value as Uri? ?: return kotlin.Unit
                 selectedFile.value = null
-                val backup = app.alertStore.value
-                ComposeUtils.launchDataTask(app, working, message, status, DataTask {
-                    val input = resolver.openInputStream(uri) ?: throw DisplayableException("Fichier illisible")
-                    input.use { "${backup.importBackup(it, password)} éléments restaurés" }
-                })
+                ComposeUtils.launchDataTask(app, working, message, status, DataTask { restoreBackup(resolver, uri, app, password) })
             }
-        }
-        return kotlin.Unit
-    }
-}
-
-/** The "Données" section: CSV export, encrypted backup and restore, automatic backups, and the status. */
-class DataSectionContent(
-    @JvmField val app: MesComptesApp,
-    @JvmField val onClick: (Any?) -> Unit,
-    @JvmField val fileLauncher: Any?,
-    @JvmField val selectedAction: MutableState<Any?>,
-    @JvmField val working: MutableState<Any?>,
-    @JvmField val dataFolder: Any?,
-    @JvmField val lastExport: Any?,
-    @JvmField val message: MutableState<Any?>,
-    @JvmField val status: MutableState<Any?>,
-    @JvmField val showExportDialog: MutableState<Any?>,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val busy = working.value as Boolean
-        AppUi.column(composer) {
-            AppUi.button(composer, "Exporter les opérations en CSV", !busy) { showExportDialog.value = true }
-            AppUi.button(composer, "Sauvegarder", !busy) { selectedAction.value = BackupAction.Export }
-            AppUi.button(composer, "Restaurer une sauvegarde", !busy) { launchWith(fileLauncher, arrayOf("*/*")) }
-            AppUi.button(composer, "Sauvegarde automatique", !busy) { selectedAction.value = BackupAction.AutoBackup }
-            val folder = (dataFolder as? MutableStateHolder)?.getValue() as String?
-            if (folder != null) AppUi.text(composer, "Dossier de sauvegarde automatique : " + Uri.parse(folder).lastPathSegment)
-            if (busy) AppUi.node(composer, "Progress")
-            (message.value as String?)?.let { AppUi.text(composer, it) }
         }
         return kotlin.Unit
     }
@@ -239,17 +201,9 @@ class DialogCancelLambda(@JvmField val dialog: MutableState<Any?>, @JvmField val
 
 /** The dialog pieces the backup screen shares. */
 object SharedLambdas {
-    @JvmField val csvDialogTitle: kotlin.jvm.functions.Function2<Any?, Any?, Any?> = textContent("Exporter en clair ?")
+    @JvmField val csvDialogTitle: Any = ComposeSlotRenderer(22.toByte())
 
-    @JvmField val csvDialogText: kotlin.jvm.functions.Function2<Any?, Any?, Any?> =
-        textContent("Le fichier CSV n'est pas chiffré : toute personne qui l'obtient peut lire vos opérations.")
-
-    private fun textContent(text: String) = object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            AppUi.text(composer, text)
-            return kotlin.Unit
-        }
-    }
+    @JvmField val csvDialogText: Any = ComposeSlotRenderer(23.toByte())
 
     /** List semantics carry nothing in the UI stand-in: the modifier is kept as is. */
     @JvmStatic
@@ -330,17 +284,18 @@ class DebounceLambda(@JvmField val timeout: FixedTimeout, @JvmField val input: k
     }
 }
 
-/** The lock section: the delay after which the app asks to be unlocked again. */
+/** The lock section: the delay after which the app asks to be unlocked again, then what protects the data. */
 class LockSectionContent(@JvmField val settings: SettingsStore, @JvmField val lock: MutableStateHolder, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val current = (lock.getValue() as Number).toLong()
         val options = SettingsStore.DEFAULT_DELAY_OPTIONS.map { it as DateKey }
-        AppUi.choice(composer, "Verrouiller l'appli", options, options.firstOrNull { (it.first as Number).toLong() == current }, { it.second as String }) {
+        AppUi.choice(composer, "", options, options.firstOrNull { (it.first as Number).toLong() == current }, { it.second as String }) {
             val delay = (it.first as Number).toLong()
             settings.prefs.edit().putLong("lockDelayMs", delay).apply()
             settings.lockDelayMs.update(delay)
         }
+        ActionDispatcher2(13.toByte()).invoke(composer, 0)
         return kotlin.Unit
     }
 }

@@ -330,8 +330,6 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         SettingsSections.securitySection(app, composer, 0);
                         SharedComposables.categoriesSection(app, onAction, composer, 0);
                         SettingsCards.dataCard(app.database(), composer, 0);
-                        SettingsSections.exportSection(app.database(), composer, 0);
-                        SettingsCards.backupCard((BackupSettings) app.backupSettings.getValue(), composer, 0);
                         SettingsCards.aboutCard(0, composer);
                         composer.endGroup(true);
                     } else {

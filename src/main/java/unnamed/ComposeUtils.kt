@@ -701,8 +701,8 @@ abstract class ComposeUtils {
                     folderIcon,
                     RuntimeSupport.rememberComposableLambda(
                         2039984122,
-                        DataSectionContent(
-                            application, onClick, fileLauncher, selectedAction, isWorking,
+                        BackupSettingsLambda(
+                            application, object : Callback1 { override fun invoke(value: Any?): Any? = onClick(value) }, fileLauncher, selectedAction, isWorking,
                             dataFolderState, lastExportState, message, statusText, showExportDialog,
                         ),
                         composer,

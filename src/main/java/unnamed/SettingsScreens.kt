@@ -72,31 +72,34 @@ object SettingsSections {
     fun securitySection(app: MesComptesApp, composer: Any?, changed: Int) {
         ComposeUtils.lockSection(app.userSettings, composer as ComposerImpl, 0)
         ComposeUtils.notificationsSection(app, composer, 0)
+        captureSection(app, composer)
     }
 
-    /** CSV export of all operations to a file the user picks. */
+    /**
+     * Payment capture: the switch that reads payment notifications, then the apps read (those
+     * chosen and the installed ones) and the button that opens the notification-listener access.
+     */
     @JvmStatic
-    fun exportSection(database: Any?, composer: Any?, changed: Int) {
-        val app = AppLocals.container(composer).app
-        val c = composer as wa0
-        var slot = c.rememberedValue()
-        if (slot === wa0.EMPTY) {
-            slot = arrayOf(MutableState(false), MutableState<String?>(null), MutableState(""))
-            c.updateRememberedValue(slot)
-        }
-        val (working, message, status) = states(slot)
-        var handler = c.rememberedValue()
-        if (handler === wa0.EMPTY) {
-            handler = DocumentResultHandler(app.contentResolver, app, working, message, status)
-            c.updateRememberedValue(handler)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val launcher = AppLaunchers.rememberLauncher(CreateDocumentContract("text/csv"), handler as (Any?) -> Unit, composer as ComposerImpl, 0)
-        AppUi.node(composer, "Section", "Export") {
-            AppUi.button(composer, "Exporter les opérations en CSV", !(working.value as Boolean)) {
-                launchWith(launcher, "mes-comptes-${java.time.LocalDate.now()}.csv")
+    @Suppress("UNCHECKED_CAST")
+    fun captureSection(app: MesComptesApp, composer: Any?) {
+        val settings = app.userSettings
+        val reading = ContextResolver.collectAsState(settings.paymentReaderState, composer).getValue() as Boolean
+        val apps = ContextResolver.collectAsState(settings.paymentAppsState, composer).getValue() as Set<String>
+        val context = (composer as wa0).consume(AndroidLocals.localContext) as android.content.Context
+        AppUi.node(composer, "Section") {
+            AppUi.switch(composer, "Lire les notifications de paiement", reading) { settings.setPaymentReader(it) }
+            if (reading) {
+                val setApps = DispatchAction(1, settings, SettingsStore::class.java, "setPaymentApps", "setPaymentApps(Ljava/util/Set;)V", 0, 23.toByte())
+                AppSlot.emit(TextLabelComposable(8.toByte()), composer)
+                val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)
+                val installed = context.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.packageName }
+                for (pkg in (apps + installed).filter { it != context.packageName }.toSortedSet()) {
+                    AppUi.switch(composer, BudgetUiUtils.getAppLabel(context, pkg), pkg in apps) {
+                        setApps.invoke(if (it) apps + pkg else apps - pkg)
+                    }
+                }
+                SharedComposables.actionButton(SwitchTask(context, 27.toByte()), null, true, null, null, ActionDispatcher(23.toByte()), composer, 0, 0)
             }
-            (message.value as String?)?.let { AppUi.text(composer, it) }
         }
     }
 }
@@ -111,7 +114,7 @@ object SettingsCards {
     fun preferencesCard(preferences: PreferencesStore, composer: Any?, changed: Int) {
         val theme = ContextResolver.collectAsState(preferences.store.themeState, composer)
         val dynamic = ContextResolver.collectAsState(preferences.store.dynamicColorsState, composer)
-        AppUi.node(composer, "Section", "Apparence") {
+        AppUi.node(composer, "Card") {
             ComposeLambda2(preferences, theme, dynamic, 18.toByte()).invoke(composer, 0)
         }
     }
@@ -120,22 +123,6 @@ object SettingsCards {
     @JvmStatic
     fun dataCard(database: Any?, composer: Any?, changed: Int) {
         ComposeUtils.showBackupScreen(AppLocals.container(composer).app, {}, composer as ComposerImpl, 0)
-    }
-
-    /** Automatic backups: the folder, the last one, and a backup now. */
-    @JvmStatic
-    fun backupCard(settings: BackupSettings, composer: Any?, changed: Int) {
-        val folder = ContextResolver.collectAsState(settings.store.autoBackupFolderState, composer).getValue() as String?
-        val last = (ContextResolver.collectAsState(settings.store.lastAutoBackupState, composer).getValue() as Number?)?.toLong() ?: 0L
-        AppUi.node(composer, "Section", "Sauvegarde automatique") {
-            if (folder == null) {
-                AppUi.text(composer, "Aucun dossier choisi.")
-            } else {
-                AppUi.text(composer, "Dossier : " + android.net.Uri.parse(folder).lastPathSegment)
-                if (last > 0L) AppUi.text(composer, "Dernière sauvegarde : " + DateFormat.getDateTimeInstance().format(Date(last)))
-                AppUi.button(composer, "Sauvegarder maintenant") { settings.runNow() }
-            }
-        }
     }
 
     /** The installed version and the update check. */
@@ -179,13 +166,4 @@ object SharedComposables {
     @JvmStatic
     fun actionButton(onClick: Callback2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         AppUi.node(composer, "Button", onClick = { onClick.invoke() }, enabled = defaults and 4 != 0 || enabled) { AppSlot.emit(content, composer) }
-}
-
-/** The automatic-backup settings: the folder and last backup time, and a backup on demand. */
-class BackupSettings(@JvmField val app: MesComptesApp) {
-    val store: SettingsStore get() = app.userSettings
-
-    fun runNow() {
-        app.appScope.launch { app.syncManager.runBackup(true) }
-    }
 }

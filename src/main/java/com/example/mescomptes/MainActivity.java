@@ -2,6 +2,7 @@ package com.example.mescomptes;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -19,13 +20,18 @@ import unnamed.AppLocals;
 import unnamed.BackPressedDispatcher;
 import unnamed.Bound;
 import unnamed.BudgetUiUtils;
+import unnamed.ColorPalette;
+import unnamed.ComposeFunctions;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.Layout2;
 import unnamed.LifecycleEvent;
 import unnamed.Messenger;
 import unnamed.MutableState;
+import unnamed.PeriodFilter;
 import unnamed.RecordService;
+import unnamed.SettingsStore;
+import unnamed.Themes;
 import unnamed.UiHost;
 import unnamed.UiNode;
 import unnamed.ViewModelStoreHolder;
@@ -68,6 +74,7 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
         return Unit.INSTANCE;
     };
     private Object[] locals;
+    private ColorPalette colorScheme;
     private ComposeHostView composeView;
 
     /** SavedStateRegistryController: c is the registry it restores on create and saves with the activity. */
@@ -122,9 +129,20 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
         handleIntent(getIntent());
     }
 
-    /** The root content: the app's navigation, with the locals the screens read. */
+    /**
+     * The root content: the app's navigation, with the locals the screens read, in the colour scheme
+     * of the theme chosen in the settings (following the system's night mode by default) and of the
+     * wallpaper-colours choice.
+     */
     private Object content(Object composer, Object changed) {
-        wa0.provide(locals, (Function2<Object, Object, Object>) (c, ch) -> {
+        SettingsStore settings = ((MesComptesApp) getApplication()).getUserSettings();
+        PeriodFilter theme = (PeriodFilter) ComposeFunctions.collectAsState(settings.themeState, composer).getValue();
+        boolean dynamic = (Boolean) ComposeFunctions.collectAsState(settings.dynamicColorsState, composer).getValue();
+        boolean nightMode = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        colorScheme = Themes.colorScheme(this, theme == PeriodFilter.Dark || theme == PeriodFilter.System && nightMode, dynamic);
+        List<Object> themed = new ArrayList<>(Arrays.asList(locals));
+        themed.addAll(Arrays.asList(Themes.provided(colorScheme)));
+        wa0.provide(themed.toArray(), (Function2<Object, Object, Object>) (c, ch) -> {
             BudgetUiUtils.appNavigation(newOperation.getValue(), onNewOperationShown, pending.getValue(), onPendingShown, (wa0) c, 0);
             return Unit.INSTANCE;
         }, composer);
@@ -145,6 +163,11 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
         } else if (ACTION_PENDING.equals(action)) {
             pending.setValue(true);
         }
+    }
+
+    /** The colour scheme the screen was last composed with. */
+    public ColorPalette colorScheme() {
+        return colorScheme;
     }
 
     /** The screen as it is now (composed again first if a state it read has changed), or null before the content is composed. */

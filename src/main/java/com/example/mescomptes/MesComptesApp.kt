@@ -27,7 +27,6 @@ import unnamed.AppNotifier
 import unnamed.AppServiceFactory
 import unnamed.AttachmentStore
 import unnamed.AutoBackupRunner
-import unnamed.BackupSettings
 import unnamed.BackupService
 import unnamed.DateFormats
 import unnamed.FinanceRepository
@@ -84,9 +83,6 @@ open class MesComptesApp : Application(), Configuration.Provider {
 
     /** The appearance preferences of the settings screen. */
     @JvmField val preferences: Lazy<PreferencesStore> = lazy { PreferencesStore(userSettings) }
-
-    /** The automatic-backup card of the settings screen. */
-    @JvmField val backupSettings: Lazy<BackupSettings> = lazy { BackupSettings(this) }
 
     /** The settings the notification switches show. */
     fun settings(): SettingsStore = userSettings

@@ -45,6 +45,6 @@ public class StartApp {
         }
         shadowOf(Looper.getMainLooper()).idle();
         UiNode tree = activity.screen();
-        return tree == null ? "(no screen)\n" : tree.dump();
+        return tree == null ? "(no screen)\n" : "[colour scheme: " + activity.colorScheme().name + "]\n" + tree.dump();
     }
 }
