@@ -14,7 +14,8 @@ import java.util.Random;
  * Stand-in for androidx.activity.result.ActivityResultRegistry over an activity: each registered
  * key gets a request code; launch starts the contract's activity (or asks for the permission) and
  * the activity hands results back through dispatchResult / dispatchPermissionResult. A result
- * for a key with no callback waits in pendingResults.
+ * for a key with no callback waits in pendingResults. Request codes keep to the lower 16 bits, the
+ * only ones a FragmentActivity accepts.
  */
 public class ActivityResultRegistry {
     public final Map<String, Integer> keyToRc = new LinkedHashMap<>();
@@ -43,7 +44,7 @@ public class ActivityResultRegistry {
         if (!keyToRc.containsKey(key)) {
             int rc;
             do {
-                rc = random.nextInt(0x7fff0000) + 0x10000;
+                rc = random.nextInt(0xff00) + 0x100;
             } while (rcToKey.containsKey(rc));
             keyToRc.put(key, rc);
             rcToKey.put(rc, key);

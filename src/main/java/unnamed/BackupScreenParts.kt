@@ -284,7 +284,7 @@ class DebounceLambda(@JvmField val timeout: FixedTimeout, @JvmField val input: k
     }
 }
 
-/** The lock section: the delay after which the app asks to be unlocked again, then what protects the data. */
+/** The lock section: the delay after which the app asks to be unlocked again. */
 class LockSectionContent(@JvmField val settings: SettingsStore, @JvmField val lock: MutableStateHolder, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -295,7 +295,6 @@ class LockSectionContent(@JvmField val settings: SettingsStore, @JvmField val lo
             settings.prefs.edit().putLong("lockDelayMs", delay).apply()
             settings.lockDelayMs.update(delay)
         }
-        ActionDispatcher2(13.toByte()).invoke(composer, 0)
         return kotlin.Unit
     }
 }

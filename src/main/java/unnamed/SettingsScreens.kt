@@ -86,6 +86,8 @@ object SettingsSections {
         val reading = ContextResolver.collectAsState(settings.paymentReaderState, composer).getValue() as Boolean
         val apps = ContextResolver.collectAsState(settings.paymentAppsState, composer).getValue() as Set<String>
         val context = (composer as wa0).consume(AndroidLocals.localContext) as android.content.Context
+        // The apps offered stay offered once unticked.
+        val offered = GkUi.remember(composer) { java.util.TreeSet<String>() } as java.util.TreeSet<String>
         AppUi.node(composer, "Section") {
             AppUi.switch(composer, "Lire les notifications de paiement", reading) { settings.setPaymentReader(it) }
             if (reading) {
@@ -93,12 +95,13 @@ object SettingsSections {
                 AppSlot.emit(TextLabelComposable(8.toByte()), composer)
                 val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)
                 val installed = context.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.packageName }
-                for (pkg in (apps + installed).filter { it != context.packageName }.toSortedSet()) {
+                offered.addAll((apps + installed).filter { it != context.packageName })
+                for (pkg in offered) {
                     AppUi.switch(composer, BudgetUiUtils.getAppLabel(context, pkg), pkg in apps) {
                         setApps.invoke(if (it) apps + pkg else apps - pkg)
                     }
                 }
-                SharedComposables.actionButton(SwitchTask(context, 27.toByte()), null, true, null, null, ActionDispatcher(23.toByte()), composer, 0, 0)
+                SharedComposables.actionButton(SwitchTask(context, 27.toByte()), null, true, null, null, ButtonContents.of(23), composer, 0, 0)
             }
         }
     }

@@ -1,9 +1,11 @@
 package com.example.mescomptes;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,17 +43,34 @@ import unnamed.u51;
 import unnamed.wa0;
 
 /**
- * The app's only activity: its content is the app's navigation, hosted in a ComposeHostView. The
- * intent actions NEW_OPERATION (the quick-settings tile) and PENDING (the pending-expenses
- * notification) are the navigation's two triggers; each stays set until the navigation has acted
- * on it.
+ * The app's only activity: its content is the app's navigation, hosted in a ComposeHostView, behind
+ * the app lock (AppLock), with screenshots kept out. The intent actions NEW_OPERATION (the
+ * quick-settings tile) and PENDING (the pending-expenses notification) are the navigation's two
+ * triggers; each stays set until the navigation has acted on it.
  */
-public final class MainActivity extends Activity implements ViewModelStoreHolder {
+public final class MainActivity extends FragmentActivity {
     public static final String ACTION_NEW_OPERATION = "com.example.mescomptes.NEW_OPERATION";
     public static final String ACTION_PENDING = "com.example.mescomptes.PENDING";
 
+    /** The view-model store owner the screens are given (the activity's stores and lifecycle). */
+    private final ViewModelStoreHolder owner = new ViewModelStoreHolder() {
+        @Override
+        public m04 getStore() {
+            return viewModelStore;
+        }
+
+        @Override
+        public RecordService getRegistry() {
+            return i.c;
+        }
+
+        @Override
+        public Layout2 getLifecycle() {
+            return lifecycleRegistry;
+        }
+    };
     /** The lifecycle of the activity and of its host (A and b() give it under their short names). */
-    public final Layout2 lifecycleRegistry = new Layout2(this);
+    public final Layout2 lifecycleRegistry = new Layout2(owner);
     public final Layout2 A = lifecycleRegistry;
     /** The saved-state registry's controller. */
     public final SavedStateController i = new SavedStateController();
@@ -74,6 +93,7 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
         return Unit.INSTANCE;
     };
     private Object[] locals;
+    private AppLock lock;
     private ColorPalette colorScheme;
     private ComposeHostView composeView;
 
@@ -109,7 +129,8 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Object retained = getLastNonConfigurationInstance();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        Object retained = getLastCustomNonConfigurationInstance();
         viewModelStore = retained instanceof m04 ? (m04) retained : new m04();
         i.c.registerProvider("android:support:activity-result", new ActivityStateProvider(this, (byte) 0));
         i.c.registerProvider("android:support:lifecycle", new ActivityStateProvider(this, (byte) 1));
@@ -121,9 +142,10 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
                 AndroidLocals.localContext.provides(this),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(composeView),
-                lv1.LOCAL.provides(this)));
+                lv1.LOCAL.provides(owner)));
         provided.addAll(Arrays.asList(AppLocals.provided((MesComptesApp) getApplication(), messenger)));
         locals = provided.toArray();
+        lock = new AppLock(this, ((MesComptesApp) getApplication()).getUserSettings());
         composeView.setContent(new ComposableBlock(-1457340071, true, (Function2<Object, Object, Object>) this::content));
         setContentView(composeView);
         handleIntent(getIntent());
@@ -143,7 +165,9 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
         List<Object> themed = new ArrayList<>(Arrays.asList(locals));
         themed.addAll(Arrays.asList(Themes.provided(colorScheme)));
         wa0.provide(themed.toArray(), (Function2<Object, Object, Object>) (c, ch) -> {
-            BudgetUiUtils.appNavigation(newOperation.getValue(), onNewOperationShown, pending.getValue(), onPendingShown, (wa0) c, 0);
+            if (!lock.content(c)) {
+                BudgetUiUtils.appNavigation(newOperation.getValue(), onNewOperationShown, pending.getValue(), onPendingShown, (wa0) c, 0);
+            }
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
@@ -180,12 +204,14 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        lock.onStart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        lock.onResume();
     }
 
     @Override
@@ -197,6 +223,7 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        lock.onStop();
         super.onStop();
     }
 
@@ -210,7 +237,8 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
     }
 
     @Override
-    public Object onRetainNonConfigurationInstance() {
+    @SuppressWarnings("deprecation")
+    public Object onRetainCustomNonConfigurationInstance() {
         return viewModelStore;
     }
 
@@ -245,23 +273,15 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
         return lifecycleRegistry;
     }
 
-    @Override
-    public Layout2 getLifecycle() {
-        return lifecycleRegistry;
-    }
-
     /** getViewModelStore() (R8). */
-    @Override
     public m04 h() {
         return viewModelStore;
     }
 
-    @Override
     public m04 getStore() {
         return viewModelStore;
     }
 
-    @Override
     public RecordService getRegistry() {
         return i.c;
     }

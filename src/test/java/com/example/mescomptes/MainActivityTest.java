@@ -14,6 +14,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The first-run choice made: the app without its lock. */
+    @Before
+    public void withoutLock() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("appLock", false).commit();
+    }
+
     @Test
     public void firstScreenShowsTheEmptyAccountListAndNavigates() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

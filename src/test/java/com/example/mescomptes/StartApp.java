@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
 
+import androidx.biometric.PromptDevice;
+
 import com.example.mescomptes.backup.FolderProvider;
 
 import java.io.File;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AndroidKeyStoreProvider;
@@ -32,7 +35,9 @@ import unnamed.UiNode;
  * -Dclick="step|step|..." runs each step in turn and prints the screen after each: a text clicks the
  * node that shows it (Text#2, the third one); Label=value types into the field with that label (true
  * or false for a switch or checkbox); back presses the device's back button; pick=PATH answers the
- * system picker the app has just opened with that file or folder; wait=Text waits until the text shows.
+ * system picker the app has just opened with that file or folder; wait=Text waits until the text shows;
+ * restart closes the app and starts it again; prompt=ok answers the open biometric prompt as the device
+ * does on a recognised fingerprint or code, prompt=N with error code N (10: canceled by the user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -41,18 +46,30 @@ public class StartApp {
         AndroidKeyStoreProvider.install();
         String action = System.getProperty("action", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, action.isEmpty() ? intent : intent.setAction(action)).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, action.isEmpty() ? intent : intent.setAction(action)).setup();
+        MainActivity activity = app.get();
         System.out.print(screen(activity));
         String steps = System.getProperty("click", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
-            System.out.println("> " + step + run(activity, step));
+            if (step.equals("restart")) {
+                app.pause().stop().destroy();
+                app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+                activity = app.get();
+            }
+            System.out.println("> " + step + (step.equals("restart") ? "" : run(activity, step)));
             System.out.print(screen(activity));
         }
     }
 
     /** Runs one step; says what went wrong, or nothing. */
-    private static String run(MainActivity activity, String step) throws InterruptedException, IOException {
-        if (step.equals("back")) {
+    static String run(MainActivity activity, String step) throws InterruptedException, IOException {
+        if (step.startsWith("prompt=")) {
+            try {
+                return PromptDevice.answer(activity, step.substring(7));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("pick=")) {
             return pick(activity, new File(step.substring(5)).getAbsoluteFile());
@@ -70,6 +87,7 @@ public class StartApp {
             UiNode tree = activity.screen();
             UiNode node = tree == null ? null : equals < 0 ? tree.findClickable(label, index) : field(tree, label, new int[] {index});
             if (node == null) return ": not on the screen";
+            if (!node.enabled) return ": disabled";
             if (equals < 0) {
                 ((Function0<?>) node.onClick).invoke();
             } else {
@@ -128,7 +146,7 @@ public class StartApp {
     }
 
     /** The screen once the main looper is idle (background loads get a moment to post their results). */
-    private static String screen(MainActivity activity) throws InterruptedException {
+    static String screen(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(40);

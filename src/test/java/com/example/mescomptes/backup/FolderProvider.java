@@ -78,8 +78,11 @@ public class FolderProvider extends ContentProvider {
         if (method.equals("android:createDocument")) {
             String name = extras.getString(Document.COLUMN_DISPLAY_NAME);
             try {
-                if (!new File(target, name).createNewFile()) {
-                    throw new IllegalStateException(name + " exists");
+                // A name already taken gets " (n)" before its extension, as the system's providers do.
+                String given = name;
+                int dot = given.lastIndexOf('.') < 0 ? given.length() : given.lastIndexOf('.');
+                for (int n = 1; !new File(target, name).createNewFile(); n++) {
+                    name = given.substring(0, dot) + " (" + n + ")" + given.substring(dot);
                 }
             } catch (IOException e) {
                 throw new IllegalStateException(e);

@@ -1,0 +1,89 @@
+package com.example.mescomptes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AndroidKeyStoreProvider;
+import unnamed.SettingsStore;
+
+/** The settings screen's jobs as the start command runs them: the app lock, the theme, payment capture, the data section's backup. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static String steps(MainActivity activity, String... steps) throws Exception {
+        for (String step : steps) {
+            assertEquals(step, "", StartApp.run(activity, step));
+        }
+        return StartApp.screen(activity);
+    }
+
+    @Test
+    public void lockAsksForTheDeviceAtStartAndOnReturnAndStaysLockedOnError() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(StartApp.screen(app.get()).contains("Continuer sans protection"));
+        assertTrue(steps(app.get(), "Immédiatement", "Activer").contains("Mes comptes"));
+
+        app.pause().stop().start().resume();
+        String locked = StartApp.screen(app.get());
+        assertTrue(locked, locked.contains("Déverrouiller") && !locked.contains("Mes comptes"));
+        String failed = steps(app.get(), "prompt=10");
+        assertTrue(failed, failed.contains("Opération annulée.") && !failed.contains("Mes comptes"));
+        assertTrue(steps(app.get(), "Déverrouiller", "prompt=ok").contains("Mes comptes"));
+
+        app.pause().stop().destroy();
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(StartApp.screen(restarted).contains("Mes comptes"));
+        assertTrue(steps(restarted, "prompt=ok").contains("Mes comptes"));
+    }
+
+    @Test
+    public void darkThemeComposesTheDarkSchemeAfterARestartToo() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        steps(app.get(), "Continuer sans protection", "Réglages", "Sombre");
+        assertEquals("dark", app.get().colorScheme().name);
+        app.pause().stop().destroy();
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.screen(restarted);
+        assertEquals("dark", restarted.colorScheme().name);
+    }
+
+    @Test
+    public void captureSectionTurnsCaptureOnChoosesTheAppsAndOpensTheListenerAccess() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        steps(activity, "Continuer sans protection", "Réglages", "Lire les notifications de paiement=true", "Samsung Wallet=false",
+                "Autoriser l'accès aux notifications");
+        SettingsStore settings = ((MesComptesApp) activity.getApplication()).getUserSettings();
+        assertEquals(true, settings.paymentReaderState.getValue());
+        assertEquals(Collections.emptySet(), settings.paymentAppsState.getValue());
+        assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void backupChosenFromThePasswordDialogIsWrittenAtOnce() throws Exception {
+        AndroidKeyStoreProvider.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File file = new File(folder.getRoot(), "copie.mcbackup");
+        steps(activity, "Continuer sans protection", "Réglages", "Sauvegarder", "Mot de passe#1=court", "Confirmer le mot de passe=court");
+        assertEquals(": disabled", StartApp.run(activity, "Choisir le fichier"));
+        String saved = steps(activity, "Mot de passe#1=une phrase assez longue", "Confirmer le mot de passe=une phrase assez longue",
+                "Choisir le fichier", "pick=" + file, "wait=Sauvegarde chiffrée enregistrée");
+        assertTrue(saved, saved.contains("Sauvegarde chiffrée enregistrée ("));
+        assertTrue(Files.size(file.toPath()) > 0);
+    }
+}
