@@ -251,22 +251,6 @@ class PasswordTitleLambda(@JvmField val twoInputs: Boolean) : kotlin.jvm.functio
     }
 }
 
-/** The password fields: one, or two that must match (10 characters at least). */
-class PasswordFieldsLambda(@JvmField val twoInputs: Boolean, @JvmField val first: MutableState<Any?>, @JvmField val second: MutableState<Any?>) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.column(composer) {
-            AppUi.field(composer, "Mot de passe", first.value as String) { first.value = it }
-            if (twoInputs) {
-                AppUi.field(composer, "Confirmer le mot de passe", second.value as String) { second.value = it }
-                if ((first.value as String).length < 10) AppUi.text(composer, "10 caractères au moins")
-                else if (first.value != second.value) AppUi.text(composer, "Les mots de passe ne correspondent pas")
-            }
-        }
-        return kotlin.Unit
-    }
-}
-
 /** A list of strings handed to a platform API. */
 class StringListHolder(@JvmField val items: Collection<*>)
 

@@ -547,7 +547,7 @@ abstract class ComposeUtils {
                     RuntimeSupport.rememberComposableLambda(-909656760, PasswordTitleLambda(requireTwoInputsIdentical), composer),
                     RuntimeSupport.rememberComposableLambda(
                         1451104137,
-                        PasswordFieldsLambda(requireTwoInputsIdentical, input1, input2),
+                        FormLambda(requireTwoInputsIdentical, input1, input2),
                         composer,
                     ),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276,
