@@ -28,7 +28,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.Layout2;
 import unnamed.LifecycleEvent;
-import unnamed.Messenger;
 import unnamed.MutableState;
 import unnamed.PeriodFilter;
 import unnamed.RecordService;
@@ -81,7 +80,6 @@ public final class MainActivity extends FragmentActivity {
     public final HostController hostHolder = new HostController(new ActivityHost(this));
 
     private m04 viewModelStore;
-    private final Messenger messenger = new Messenger();
     private final MutableState<Boolean> newOperation = new MutableState<>(false);
     private final MutableState<Boolean> pending = new MutableState<>(false);
     private final u51 onNewOperationShown = () -> {
@@ -143,7 +141,7 @@ public final class MainActivity extends FragmentActivity {
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(composeView),
                 lv1.LOCAL.provides(owner)));
-        provided.addAll(Arrays.asList(AppLocals.provided((MesComptesApp) getApplication(), messenger)));
+        provided.addAll(Arrays.asList(AppLocals.provided((MesComptesApp) getApplication(), ((MesComptesApp) getApplication()).getMessenger())));
         locals = provided.toArray();
         lock = new AppLock(this, ((MesComptesApp) getApplication()).getUserSettings());
         composeView.setContent(new ComposableBlock(-1457340071, true, (Function2<Object, Object, Object>) this::content));

@@ -35,6 +35,7 @@ public class SettingsJobsTest {
 
     @Test
     public void lockAsksForTheDeviceAtStartAndOnReturnAndStaysLockedOnError() throws Exception {
+        HostApp.beforeFirstRunChoice();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(StartApp.screen(app.get()).contains("Continuer sans protection"));
         assertTrue(steps(app.get(), "Immédiatement", "Activer").contains("Mes comptes"));
@@ -55,7 +56,7 @@ public class SettingsJobsTest {
     @Test
     public void darkThemeComposesTheDarkSchemeAfterARestartToo() throws Exception {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        steps(app.get(), "Continuer sans protection", "Réglages", "Sombre");
+        steps(app.get(), "Réglages", "Sombre");
         assertEquals("dark", app.get().colorScheme().name);
         app.pause().stop().destroy();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,7 +67,7 @@ public class SettingsJobsTest {
     @Test
     public void captureSectionTurnsCaptureOnChoosesTheAppsAndOpensTheListenerAccess() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        steps(activity, "Continuer sans protection", "Réglages", "Lire les notifications de paiement=true", "Samsung Wallet=false",
+        steps(activity, "Réglages", "Lire les notifications de paiement=true", "Samsung Wallet=false",
                 "Autoriser l'accès aux notifications");
         SettingsStore settings = ((MesComptesApp) activity.getApplication()).getUserSettings();
         assertEquals(true, settings.paymentReaderState.getValue());
@@ -79,7 +80,7 @@ public class SettingsJobsTest {
         AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         File file = new File(folder.getRoot(), "copie.mcbackup");
-        steps(activity, "Continuer sans protection", "Réglages", "Sauvegarder", "Mot de passe#1=court", "Confirmer le mot de passe=court");
+        steps(activity, "Réglages", "Sauvegarder", "Mot de passe#1=court", "Confirmer le mot de passe=court");
         assertEquals(": disabled", StartApp.run(activity, "Choisir le fichier"));
         String saved = steps(activity, "Mot de passe#1=une phrase assez longue", "Confirmer le mot de passe=une phrase assez longue",
                 "Choisir le fichier", "pick=" + file, "wait=Sauvegarde chiffrée enregistrée");

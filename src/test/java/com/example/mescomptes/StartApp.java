@@ -3,14 +3,18 @@ package com.example.mescomptes;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.DocumentsContract;
+import android.service.notification.StatusBarNotification;
 
 import androidx.biometric.PromptDevice;
 
 import com.example.mescomptes.backup.FolderProvider;
+import com.example.mescomptes.notify.PaymentListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import standin.SyncServer;
+import standin.UpdateServer;
+
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.UiNode;
 
@@ -36,30 +43,56 @@ import unnamed.UiNode;
  * node that shows it (Text#2, the third one); Label=value types into the field with that label (true
  * or false for a switch or checkbox); back presses the device's back button; pick=PATH answers the
  * system picker the app has just opened with that file or folder; wait=Text waits until the text shows;
- * restart closes the app and starts it again; prompt=ok answers the open biometric prompt as the device
- * does on a recognised fingerprint or code, prompt=N with error code N (10: canceled by the user).
+ * notify=package|title|text posts that app's notification to the app's notification listener; restart
+ * closes the app and starts it again; prompt=ok answers the open biometric prompt as the device does on
+ * a recognised fingerprint or code, prompt=N with error code N (10: canceled by the user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws InterruptedException, IOException {
         AndroidKeyStoreProvider.install();
+        HostApp.beforeFirstRunChoice();
+        startStandIns();
         String action = System.getProperty("action", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, action.isEmpty() ? intent : intent.setAction(action)).setup();
         MainActivity activity = app.get();
         System.out.print(screen(activity));
         String steps = System.getProperty("click", "");
-        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
-            if (step.equals("restart")) {
+        String[] all = steps.isEmpty() ? new String[0] : steps.split("\\|");
+        for (int i = 0; i < all.length; i++) {
+            String step = all[i];
+            if (step.startsWith("notify=") && i + 2 < all.length) {
+                step = step + "|" + all[++i] + "|" + all[++i];
+                System.out.println("> " + step + notify(step.substring(7).split("\\|")));
+            } else if (step.equals("restart")) {
                 app.pause().stop().destroy();
                 app = Robolectric.buildActivity(MainActivity.class, intent).setup();
                 activity = app.get();
+                System.out.println("> " + step);
+            } else {
+                System.out.println("> " + step + run(activity, step));
             }
-            System.out.println("> " + step + (step.equals("restart") ? "" : run(activity, step)));
             System.out.print(screen(activity));
         }
     }
+
+    /** A notification of the app [package] with this title and text, posted to the app's notification listener as the system does. */
+    private static String notify(String[] notification) {
+        if (listener == null) listener = Robolectric.setupService(PaymentListener.class);
+        Notification posted = new Notification.Builder(RuntimeEnvironment.getApplication(), "payments")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle(notification[1])
+                .setContentText(notification[2])
+                .build();
+        long now = System.currentTimeMillis();
+        listener.onNotificationPosted(new StatusBarNotification(notification[0], notification[0], (int) now, null, Process.myUid(), 0,
+                posted, Process.myUserHandle(), null, now));
+        return "";
+    }
+
+    private static PaymentListener listener;
 
     /** Runs one step; says what went wrong, or nothing. */
     static String run(MainActivity activity, String step) throws InterruptedException, IOException {
@@ -154,5 +187,16 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         UiNode tree = activity.screen();
         return tree == null ? "(no screen)\n" : "[colour scheme: " + activity.colorScheme().name + "]\n" + tree.dump();
+    }
+
+    /**
+     * Starts the sync and update servers' stand-ins (their folders: -DsyncData, -Dupdates) and points
+     * the app's settings at them.
+     */
+    private static void startStandIns() throws IOException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString("syncUrl", SyncServer.start(new File(System.getProperty("syncData", "target/standins/sync"))))
+                .putString("updateUrl", UpdateServer.start(new File(System.getProperty("updates", "target/standins/updates"))))
+                .commit();
     }
 }
