@@ -137,6 +137,16 @@ class EditorTest {
         val accounts = runBlocking { app.operationRepository.accountDao.getAll() }.associate { it.name to it.id }
         assertEquals(mapOf(accounts["Courant"] to -20000L, accounts["Livret"] to 20000L), legs.associate { it.accountId to it.amountCents })
         assertTrue(legs.all { it.transferId != null && it.transferId == legs[0].transferId && it.categoryId == null })
+
+        // The other way: Courant receives from the debited Livret.
+        click("Ajouter une opération")
+        showing("Selector \"Compte\"")
+        click("Virement")
+        (activity.screen().findClickable("Revenu", 1).onClick as Function0<*>).invoke()
+        type("Montant", "50")
+        clickOption("Compte débité", "Livret")
+        val back = save(4).filter { it.transferId != legs[0].transferId }
+        assertEquals(mapOf(accounts["Courant"] to 5000L, accounts["Livret"] to -5000L), back.associate { it.accountId to it.amountCents })
     }
 
     @Test
