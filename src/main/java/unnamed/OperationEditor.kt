@@ -4,8 +4,8 @@ package unnamed
  * The operations screen's add button (ScreenSlotContent kind 1) and the new-operation editor it
  * opens: the editor's top bar (ComposeLambda2 kind 9) and form (TransactionFormContent: the types,
  * the categories and accounts flows of its view model, the options' toggle) over a
- * TransactionEditorViewModel built by MultiLambda kind 2 for the first account and no entry, and its save
- * button. The "new operation" launch (x62) asks
+ * TransactionEditorViewModel built by MultiLambda kind 2 for the first account and no entry, its
+ * receipts (Receipts) and its save button. The "new operation" launch (x62) asks
  * for it through [requested], which the operations screen consumes.
  */
 object OperationEditor {

@@ -199,5 +199,13 @@ class EditorTest {
         click("Supprimer le justificatif")
         val editor = showing("Ajouter un justificatif")
         assertTrue(editor, editor.contains("Montant") && !editor.contains("Voir le justificatif") && !stored.exists())
+
+        // Kept with the operation it is saved with: under its uid.
+        click("Ajouter un justificatif")
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).nextStartedActivityForResult.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        showing("Voir le justificatif")
+        type("Montant", "5")
+        val operation = save(1).single()
+        assertEquals(1, File(app.noBackupFilesDir, "attachments/" + operation.uid).listFiles()!!.size)
     }
 }
