@@ -87,14 +87,16 @@ class ReportBody(
     override fun content(composer: Any?) {
         val lines = (expenseData as PagingCollectors.Collected).items
         val categories = ContextResolver.collectAsState(viewModel.savingsTotal, composer)
+        val ui = composer as wa0
         val allowedTotal = (allowed.getValue() as Number).toLong()
+        ui.startReplaceGroup(if (allowedTotal > 0L) -1204998812 else -1204997630)
         if (allowedTotal > 0L) {
             BaseEncoder.SpendingProgress((spent.getValue() as Number).toLong(), allowedTotal, null, composer as UiComposer, 0, 4)
         }
+        ui.end(false)
         ScreenContent(viewModel, month as StateHolder2, categories, onCategoryClick, lines, viewModel.editing)
             .render(PaddingValues(0f, 0f, 0f, 0f), composer, 0)
         val open = viewModel.editing.value
-        val ui = composer as wa0
         if (open != null) {
             ui.startReplaceGroup(-1204934421)
             BudgetForm.show(viewModel, open as? BudgetProgress, categories.getValue() as List<*>, accounts.getValue() as List<*>, composer)
