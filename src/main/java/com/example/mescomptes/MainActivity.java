@@ -1,8 +1,11 @@
 package com.example.mescomptes;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,12 +22,17 @@ import unnamed.AppLocals;
 import unnamed.BackPressedDispatcher;
 import unnamed.Bound;
 import unnamed.BudgetUiUtils;
+import unnamed.ColorPalette;
+import unnamed.ComposeFunctions;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.Layout2;
 import unnamed.LifecycleEvent;
 import unnamed.MutableState;
+import unnamed.PeriodFilter;
 import unnamed.RecordService;
+import unnamed.SettingsStore;
+import unnamed.Themes;
 import unnamed.UiHost;
 import unnamed.UiNode;
 import unnamed.ViewModelStoreHolder;
@@ -34,17 +42,34 @@ import unnamed.u51;
 import unnamed.wa0;
 
 /**
- * The app's only activity: its content is the app's navigation, hosted in a ComposeHostView. The
- * intent actions NEW_OPERATION (the quick-settings tile) and PENDING (the pending-expenses
- * notification) are the navigation's two triggers; each stays set until the navigation has acted
- * on it.
+ * The app's only activity: its content is the app's navigation, hosted in a ComposeHostView, behind
+ * the app lock (AppLock), with screenshots kept out. The intent actions NEW_OPERATION (the
+ * quick-settings tile) and PENDING (the pending-expenses notification) are the navigation's two
+ * triggers; each stays set until the navigation has acted on it.
  */
-public final class MainActivity extends Activity implements ViewModelStoreHolder {
+public final class MainActivity extends FragmentActivity {
     public static final String ACTION_NEW_OPERATION = "com.example.mescomptes.NEW_OPERATION";
     public static final String ACTION_PENDING = "com.example.mescomptes.PENDING";
 
+    /** The view-model store owner the screens are given (the activity's stores and lifecycle). */
+    private final ViewModelStoreHolder owner = new ViewModelStoreHolder() {
+        @Override
+        public m04 getStore() {
+            return viewModelStore;
+        }
+
+        @Override
+        public RecordService getRegistry() {
+            return i.c;
+        }
+
+        @Override
+        public Layout2 getLifecycle() {
+            return lifecycleRegistry;
+        }
+    };
     /** The lifecycle of the activity and of its host (A and b() give it under their short names). */
-    public final Layout2 lifecycleRegistry = new Layout2(this);
+    public final Layout2 lifecycleRegistry = new Layout2(owner);
     public final Layout2 A = lifecycleRegistry;
     /** The saved-state registry's controller. */
     public final SavedStateController i = new SavedStateController();
@@ -66,6 +91,8 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
         return Unit.INSTANCE;
     };
     private Object[] locals;
+    private AppLock lock;
+    private ColorPalette colorScheme;
     private ComposeHostView composeView;
 
     /** SavedStateRegistryController: c is the registry it restores on create and saves with the activity. */
@@ -100,7 +127,8 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Object retained = getLastNonConfigurationInstance();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        Object retained = getLastCustomNonConfigurationInstance();
         viewModelStore = retained instanceof m04 ? (m04) retained : new m04();
         i.c.registerProvider("android:support:activity-result", new ActivityStateProvider(this, (byte) 0));
         i.c.registerProvider("android:support:lifecycle", new ActivityStateProvider(this, (byte) 1));
@@ -112,18 +140,32 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
                 AndroidLocals.localContext.provides(this),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(composeView),
-                lv1.LOCAL.provides(this)));
+                lv1.LOCAL.provides(owner)));
         provided.addAll(Arrays.asList(AppLocals.provided((MesComptesApp) getApplication(), ((MesComptesApp) getApplication()).getMessenger())));
         locals = provided.toArray();
+        lock = new AppLock(this, ((MesComptesApp) getApplication()).getUserSettings());
         composeView.setContent(new ComposableBlock(-1457340071, true, (Function2<Object, Object, Object>) this::content));
         setContentView(composeView);
         handleIntent(getIntent());
     }
 
-    /** The root content: the app's navigation, with the locals the screens read. */
+    /**
+     * The root content: the app's navigation, with the locals the screens read, in the colour scheme
+     * of the theme chosen in the settings (following the system's night mode by default) and of the
+     * wallpaper-colours choice.
+     */
     private Object content(Object composer, Object changed) {
-        wa0.provide(locals, (Function2<Object, Object, Object>) (c, ch) -> {
-            BudgetUiUtils.appNavigation(newOperation.getValue(), onNewOperationShown, pending.getValue(), onPendingShown, (wa0) c, 0);
+        SettingsStore settings = ((MesComptesApp) getApplication()).getUserSettings();
+        PeriodFilter theme = (PeriodFilter) ComposeFunctions.collectAsState(settings.themeState, composer).getValue();
+        boolean dynamic = (Boolean) ComposeFunctions.collectAsState(settings.dynamicColorsState, composer).getValue();
+        boolean nightMode = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        colorScheme = Themes.colorScheme(this, theme == PeriodFilter.Dark || theme == PeriodFilter.System && nightMode, dynamic);
+        List<Object> themed = new ArrayList<>(Arrays.asList(locals));
+        themed.addAll(Arrays.asList(Themes.provided(colorScheme)));
+        wa0.provide(themed.toArray(), (Function2<Object, Object, Object>) (c, ch) -> {
+            if (!lock.content(c)) {
+                BudgetUiUtils.appNavigation(newOperation.getValue(), onNewOperationShown, pending.getValue(), onPendingShown, (wa0) c, 0);
+            }
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
@@ -145,6 +187,11 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
         }
     }
 
+    /** The colour scheme the screen was last composed with. */
+    public ColorPalette colorScheme() {
+        return colorScheme;
+    }
+
     /** The screen as it is now (composed again first if a state it read has changed), or null before the content is composed. */
     public UiNode screen() {
         UiHost host = composeView == null ? null : composeView.getHost();
@@ -155,12 +202,14 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        lock.onStart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        lock.onResume();
     }
 
     @Override
@@ -172,6 +221,7 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        lock.onStop();
         super.onStop();
     }
 
@@ -185,7 +235,8 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
     }
 
     @Override
-    public Object onRetainNonConfigurationInstance() {
+    @SuppressWarnings("deprecation")
+    public Object onRetainCustomNonConfigurationInstance() {
         return viewModelStore;
     }
 
@@ -220,23 +271,15 @@ public final class MainActivity extends Activity implements ViewModelStoreHolder
         return lifecycleRegistry;
     }
 
-    @Override
-    public Layout2 getLifecycle() {
-        return lifecycleRegistry;
-    }
-
     /** getViewModelStore() (R8). */
-    @Override
     public m04 h() {
         return viewModelStore;
     }
 
-    @Override
     public m04 getStore() {
         return viewModelStore;
     }
 
-    @Override
     public RecordService getRegistry() {
         return i.c;
     }

@@ -11,6 +11,8 @@ import android.os.Process;
 import android.provider.DocumentsContract;
 import android.service.notification.StatusBarNotification;
 
+import androidx.biometric.PromptDevice;
+
 import com.example.mescomptes.backup.FolderProvider;
 import com.example.mescomptes.notify.PaymentListener;
 
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.SyncServer;
@@ -41,17 +44,21 @@ import unnamed.UiNode;
  * or false for a switch or checkbox); back presses the device's back button; pick=PATH answers the
  * system picker the app has just opened with that file or folder; wait=Text waits until the text shows;
  * long=Text long-clicks the row that shows the text; icon=Name clicks the button whose icon has that name;
- * notify=package|title|text posts that app's notification to the app's notification listener.
+ * notify=package|title|text posts that app's notification to the app's notification listener; restart
+ * closes the app and starts it again; prompt=ok answers the open biometric prompt as the device does on
+ * a recognised fingerprint or code, prompt=N with error code N (10: canceled by the user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws InterruptedException, IOException {
         AndroidKeyStoreProvider.install();
+        HostApp.beforeFirstRunChoice();
         startStandIns();
         String action = System.getProperty("action", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, action.isEmpty() ? intent : intent.setAction(action)).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, action.isEmpty() ? intent : intent.setAction(action)).setup();
+        MainActivity activity = app.get();
         System.out.print(screen(activity));
         String steps = System.getProperty("click", "");
         String[] all = steps.isEmpty() ? new String[0] : steps.split("\\|");
@@ -60,6 +67,11 @@ public class StartApp {
             if (step.startsWith("notify=") && i + 2 < all.length) {
                 step = step + "|" + all[++i] + "|" + all[++i];
                 System.out.println("> " + step + notify(step.substring(7).split("\\|")));
+            } else if (step.equals("restart")) {
+                app.pause().stop().destroy();
+                app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+                activity = app.get();
+                System.out.println("> " + step);
             } else {
                 System.out.println("> " + step + run(activity, step));
             }
@@ -84,8 +96,14 @@ public class StartApp {
     private static PaymentListener listener;
 
     /** Runs one step; says what went wrong, or nothing. */
-    private static String run(MainActivity activity, String step) throws InterruptedException, IOException {
-        if (step.equals("back")) {
+    static String run(MainActivity activity, String step) throws InterruptedException, IOException {
+        if (step.startsWith("prompt=")) {
+            try {
+                return PromptDevice.answer(activity, step.substring(7));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("long=") || step.startsWith("icon=")) {
             UiNode node = step.startsWith("long=") ? activity.screen().findClickable(step.substring(5)) : withIcon(activity.screen(), step.substring(5));
@@ -108,6 +126,7 @@ public class StartApp {
             UiNode tree = activity.screen();
             UiNode node = tree == null ? null : equals < 0 ? tree.findClickable(label, index) : field(tree, label, new int[] {index});
             if (node == null) return ": not on the screen";
+            if (!node.enabled) return ": disabled";
             if (equals < 0) {
                 ((Function0<?>) node.onClick).invoke();
             } else {
@@ -176,14 +195,14 @@ public class StartApp {
     }
 
     /** The screen once the main looper is idle (background loads get a moment to post their results). */
-    private static String screen(MainActivity activity) throws InterruptedException {
+    static String screen(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(40);
         }
         shadowOf(Looper.getMainLooper()).idle();
         UiNode tree = activity.screen();
-        return tree == null ? "(no screen)\n" : tree.dump();
+        return tree == null ? "(no screen)\n" : "[colour scheme: " + activity.colorScheme().name + "]\n" + tree.dump();
     }
 
     /**
