@@ -62,7 +62,8 @@ public class MainActivityTest {
 
         ((Function1<Object, ?>) field(activity.screen(), "Montant").onValueChange).invoke("12,50");
         ((Function0<?>) activity.screen().findClickable("Enregistrer").onClick).invoke();
-        assertTrue(screenShowing(activity, "Aucune opération.").contains("Aucune opération."));
+        String saved = screenShowing(activity, "-12,50");
+        assertTrue(saved, saved.contains("-12,50") && !saved.contains("Montant"));
         List<?> stored = List.of();
         for (long deadline = System.currentTimeMillis() + 5_000L; stored.isEmpty() && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
