@@ -70,12 +70,12 @@ class EditorTest {
     private fun find(node: UiNode, label: String): UiNode? =
         if (label == node.text && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { find(it, label) }
 
-    /** The switch or checkbox of the row titled [title]: the first one after that text. */
-    private fun toggleAfter(title: String) {
+    /** The switch or checkbox of the row titled [title]: the first one (of [type] when given) after that text. */
+    private fun toggleAfter(title: String, type: String? = null) {
         val nodes = ArrayList<UiNode>()
         fun walk(node: UiNode) { nodes.add(node); node.children.forEach(::walk) }
         walk(activity.screen())
-        val row = nodes.drop(nodes.indexOfFirst { it.text == title }).first { it.value is Boolean && it.onValueChange != null }
+        val row = nodes.drop(nodes.indexOfFirst { it.text == title }).first { it.value is Boolean && it.onValueChange != null && (type == null || it.type == type) }
         @Suppress("UNCHECKED_CAST")
         (row.onValueChange as Function1<Any?, *>).invoke(!(row.value as Boolean))
         shadowOf(Looper.getMainLooper()).idle()
@@ -156,10 +156,13 @@ class EditorTest {
         type("Libellé", "Abonnement musique")
         click("Plus d'options")
         toggleAfter("Répéter")
+        toggleAfter("Pointée", "Checkbox")
+        assertTrue(activity.screen().dump(), activity.screen().dump().contains("Text \"Hors prévisions\""))
         val operations = save(1)
         val recurring = runBlocking { app.operationRepository.recurringDao.getAll() }.single()
         assertEquals(listOf("Abonnement musique", -999L, Frequency.MONTHLY), listOf(recurring.label, recurring.amountCents, recurring.frequency))
         assertEquals(recurring.id, operations.single().recurringId)
+        assertTrue(recurring.excludedFromForecast)
     }
 
     @Test
