@@ -74,7 +74,8 @@ class BudgetsAndStatsTest {
         click(activity, "Annuler")
         click(activity, "Alimentation")
         val operations = screen(activity) { it.contains("Courses") && !it.contains("Budgets mensuels") }
-        assertTrue(operations, operations.contains("Courses") && !operations.contains("Budgets mensuels"))
+        // The category's operations only: the salary is filed elsewhere.
+        assertTrue(operations, operations.contains("Courses") && !operations.contains("Salaire") && !operations.contains("Budgets mensuels"))
     }
 
     @Test
