@@ -10,15 +10,6 @@ package unnamed
  * SuspendTask stage 3.
  */
 object ImportScreens {
-    private fun remembered(ui: wa0, make: () -> Any?): Any? {
-        var stored = ui.rememberedValue()
-        if (stored === wa0.EMPTY) {
-            stored = make()
-            ui.updateRememberedValue(stored)
-        }
-        return stored
-    }
-
     private fun callback(block: () -> Unit) = object : Callback2 {
         override fun invoke(): Any? = block()
     }
@@ -38,11 +29,11 @@ object ImportScreens {
     fun statement(composer: Any?, key: nc1, onBack: u51, navigate: f61) {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
-        val controller = remembered(ui) { ImportController(app.operationRepository, key.accountId) } as ImportController
+        val controller = ui.cache(false) { ImportController(app.operationRepository, key.accountId) } as ImportController
         controller.onOtherFile = { uri -> navigate.invoke(h12(uri)) }
         val categories = ContextResolver.collectAsStateWithInitial(
-            remembered(ui) { app.operationRepository.categoryDao.observeAll() }, emptyList<Any?>(), composer)
-        val picked = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
+            ui.cache(false) { app.operationRepository.categoryDao.observeAll() }, emptyList<Any?>(), composer)
+        val picked = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
         val launcher = AppLaunchers.rememberLauncher(ActivityContract(0.toByte()), DispatchingLambda(controller, app.contentResolver, 20.toByte()), composer, 0)
         topBar(composer, 3, 4, onBack)
         val none = object : AppCallback {
@@ -56,7 +47,7 @@ object ImportScreens {
     fun moneyManager(composer: Any?, key: h12, onBack: u51) {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
-        val model = remembered(ui) { MediaState(app.operationRepository) } as MediaState
+        val model = ui.cache(false) { MediaState(app.operationRepository) } as MediaState
         fun read(uri: String) {
             // A new file is read from the start, whatever the last one gave.
             model.state.value = PickerState.IDLE
@@ -67,7 +58,7 @@ object ImportScreens {
         }
         val launcher = AppLaunchers.rememberLauncher(ActivityContract(0.toByte()), onResult, composer, 0)
         // The statement import hands on the Excel file it was given.
-        remembered(ui) { key.uri?.let { read(it) } ?: kotlin.Unit }
+        ui.cache(false) { key.uri?.let { read(it) } ?: kotlin.Unit }
         topBar(composer, 5, 6, onBack)
         ImportResultContent(model, callback { launcher.launch(null) }, callback { onBack.invoke() }, 0.toByte())
             .invoke(ScreenParams(0f, 0f, 0f, 0f), composer, 0)

@@ -10,28 +10,19 @@ import kotlinx.coroutines.launch
  * its undo (DeleteWithNotification kind 2) shown in the snackbar.
  */
 object PendingReview {
-    private fun remembered(ui: wa0, make: () -> Any?): Any? {
-        var stored = ui.rememberedValue()
-        if (stored === wa0.EMPTY) {
-            stored = make()
-            ui.updateRememberedValue(stored)
-        }
-        return stored
-    }
-
     @JvmStatic
     fun screen(composer: Any?, onBack: u51) {
         val ui = composer as wa0
-        val model = remembered(ui) { HomeViewModel(AppLocals.container(composer).app) } as HomeViewModel
-        val editing = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
-        val deleting = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
-        val expanded = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
-        val snackbar = remembered(ui) { Scope() } as Scope
+        val model = ui.cache(false) { HomeViewModel(AppLocals.container(composer).app) } as HomeViewModel
+        val editing = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
+        val deleting = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
+        val expanded = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
+        val snackbar = ui.cache(false) { Scope() } as Scope
         ExpenseScreensKt.SnackbarEffect(snackbar, composer, 6)
         val pending = ContextResolver.collectAsState(model.pendingOperations, composer)
         val accounts = ContextResolver.collectAsState(model.paymentSources, composer)
         val categories = ContextResolver.collectAsState(
-            remembered(ui) { model.app.operationRepository.categoryDao.observeAll() }, composer)
+            ui.cache(false) { model.app.operationRepository.categoryDao.observeAll() }, composer)
         val inbox = model.database
         val acceptKnown = object : AppSlot() {
             override fun content(composer: Any?) {
@@ -75,13 +66,13 @@ object PendingReview {
 
     /** The validation form of [op], its fields filled from it; "Valider" stores the operation, "Annuler" closes. */
     private fun form(ui: wa0, model: HomeViewModel, op: PendingOperation, accounts: List<*>, categories: List<*>, close: () -> Unit) {
-        val description = remembered(ui) { MutableState<Any?>(op.label) } as MutableState<Any?>
-        val expense = remembered(ui) { MutableState<Any?>(op.amountCents <= 0L) } as MutableState<Any?>
-        val amount = remembered(ui) { MutableState<Any?>(AppUi.amountText(op.amountCents)) } as MutableState<Any?>
-        val date = remembered(ui) { MutableState<Any?>(op.date) } as MutableState<Any?>
-        val account = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
-        val category = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
-        val rememberAccount = remembered(ui) { MutableState<Any?>(false) } as MutableState<Any?>
+        val description = ui.cache(false) { MutableState<Any?>(op.label) } as MutableState<Any?>
+        val expense = ui.cache(false) { MutableState<Any?>(op.amountCents <= 0L) } as MutableState<Any?>
+        val amount = ui.cache(false) { MutableState<Any?>(AppUi.amountText(op.amountCents)) } as MutableState<Any?>
+        val date = ui.cache(false) { MutableState<Any?>(op.date) } as MutableState<Any?>
+        val account = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
+        val category = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
+        val rememberAccount = ui.cache(false) { MutableState<Any?>(false) } as MutableState<Any?>
         val options = accounts.map { AccountOption((it as Account2).id, it.name) }
         BackupSettingsLambda(options, categories, description, expense, amount, date, account, category, op.source ?: op.label, rememberAccount)
             .invoke(ui, 0)
