@@ -63,8 +63,7 @@ public class OperationsScreenTest {
         ((Function0<?>) row("CARREFOUR CITY", "Row").onClick).invoke();
         showing("Annuler la sélection");
         ((Function0<?>) after(activity.screen(), "Dépointer").onClick).invoke();
-        list = showing("2 opération(s) supprimée(s)");
-        assertFalse(list, list.contains("CARREFOUR"));
+        showingWithout("CARREFOUR", "2 opération(s) supprimée(s)");
         click("Annuler");
         showing("CARREFOUR CITY");
 
