@@ -152,6 +152,27 @@ object OperationsScreen {
         return remembered(composer as wa0) { OperationsModel(finance, AppLocals.container(composer).records, key) } as OperationsModel
     }
 
+    /**
+     * The list's row tap (ItemWrapper2 kind 1 hands on the operation's id): the operation opens in
+     * the editor (OperationEditor.editor) over its own account, which loads it and saves it in place.
+     */
+    private fun opening(composer: Any?, model: OperationsModel): AppCallback {
+        val ui = composer as wa0
+        val opened = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
+        val onOpen = remembered(ui) {
+            object : AppCallback {
+                override fun invoke(value: Any?): Any? = opened.setValue(model.operations.value?.firstOrNull { it.operation.id == value }?.operation)
+            }
+        } as AppCallback
+        val operation = opened.value as Account?
+        if (operation != null) {
+            ui.startReplaceGroup(-1830207383)
+            OperationEditor.editor(composer, operation.accountId, operation.id) { opened.setValue(null) }
+            ui.end(false)
+        }
+        return onOpen
+    }
+
     @JvmStatic
     fun screen(composer: Any?, key: j23, onBack: u51, navigate: f61) {
         val ui = composer as wa0
@@ -236,7 +257,7 @@ object OperationsScreen {
         ExpenseScreensKt.SnackbarEffect(snackbar, composer, 6)
         RecomposeBlock(snackbar, 1.toByte()).f(composer, 0)
         val selectedAccount = ContextResolver.collectAsState(model.selectedAccountId, composer)
-        val onOpen = remembered(ui) { object : AppCallback { override fun invoke(value: Any?): Any? = kotlin.Unit } } as AppCallback
+        val onOpen = opening(composer, model)
         OperationsListLambda(model, model, onOpen, selection, model.query, selectedAccount, ContextResolver.collectAsState(model.count, composer),
             ContextResolver.collectAsState(model.categoryNames, composer)).invoke(ScreenParams(0f, 0f, 0f, 0f), composer, 0)
     }
@@ -303,7 +324,7 @@ object OperationsScreen {
         val snackbar = remembered(ui) { Scope() } as Scope
         ExpenseScreensKt.SnackbarEffect(snackbar, composer, 6)
         RecomposeBlock(snackbar, 1.toByte()).f(composer, 0)
-        val onOpen = remembered(ui) { object : AppCallback { override fun invoke(value: Any?): Any? = kotlin.Unit } } as AppCallback
+        val onOpen = ItemWrapper2(opening(composer, model), 1.toByte())
         list(model, onOpen, null, true, null, false, emptySet<Long>(), null, composer)
     }
 

@@ -63,8 +63,7 @@ public class OperationsScreenTest {
         ((Function0<?>) row("CARREFOUR CITY", "Row").onClick).invoke();
         showing("Annuler la sélection");
         ((Function0<?>) after(activity.screen(), "Dépointer").onClick).invoke();
-        list = showing("2 opération(s) supprimée(s)");
-        assertFalse(list, list.contains("CARREFOUR"));
+        showingWithout("CARREFOUR", "2 opération(s) supprimée(s)");
         click("Annuler");
         showing("CARREFOUR CITY");
 
@@ -94,6 +93,33 @@ public class OperationsScreenTest {
         click("Toutes les opérations");
         list = showing("Versement");
         assertTrue(list, list.contains("CARREFOUR MARKET") && list.contains("Cinéma"));
+    }
+
+    @Test
+    public void tappedOperationOpensInTheEditorAndSavesInPlace() throws InterruptedException {
+        data = ((MesComptesApp) RuntimeEnvironment.getApplication()).getOperationRepository();
+        operation(account("Compte courant"), -4550L, LocalDate.now(), "CARREFOUR MARKET", "");
+        long id = ((OperationWithCategory) all().get(0)).operation.id;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        showing("Compte courant");
+        click("Compte courant");
+        showing("CARREFOUR MARKET");
+        click("CARREFOUR MARKET");
+        assertEquals("45,50", until(() -> field(activity.screen(), "Montant").value, "45,50"));
+        type("Montant", "12,30");
+        click("Enregistrer");
+        String list = showingWithout("Montant", "-12,30");
+        assertFalse(list, list.contains("45,50"));
+        List<?> stored = all();
+        assertEquals(1, stored.size());
+        Account saved = ((OperationWithCategory) stored.get(0)).operation;
+        assertEquals(id, saved.id);
+        assertEquals(-1230L, saved.amountCents);
+    }
+
+    private List<?> all() throws InterruptedException {
+        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> data.operationDao.all(c));
     }
 
     private long account(String name) throws InterruptedException {
