@@ -274,7 +274,7 @@ object OperationsScreen {
         val model = model(composer, j23(null, null, false, null, null, 0, null, 127))
         val accounts = ContextResolver.collectAsState(model.accounts, composer).getValue() as List<*>
         val categories = ContextResolver.collectAsState(model.categories, composer).getValue() as List<*>
-        ContextResolver.collectAsState(model.operations, composer)
+        ContextResolver.collectAsState(model.operations, composer).getValue()
         val filter = ContextResolver.collectAsState(model.filter, composer).getValue() as j23
         fun update(accountId: Long? = filter.accountId, categoryId: Long? = filter.categoryId, uncategorized: Boolean = filter.uncategorized,
                    fromDay: Long? = filter.fromDay, toDay: Long? = filter.toDay, sign: Int = filter.sign) {
