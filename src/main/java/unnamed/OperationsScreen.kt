@@ -124,15 +124,6 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
  * category, and the code's list (OperationsListLambda), with the deletions' undo message.
  */
 object OperationsScreen {
-    private fun remembered(ui: wa0, make: () -> Any?): Any? {
-        var stored = ui.rememberedValue()
-        if (stored === wa0.EMPTY) {
-            stored = make()
-            ui.updateRememberedValue(stored)
-        }
-        return stored
-    }
-
     /** An icon button showing a composable singleton (a j61 such as ComposeLambda, or a Function2). */
     private fun iconButton(composer: Any?, content: Any, onClick: () -> Unit) =
         AppUi.node(composer, "IconButton", onClick = onClick) { show(content, composer) }
@@ -149,7 +140,7 @@ object OperationsScreen {
 
     private fun model(composer: Any?, key: j23): OperationsModel {
         val finance = (AppLocals.repository(composer) as AppRepository).finance
-        return remembered(composer as wa0) { OperationsModel(finance, AppLocals.container(composer).records, key) } as OperationsModel
+        return (composer as wa0).cache(false) { OperationsModel(finance, AppLocals.container(composer).records, key) } as OperationsModel
     }
 
     /**
@@ -158,8 +149,8 @@ object OperationsScreen {
      */
     private fun opening(composer: Any?, model: OperationsModel): AppCallback {
         val ui = composer as wa0
-        val opened = remembered(ui) { MutableState<Any?>(null) } as MutableState<Any?>
-        val onOpen = remembered(ui) {
+        val opened = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
+        val onOpen = ui.cache(false) {
             object : AppCallback {
                 override fun invoke(value: Any?): Any? = opened.setValue(model.operations.value?.firstOrNull { it.operation.id == value }?.operation)
             }
@@ -180,9 +171,9 @@ object OperationsScreen {
         val accounts = ContextResolver.collectAsState(model.accounts, composer).getValue() as List<*>
         val categories = ContextResolver.collectAsState(model.categories, composer)
         val operations = ContextResolver.collectAsState(model.operations, composer).getValue() as List<*>?
-        val menu = remembered(ui) { MutableState<Any?>(false) } as MutableState<Any?>
-        val editing = remembered(ui) { MutableState<Any?>(false) } as MutableState<Any?>
-        val categorizing = remembered(ui) { MutableState<Any?>(false) } as MutableState<Any?>
+        val menu = ui.cache(false) { MutableState<Any?>(false) } as MutableState<Any?>
+        val editing = ui.cache(false) { MutableState<Any?>(false) } as MutableState<Any?>
+        val categorizing = ui.cache(false) { MutableState<Any?>(false) } as MutableState<Any?>
         val account = accounts.firstOrNull { (it as Account2).id == key.accountId } as Account2?
         val selection = model.selection
         val selected = selection.items.getValue() as Set<*>
@@ -238,11 +229,11 @@ object OperationsScreen {
         }
         if (editing.value == true && account != null) {
             ui.startReplaceGroup(-1830207381)
-            val onSave = remembered(ui) {
+            val onSave = ui.cache(false) {
                 DispatchAction(1, model.handler, OperationHandler::class.java, "saveAccount",
                     "saveAccount(Lcom/example/mescomptes/data/db/Account;)V", 0, 4.toByte())
             } as AppCallback
-            val onDismiss = remembered(ui) { SaveCallback(editing, 5.toByte()) } as Callback2
+            val onDismiss = ui.cache(false) { SaveCallback(editing, 5.toByte()) } as Callback2
             BaseEncoder.AccountForm(account, onSave, onDismiss, composer as UiComposer, 390)
             ui.end(false)
         }
@@ -253,7 +244,7 @@ object OperationsScreen {
             ContentLambda2(model.categorize, 11.toByte()).invoke(ColumnContentScope.INSTANCE, composer, 0)
             ui.end(false)
         }
-        val snackbar = remembered(ui) { Scope() } as Scope
+        val snackbar = ui.cache(false) { Scope() } as Scope
         ExpenseScreensKt.SnackbarEffect(snackbar, composer, 6)
         RecomposeBlock(snackbar, 1.toByte()).f(composer, 0)
         val selectedAccount = ContextResolver.collectAsState(model.selectedAccountId, composer)
@@ -303,8 +294,8 @@ object OperationsScreen {
             }
         }
         fun day(value: Long?) = value?.let { AppUi.dateText(LocalDate.ofEpochDay(it)) } ?: ""
-        val from = remembered(ui) { MutableState<Any?>(day(filter.fromDay)) } as MutableState<Any?>
-        val to = remembered(ui) { MutableState<Any?>(day(filter.toDay)) } as MutableState<Any?>
+        val from = ui.cache(false) { MutableState<Any?>(day(filter.fromDay)) } as MutableState<Any?>
+        val to = ui.cache(false) { MutableState<Any?>(day(filter.toDay)) } as MutableState<Any?>
         AppUi.field(composer, "Du (jj/mm/aaaa)", from.value as String) {
             from.setValue(it)
             update(fromDay = AppUi.parseDate(it)?.toEpochDay())
@@ -321,7 +312,7 @@ object OperationsScreen {
                 return kotlin.Unit
             }
         }, null, true, null, null, null, null, MenuLabelComposable(8.toByte()), composer, 0, 0)
-        val snackbar = remembered(ui) { Scope() } as Scope
+        val snackbar = ui.cache(false) { Scope() } as Scope
         ExpenseScreensKt.SnackbarEffect(snackbar, composer, 6)
         RecomposeBlock(snackbar, 1.toByte()).f(composer, 0)
         val onOpen = ItemWrapper2(opening(composer, model), 1.toByte())
