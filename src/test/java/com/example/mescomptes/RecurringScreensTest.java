@@ -210,11 +210,6 @@ public class RecurringScreensTest {
 
     /** The screen once it shows the text, or after five seconds: the lists load from the database in the background. */
     private static String showing(MainActivity activity, String text) throws InterruptedException {
-        String screen = "";
-        for (long deadline = System.currentTimeMillis() + 5_000L; System.currentTimeMillis() < deadline && !screen.contains(text); Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = activity.screen().dump();
-        }
-        return screen;
+        return Screens.showing(activity, text, 5_000L);
     }
 }

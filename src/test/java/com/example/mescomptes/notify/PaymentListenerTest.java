@@ -14,6 +14,7 @@ import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
 import com.example.mescomptes.MainActivity;
+import com.example.mescomptes.Screens;
 import com.example.mescomptes.MesComptesApp;
 
 import java.util.Collections;
@@ -227,11 +228,6 @@ public class PaymentListenerTest {
 
     /** The screen once it shows the text, or after five seconds: the lists load in the background. */
     private static String screenShowing(MainActivity activity, String text) throws InterruptedException {
-        String screen = "";
-        for (long deadline = System.currentTimeMillis() + 5_000L; System.currentTimeMillis() < deadline && !screen.contains(text); Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = activity.screen().dump();
-        }
-        return screen;
+        return Screens.showing(activity, text, 5_000L);
     }
 }

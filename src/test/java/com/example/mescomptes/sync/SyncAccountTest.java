@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import com.example.mescomptes.MainActivity;
+import com.example.mescomptes.Screens;
 import com.example.mescomptes.MesComptesApp;
 
 import java.io.File;
@@ -132,11 +133,6 @@ public class SyncAccountTest {
 
     /** The screen once it shows the text, or after 60 seconds (the password's key derivation takes a while). */
     private static String screenShowing(MainActivity activity, String text) throws InterruptedException {
-        String screen = "";
-        for (long deadline = System.currentTimeMillis() + 60_000L; System.currentTimeMillis() < deadline && !screen.contains(text); Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = activity.screen().dump();
-        }
-        return screen;
+        return Screens.showing(activity, text, 60_000L);
     }
 }

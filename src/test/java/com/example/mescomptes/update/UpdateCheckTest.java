@@ -2,11 +2,10 @@ package com.example.mescomptes.update;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.example.mescomptes.MainActivity;
+import com.example.mescomptes.Screens;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -69,11 +68,6 @@ public class UpdateCheckTest {
     }
 
     private static String screenShowing(MainActivity activity, String text) throws InterruptedException {
-        String screen = "";
-        for (long deadline = System.currentTimeMillis() + 10_000L; System.currentTimeMillis() < deadline && !screen.contains(text); Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = activity.screen().dump();
-        }
-        return screen;
+        return Screens.showing(activity, text, 10_000L);
     }
 }
