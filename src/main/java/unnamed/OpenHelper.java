@@ -115,14 +115,17 @@ public final class OpenHelper extends RoomOpenDelegate {
         }
     }
 
-    /** A new database starts with the default categories. */
+    /**
+     * A new database starts with the default categories, each under a uid made from its name: the
+     * same on every phone, so that a synced row referring to one finds it on another phone.
+     */
     @Override
     public void onCreate(SQLiteConnection connection) {
         InfoDialogs insert = new InfoDialogs((byte) 14);
         for (Object item : AppDatabase.defaultCategories) {
             Triple category = (Triple) item;
             insert.insert(connection, new Category(0L, (String) category.getFirst(), (Long) category.getSecond(),
-                    (Boolean) category.getThird(), UUID.randomUUID().toString(), null, null));
+                    (Boolean) category.getThird(), UUID.nameUUIDFromBytes(((String) category.getFirst()).getBytes(StandardCharsets.UTF_8)).toString(), null, null));
         }
     }
 

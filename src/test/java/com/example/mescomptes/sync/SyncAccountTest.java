@@ -1,5 +1,6 @@
 package com.example.mescomptes.sync;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.os.Looper;
 
+import androidx.room.driver.SupportSQLiteConnection;
+
 import com.example.mescomptes.MainActivity;
 import com.example.mescomptes.Screens;
 import com.example.mescomptes.MesComptesApp;
+import com.example.mescomptes.data.db.AppDatabase_Impl;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.SyncServer;
+import unnamed.OpenHelper;
 import unnamed.UiNode;
 
 /** The sync account of the settings screen against the sync server's stand-in. */
@@ -50,6 +55,8 @@ public class SyncAccountTest {
         }
 
         sql(app, "INSERT INTO accounts (name, initialBalanceCents, uid, type, position, archived, excluded) VALUES ('Livret A', 0, 'livret-uid', 'SAVINGS', 0, 0, 0)");
+        sql(app, "INSERT INTO operations (accountId, categoryId, amountCents, date, label, note, uid, checked, excludedFromForecast)"
+                + " SELECT a.id, c.id, -4500, 20000, 'Essence', '', 'essence-uid', 0, 0 FROM accounts a, categories c WHERE a.uid = 'livret-uid' AND c.name = 'Transport'");
         click(activity, "Synchroniser maintenant");
         String stored = "";
         for (long deadline = System.currentTimeMillis() + 10_000L; !stored.contains("livret-uid") && System.currentTimeMillis() < deadline; Thread.sleep(50)) {
@@ -60,16 +67,22 @@ public class SyncAccountTest {
         click(activity, "Se déconnecter");
         confirm(activity, "Se déconnecter");
         assertTrue(screenShowing(activity, "Créer un compte").contains("Créer un compte"));
+        // As a second phone: no account, and the default categories its own new database starts with.
         sql(app, "DELETE FROM accounts");
+        sql(app, "DELETE FROM categories");
+        new OpenHelper((AppDatabase_Impl) app.database()).onCreate(new SupportSQLiteConnection(app.database().getOpenHelper().getWritableDatabase()));
         signIn(activity, "Se connecter");
         assertTrue(screenShowing(activity, "Synchroniser maintenant").contains("Synchroniser maintenant"));
-        boolean back = false;
-        for (long deadline = System.currentTimeMillis() + 10_000L; !back && System.currentTimeMillis() < deadline; Thread.sleep(50)) {
-            try (Cursor c = app.database().getOpenHelper().getWritableDatabase().query("SELECT name FROM accounts")) {
-                back = c.moveToFirst() && "Livret A".equals(c.getString(0));
+        String back = "";
+        for (long deadline = System.currentTimeMillis() + 10_000L; back.isEmpty() && System.currentTimeMillis() < deadline; Thread.sleep(50)) {
+            try (Cursor c = app.database().getOpenHelper().getWritableDatabase().query("SELECT a.name || ' ' || o.label || ' ' || IFNULL(c.name, '-')"
+                    + " || ' ' || (SELECT COUNT(DISTINCT name) || '/' || COUNT(*) FROM categories) FROM accounts a JOIN operations o ON o.accountId = a.id"
+                    + " LEFT JOIN categories c ON c.id = o.categoryId")) {
+                back = c.moveToFirst() ? c.getString(0) : "";
             }
         }
-        assertTrue(back);
+        // The operation keeps its category, which the second phone lists once.
+        assertEquals("Livret A Essence Transport 12/12", back);
 
         click(activity, "Supprimer mes données du serveur");
         type(activity, "Mot de passe", "autre mot de passe");
