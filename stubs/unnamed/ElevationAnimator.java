@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for the LaunchedEffect block that animates a component's elevation to its target (the
  * suspend lambda, invoked as (scope, continuation)): the elevation is set to the target at once, no
  * frame being drawn, and the interaction it was set for is recorded.
  */
-public class ElevationAnimator implements Function2<Object, Object, Object> {
+public class ElevationAnimator implements Function2 {
     private final DpAnimator animator;
     private final float target;
     private final InteractionEvent interaction;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.DelayKt;
  * source's interactions into the list until the effect is cancelled. The stand-in source emits no
  * interactions, so the list stays as it is and the effect only waits for cancellation.
  */
-public final class InteractionCollector extends hi3 implements j61 {
+public final class InteractionCollector extends hi3 implements Function2 {
     public final Object source;
     public final InteractionList interactions;
     public final byte kind;

@@ -17,8 +17,9 @@ fun j23.withQuery(text: String?) = j23(accountId, categoryId, uncategorized, fro
 
 /**
  * The operations screen's model: the operations that the [filter] (a [j23] key: account, category
- * or uncategorized, days, sign, text in the label, note or category) selects, newest first, and
- * what the list does with them: delete with undo (DispatchAction kind 2), check and uncheck (6, 7),
+ * or uncategorized, days, sign, text in the label, note or category) and the search's chips
+ * ([upcoming], [unchecked]) select, newest first, and what the list does with them: delete with
+ * undo (DispatchAction kind 2), check and uncheck (6, 7),
  * the selection (8) and its new category (DispatchAction's default kind); the accounts, the
  * categories, and the rules' categorizing of the uncategorized operations ([categorize]).
  */
@@ -29,6 +30,9 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
     private val scope = ShapeFactory.viewModelScope(handler)
     @JvmField val filter = MutableStateFlow(key)
     @JvmField val query = MutableState<Any?>(key.query ?: "")
+    /** The search's chips: only the operations dated after today ("À venir"), only the unchecked ones ("Non pointées"). */
+    @JvmField val upcoming = MutableStateFlow(false)
+    @JvmField val unchecked = MutableStateFlow(false)
 
     @JvmField val accounts: StateFlow<List<Account2>> = finance.accountDao.observeAll().stateIn(scope, SharingStarted.Eagerly, emptyList())
     @JvmField val categories: StateFlow<List<Category>> = finance.categoryDao.observeAll().stateIn(scope, SharingStarted.Eagerly, emptyList())
@@ -36,8 +40,10 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
         categories.map { list -> list.associate { it.id to it.name } }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
     @JvmField val operations: StateFlow<List<OperationWithCategory>?> =
-        combine(finance.database.invalidationTracker.createFlow("operations", "categories", "accounts"), filter) { _, key ->
-            finance.operationDao.all().filter { matches(it, key) }.sortedByDescending { it.operation.date }
+        combine(finance.database.invalidationTracker.createFlow("operations", "categories", "accounts"), filter, upcoming, unchecked) { _, key, later, open ->
+            val today = LocalDate.now()
+            finance.operationDao.all().filter { matches(it, key) && (!later || it.operation.date.isAfter(today)) && (!open || !it.operation.checked) }
+                .sortedByDescending { it.operation.date }
         }.stateIn(scope, SharingStarted.Eagerly, null)
 
     @JvmField val count: StateFlow<Int?> = operations.map { it?.size }.stateIn(scope, SharingStarted.Eagerly, null)
@@ -256,8 +262,9 @@ object OperationsScreen {
     /**
      * The advanced search ([it0]): its top bar (TextLabelComposable 24 Recherche, 25 back), the
      * text searched in the label, note or category (26, with its icon 27), the account, the category
-     * (or none), expenses or income, the days from and to, "Effacer les filtres" (MenuLabelComposable
-     * 8), and the operations that match, as the list shows them.
+     * (or none), the chips "À venir" and "Non pointées" (28, 29), the sign tabs (ComposeScreenLambda 12),
+     * the days from and to, "Effacer les filtres" (MenuLabelComposable 8), and the operations that
+     * match in the code's list (OperationsListLambda), which says "Aucun résultat." when none does.
      */
     @JvmStatic
     fun search(composer: Any?, onBack: u51) {
@@ -288,10 +295,21 @@ object OperationsScreen {
             val again = it == chosen
             update(categoryId = if (again) null else (it as? Category)?.id, uncategorized = !again && it == none)
         }
-        for ((sign, label) in listOf(-1 to 14, 1 to 15)) {
-            AppUi.node(composer, "FilterChip", null, filter.sign == sign, onClick = { update(sign = if (filter.sign == sign) 0 else sign) }) {
-                ComposeSlotRenderer(label.toByte()).f(composer, 0)
-            }
+        // The chips "À venir" and "Non pointées" (TextLabelComposable 28, 29) as the code's FilterChip (Styles.TextFieldStyled).
+        for ((shown, label) in listOf(model.upcoming to 28, model.unchecked to 29)) {
+            val on = ContextResolver.collectAsState(shown, composer).getValue() == true
+            Styles.TextFieldStyled(on, object : Callback2 {
+                override fun invoke(): Any? {
+                    shown.value = !on
+                    return kotlin.Unit
+                }
+            }, ComposableLambdaFactory.composableLambda(label, TextLabelComposable(label.toByte()), composer), null, true, null, null, null, null, null, composer as Composer, 0, 32)
+        }
+        // The sign tabs Tout, Dépenses, Revenus (ComposeScreenLambda 12) in their segmented row.
+        AppUi.node(composer, "SingleChoiceSegmentedButtonRow") {
+            ComposeScreenLambda(12.toByte(), object : AppCallback {
+                override fun invoke(value: Any?): Any? = update(sign = value as Int)
+            }, TypeFilterHolder(filter.sign)).invoke(ColumnContentScope.INSTANCE, composer, 0)
         }
         fun day(value: Long?) = value?.let { AppUi.dateText(LocalDate.ofEpochDay(it)) } ?: ""
         val from = ui.cache(false) { MutableState<Any?>(day(filter.fromDay)) } as MutableState<Any?>
@@ -309,14 +327,18 @@ object OperationsScreen {
                 from.setValue("")
                 to.setValue("")
                 model.filter.value = j23(null, null, false, null, null, 0, null, 127)
+                model.upcoming.value = false
+                model.unchecked.value = false
                 return kotlin.Unit
             }
         }, null, true, null, null, null, null, MenuLabelComposable(8.toByte()), composer, 0, 0)
         val snackbar = ui.cache(false) { Scope() } as Scope
         ExpenseScreensKt.SnackbarEffect(snackbar, composer, 6)
         RecomposeBlock(snackbar, 1.toByte()).f(composer, 0)
-        val onOpen = ItemWrapper2(opening(composer, model), 1.toByte())
-        list(model, onOpen, null, true, null, false, emptySet<Long>(), null, composer)
+        val onOpen = opening(composer, model)
+        OperationsListLambda(model, model, onOpen, model.selection, model.query, ContextResolver.collectAsState(model.selectedAccountId, composer),
+            ContextResolver.collectAsState(model.count, composer), ContextResolver.collectAsState(model.categoryNames, composer))
+            .invoke(ScreenParams(0f, 0f, 0f, 0f), composer, 0)
     }
 
     /**

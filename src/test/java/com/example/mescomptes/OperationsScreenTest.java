@@ -48,6 +48,7 @@ public class OperationsScreenTest {
         operation(current, -2000L, today.minusDays(2), "CARREFOUR CITY", "");
         operation(current, -1299L, today.minusDays(40), "Cinéma", "séance du dimanche");
         operation(savings, 10000L, today.minusDays(1), "Versement", "");
+        operation(current, -80000L, today.plusDays(10), "Loyer", "");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         showing("Livret A");
@@ -87,6 +88,18 @@ public class OperationsScreenTest {
         type("Au (jj/mm/aaaa)", unnamed.AppUi.dateText(today));
         list = showingWithout("CARREFOUR MARKET", "CARREFOUR CITY");
         assertFalse(list, list.contains("Cinéma"));
+        click("Effacer les filtres");
+        click("Non pointées");
+        list = showingWithout("Cinéma", "CARREFOUR CITY");
+        click("Non pointées");
+        click("À venir");
+        list = showingWithout("CARREFOUR", "Loyer");
+        click("À venir");
+        click("Revenus");
+        list = showingWithout("CARREFOUR", "Versement");
+        assertFalse(list, list.contains("Loyer") || list.contains("Cinéma"));
+        type("Libellé, note ou catégorie", "pharmacie");
+        showingWithout("Versement", "Aucun résultat.");
 
         activity.onBackPressed();
         activity.onBackPressed();
