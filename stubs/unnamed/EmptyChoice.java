@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The empty choice a choice list holds until something is chosen (a singleton). */
+/** The empty choice of an import's account choices, INSTANCE: the skip (SkipAccountChoice), which imports nothing. */
 public final class EmptyChoice {
-    public static final EmptyChoice INSTANCE = new EmptyChoice();
+    public static final AccountChoice INSTANCE = SkipAccountChoice.INSTANCE;
 
     private EmptyChoice() {}
 }

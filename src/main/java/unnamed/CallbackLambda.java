@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 14: a theme tab's click, which selects its theme. Kind 4: the category picker's "clear"
- * action. Kind 5: resolving all listed sync warnings at once.
+ * Kind 14: a theme tab's click, which selects its theme. Kind 4: an imported category's "Classer
+ * dans", which hands the choice made on. Kind 5: resolving all listed sync warnings at once.
  */
 public final class CallbackLambda extends AppLambda {
     public final Object first;
@@ -28,7 +28,7 @@ public final class CallbackLambda extends AppLambda {
                 ((PeriodSelector) first).select((PeriodFilter) second);
                 break;
             case 4:
-                ((AppCallback) first).invoke(null);
+                ((AppCallback) first).invoke(args[0]);
                 break;
             default:
                 for (Object warning : (List) second) {

@@ -529,7 +529,7 @@ public final class DispatchingLambda implements AppCallback {
                 CoroutineErrors.noWhenBranchMatched();
                 return null;
             case 28:
-                ImportedAccount key2 = (ImportedAccount) this.firstArg;
+                ImportPreview key2 = (ImportPreview) this.firstArg;
                 List sourceList2 = (List) this.secondArg;
                 AccountChoice destinationChoice2 = (AccountChoice) resultObj;
                 // As in the category case: a missing account or a null choice yields an empty

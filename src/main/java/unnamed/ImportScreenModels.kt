@@ -17,16 +17,21 @@ class ImportRunning(@JvmField val count: Int) : ImportState()
 /** The file could not be read or written. */
 class ImportError(@JvmField val message: String) : ImportState()
 
-/** The file is read: what would be imported into account [name] and what it changes. */
-class ImportPreview(
+/**
+ * The file is read: what would be imported into account [name] and what it changes. A Money Manager
+ * file's account ([ItemEntry]) is one too, with its operation count and balances and no lines.
+ */
+open class ImportPreview(
     @JvmField val name: String,
     @JvmField val pending: List<PendingImport>,
     @JvmField val existing: Collection<*>,
     @JvmField val balance: Long,
     @JvmField val endOfMonthBalance: Long,
     @JvmField val futureBalance: Long,
+    @JvmField val operationCount: Int = pending.size,
 ) : ImportState() {
-    @JvmField val operationCount: Int = pending.size
+    constructor(name: String, operationCount: Int, balance: Long, endOfMonthBalance: Long, futureBalance: Long) :
+        this(name, emptyList(), emptyList<Any?>(), balance, endOfMonthBalance, futureBalance, operationCount)
 }
 
 /** The import is done. */
@@ -86,6 +91,13 @@ class ImportController(repository: FinanceRepository, accountId: Long) : ImportV
                 ImportError(e.message ?: "Import impossible")
             })
         }
+    }
+
+    /** Files line [index] of the preview under [categoryId] (its "Choisir une catégorie"). */
+    fun setCategory(index: Int, categoryId: Long?) {
+        val preview = current.value as? ImportPreview ?: return
+        val pending = preview.pending.mapIndexed { i, line -> if (i == index) line.withCategory(categoryId) else line }
+        show(ImportPreview(preview.name, pending, preview.existing, preview.balance, preview.endOfMonthBalance, preview.futureBalance))
     }
 
     /** Leaves the preview without importing. */

@@ -6,8 +6,8 @@ package unnamed
  * (TextLabelComposable 3, 4) over ScreenContent kind 2 of an [ImportController], the picked file
  * read by DispatchingLambda kind 20; an Excel file goes on to the Money Manager import. The Money
  * Manager import ([h12], v62 kind 1) reads a workbook of all accounts: its top bar
- * (TextLabelComposable 5, 6) over ImportResultContent kind 0 of a [MediaState], the file read by
- * SuspendTask stage 3.
+ * (TextLabelComposable 5, 6) over ImportResultContent kind 0 of a [MediaState], the picked file read
+ * by DispatchingLambda kind 26, a handed one by SuspendTask stage 3.
  */
 object ImportScreens {
     private fun callback(block: () -> Unit) = object : Callback2 {
@@ -41,6 +41,20 @@ object ImportScreens {
         }
         ScreenContent(controller, callback { launcher.launch(null) }, none, picked, callback { onBack.invoke() }, categories)
             .render(ScreenParams(0f, 0f, 0f, 0f), composer, 0)
+        // A row's "Choisir une catégorie" (ItemsLambda kind 2) puts its index in picked: the category picker files it.
+        val row = picked.value as Int?
+        val preview = controller.state() as? ImportPreview
+        if (row != null && preview != null && row < preview.pending.size) {
+            val choose = object : f61 {
+                override fun invoke(value: Any?): Any? {
+                    controller.setCategory(row, value as Long?)
+                    picked.value = null
+                    return kotlin.Unit
+                }
+            }
+            CategoryUi.CategoryList(categories.getValue() as List<*>, preview.pending[row].categoryId, choose,
+                callback { picked.value = null }, null, null, ui, 0, 0x30)
+        }
     }
 
     @JvmStatic
@@ -48,17 +62,9 @@ object ImportScreens {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
         val model = ui.cache(false) { MediaState(app.operationRepository) } as MediaState
-        fun read(uri: String) {
-            // A new file is read from the start, whatever the last one gave.
-            model.state.value = PickerState.IDLE
-            AsyncBuilder.launch(ShapeFactory.scopeOf(model), null, null, SuspendTask(uri, model, app.contentResolver, null), 3)
-        }
-        val onResult = object : AppCallback {
-            override fun invoke(value: Any?): Any? = value?.let { read(it.toString()) } ?: kotlin.Unit
-        }
-        val launcher = AppLaunchers.rememberLauncher(ActivityContract(0.toByte()), onResult, composer, 0)
+        val launcher = AppLaunchers.rememberLauncher(ActivityContract(0.toByte()), DispatchingLambda(model, app.contentResolver, 26.toByte()), composer, 0)
         // The statement import hands on the Excel file it was given.
-        ui.cache(false) { key.uri?.let { read(it) } ?: kotlin.Unit }
+        EffectRunner.runWithState(composer, SuspendTask(key.uri, model, app.contentResolver, null), key.uri)
         topBar(composer, 5, 6, onBack)
         ImportResultContent(model, callback { launcher.launch(null) }, callback { onBack.invoke() }, 0.toByte())
             .invoke(ScreenParams(0f, 0f, 0f, 0f), composer, 0)

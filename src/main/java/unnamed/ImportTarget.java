@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where an imported statement's operations go: a new account of a type, or an existing account. */
+/** Where an imported account's operations go (an AccountChoice; ItemState is its list's name for it). */
 public interface ImportTarget {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** Where a Money Manager file read stands (the screen reads it as an ImportUiState). */
 sealed class ImportState : ImportUiState {
@@ -59,25 +60,38 @@ open class ImportViewModel(@JvmField val repository: FinanceRepository, @JvmFiel
 
 /**
  * The Money Manager import screen's model: where reading the file stands ([state], [flow]), the
- * file's accounts and categories, and the choice made for each, by key.
+ * file's accounts and categories, and the choice made for each, by key (state the cards recompose on).
  */
 class MediaState(@JvmField val repository: FinanceRepository) : PickerViewModel() {
     @JvmField val flow = state
     /** The app's accounts and categories, which the file's are mapped to. */
     @JvmField val itemsState = MutableStateFlow<List<Account2>>(emptyList())
     @JvmField val slotsState = MutableStateFlow<List<Category>>(emptyList())
-    @JvmField val itemStates = LinkedHashMap<String, ItemState>()
-    @JvmField val slotStates = LinkedHashMap<CategoryKey, SlotState>()
+    @JvmField val itemStates = StateMap<String, ItemState>()
+    @JvmField val slotStates = StateMap<CategoryKey, SlotState>()
 
     /** readOperations' names for the same states and choices. */
     val accounts get() = itemsState
     val categories get() = slotsState
     val accountMatches get() = itemStates
     val categoryMatches get() = slotStates
-    private val version = MutableState<Any?>(0)
 
-    /** A choice changed: the screen reads [itemStates] and [slotStates] again. */
-    fun changed() {
-        version.value = (version.value as Int) + 1
+    /**
+     * Imports the file's operations with the choices made (creating the new accounts and categories
+     * first); the screen then shows the result ([ImportedState]), or the error.
+     */
+    fun confirm(loaded: LoadedState) {
+        @Suppress("UNCHECKED_CAST")
+        val scope = ImportScope(HashMap(itemStates) as Map<String, AccountChoice>, HashMap(slotStates) as Map<CategoryKey, CategoryChoice>)
+        @Suppress("UNCHECKED_CAST")
+        val operations = loaded.operations() as List<TransactionRecord>
+        state.value = PickerState.LOADING
+        ShapeFactory.viewModelScope(this).launch {
+            state.value = try {
+                ImportedState(transactionConversion(scope, repository, operations)())
+            } catch (e: Exception) {
+                ErrorState("Import impossible : " + (e.message ?: e.toString()))
+            }
+        }
     }
 }

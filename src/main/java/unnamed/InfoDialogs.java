@@ -169,18 +169,48 @@ public class InfoDialogs extends EntityInsertAdapter<Object> {
         wa0.provide(new Object[]{tc0.a.provides(new m50(contentColor)), lp3.a.provides(textStyle)}, content, composer);
     }
 
-    /** The Money Manager import screen once its file is read: see ImportMappingRows.loaded. */
+    /**
+     * The Money Manager import screen once its file is read: the file's summary (ContentLambda2 kind
+     * 6), a card per account of the file (ItemLambda2 kind 0) and per category (kind 1) under their
+     * titles (ActionDispatcher 19, 20), then "Valider" (ContentLambda2 kind 7), which imports with the
+     * choices made once one account is not skipped.
+     */
     public static void showLoaded(LoadedState loaded, MediaState model, UiComposer composer, int changed) {
-        ImportMappingRows.loaded(loaded, model, composer);
+        new ContentLambda2(loaded.operations(), (byte) 6).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        new ActionDispatcher((byte) 19).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        cards(loaded.accounts(), model, (byte) 0, composer);
+        new ActionDispatcher((byte) 20).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        cards(loaded.categories(), model, (byte) 1, composer);
+        ConfirmModel confirm = new ConfirmModel(new ConfirmModel.State(new StateList(new java.util.ArrayList(model.itemStates.values()))), () -> model.confirm(loaded));
+        new ContentLambda2(confirm, (byte) 7).invoke(ColumnContentScope.INSTANCE, composer, 0);
     }
 
-    /** A file account's row and the choice of the app account it goes to. */
+    /** A list of the file's accounts (kind 0) or categories (kind 1), a card each (ItemLambda2). */
+    private static void cards(java.util.List entries, MediaState model, byte kind, UiComposer composer) {
+        LazyLists.column(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((LazyLists.Scope) scope).items(entries.size(), null, null, new ItemLambda2(entries, model, kind));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A file account's card (ScreenContentLambda kind 1): its balances, "Importer dans" (a new account,
+     * which its name's type is guessed for until one is chosen, one of the app's, or skip) and, for a
+     * new account, its type.
+     */
     public static void showItemInfo(ItemEntry entry, ItemState state, java.util.List accounts, AppCallback onChange, Composer composer, int changed) {
-        ImportMappingRows.account(entry, state, accounts, onChange, composer);
+        NewAccountTarget created = state instanceof NewAccountTarget ? (NewAccountTarget) state : new NewAccountTarget(EqualityPolicy.guessAccountType(entry.key));
+        EffectUtils.dialogSurface(null, null, null, null, null, new ScreenContentLambda(entry, state, created, accounts, onChange, (byte) 1), composer, 0, 0);
     }
 
-    /** A file category's row and the choice of the app category it goes to. */
+    /** A file category's card (ScreenContent kind 5): "Classer dans" one of the app's categories of its direction, a new one, or none. */
     public static void showSlotInfo(CacheEntryKey entry, SlotState state, java.util.List categories, AppCallback onChange, Composer composer, int changed) {
-        ImportMappingRows.category(entry, state, categories, onChange, composer);
+        Object created = state instanceof NewCategoryChoice ? state : new NewCategoryChoice(DefaultColors.values[0]);
+        java.util.ArrayList same = new java.util.ArrayList();
+        for (Object category : categories) {
+            if (((Category) category).isIncome == entry.key.isIncome) same.add(category);
+        }
+        EffectUtils.dialogSurface(null, null, null, null, null, new ScreenContent(entry.key, entry, state, new SubcategoryList(created, NoCategoryChoice.INSTANCE), same, onChange),
+                composer, 0, 0);
     }
 }

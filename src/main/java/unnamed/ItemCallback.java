@@ -20,10 +20,8 @@ public final class ItemCallback extends AppLambda {
     protected Object call(Object[] args) {
         if (kind == 11) {
             ((MediaState) target).itemStates.put(((ItemEntry) item).key, (ItemState) args[0]);
-            ((MediaState) target).changed();
         } else if (kind == 12) {
             ((MediaState) target).slotStates.put(((CacheEntryKey) item).key, (SlotState) args[0]);
-            ((MediaState) target).changed();
         } else {
             ((AppCallback) target).invoke(item);
         }

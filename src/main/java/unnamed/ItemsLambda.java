@@ -333,7 +333,7 @@ public final class ItemsLambda implements Lambda4, AppCallback {
                                 candidateId = ((Category)candidate).id;
                             } while (categoryId == null || candidateId != categoryId.longValue());
                             Category category = (Category)candidate;
-                            FormFieldsKt.timestampIcon(category != null ? Long.valueOf(category.icon) : nullLong, ModifierOps.paddingEach(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11), composerRef, 48,
+                            FormFieldsKt.timestampIcon(category != null ? Long.valueOf(category.color) : nullLong, ModifierOps.paddingEach(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11), composerRef, 48,
                                     0);
                             String path = CategoryUi.buildCategoryPath((List)categoriesState.getValue(), categoryId);
                             // This prompt is shown whenever no path can be built, including for a

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The choice selected for an imported category. */
-public final class SelectedValue {
-    public Object value;
-
-    public SelectedValue(Object value) {
-        this.value = value;
-    }
+/** The choice selected for an imported category, as its card holds it (a SlotState). */
+public interface SelectedValue {
 }

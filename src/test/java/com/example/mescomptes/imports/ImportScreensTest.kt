@@ -143,7 +143,7 @@ class ImportScreensTest {
         val key = opened.single() as h12
         val import = show { v62(back, 1.toByte()).invoke(key, it, 0) }
         screenShowing(import, "Import Money Manager")
-        click(import, "Importer")
+        click(import, "Valider")
         screenShowing(import, "2 opération(s) importée(s).")
         screenShowing(import, "1 compte(s) créé(s).")
         val accounts = runBlocking { repository.accountDao.getAll() }.map { it.name }.toSet()
@@ -155,7 +155,7 @@ class ImportScreensTest {
         click(again, "Choisir le fichier .xlsx")
         pick(xlsx)
         screenShowing(again, "Comptes")
-        click(again, "Importer")
+        click(again, "Valider")
         screenShowing(again, "2 déjà importée(s), ignorée(s).")
         assertEquals(2, runBlocking { repository.operationDao.all() }.size)
     }
