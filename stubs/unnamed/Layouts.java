@@ -6,8 +6,8 @@ public final class Layouts {
     }
     /** The content of a dismiss (text) button. */
     public static final Amounts TEXT_BUTTON_CONTENT = ButtonContents.of(4);
-    /** The content of an action button. */
-    public static final Amounts BUTTON_CONTENT = ButtonContents.of(29);
+    /** The pending review's top-bar action: its icon (TextLabelComposable 11, Valider celles dont le compte est connu). */
+    public static final Amounts BUTTON_CONTENT = new Amounts(-1, false, new TextLabelComposable((byte) 11));
 
     /** clickable(modifier, enabled, onClickLabel, onClick, defaults): defaults bit 1 means enabled. */
     public static Modifier.Element clickable(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {

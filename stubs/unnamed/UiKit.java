@@ -9,8 +9,10 @@ public final class UiKit {
         if (node != null) node.value = selected;
     }
 
-    /** Composable lambdas (a dialog title, a button label) whose texts are not in the code: none here. */
-    public static final Object dialogTitleContent = null, submitButtonContent = null;
+    /** The pending review's title (TextLabelComposable 9, Dépenses à valider). */
+    public static final Object dialogTitleContent = new Amounts(-1, false, new TextLabelComposable((byte) 9));
+    /** A button label whose text is not in the code: none here. */
+    public static final Object submitButtonContent = null;
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The account choice's label in the pending-expense form (kind 1): the account's name. */
+/** The account choice's label in the pending-expense form (kind 1): the account's name, empty while none is chosen. */
 public final class AccountLabeler implements AppCallback {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class AccountLabeler implements AppCallback {
 
     @Override
     public Object invoke(Object account) {
-        return ((AccountOption) account).displayName();
+        return account == null ? "" : ((AccountOption) account).displayName();
     }
 }

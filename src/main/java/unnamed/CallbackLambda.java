@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Kind 14: a theme tab's click, which selects its theme. Kind 4: an imported category's "Classer
- * dans", which hands the choice made on. Kind 5: resolving all listed sync warnings at once.
+ * dans", which hands the choice made on. Kind 5: the review's top bar, accepting every listed pending
+ * expense into the account its source is remembered with.
  */
 public final class CallbackLambda extends AppLambda {
     public final Object first;
@@ -31,10 +32,9 @@ public final class CallbackLambda extends AppLambda {
                 ((AppCallback) first).invoke(args[0]);
                 break;
             default:
-                for (Object warning : (List) second) {
-                    ((Warning) warning).resolve();
+                for (Object row : (List) second) {
+                    PendingReview.accept((HomeViewModel) first, (Warning) row);
                 }
-                ((AccountsState) first).requestSync();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -838,7 +838,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 }
             case 11:
                 {
-                    AccountsState accounts = (AccountsState) first;
+                    HomeViewModel accounts = (HomeViewModel) first;
                     StateHolder warnings = (MutableStateHolder) second;
                     ButtonScope scope = (ButtonScope) arg1;
                     Composer composer = (Composer) arg2;

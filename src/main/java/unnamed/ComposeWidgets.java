@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Small shared composables: a vertical gap and the synced-data warning card. */
+/** Small shared composables: a vertical gap and the pending expense's card. */
 public final class ComposeWidgets {
     private ComposeWidgets() {
     }
@@ -12,26 +12,24 @@ public final class ComposeWidgets {
     }
 
     /**
-     * A warning about synced data: its message, the account and category it concerns when known, a
-     * click and a long press on the card, and its two actions (resolved, dismiss).
+     * A pending expense's card: its label, amount, date and source, the account it is remembered with
+     * and its category when known; a click (or "Valider" while its account is unknown) opens its
+     * validation form, "Valider" accepts it into its known account, "Oublier" drops it.
      */
     public static void WarningCard(Warning warning, String accountName, String categoryPath, Callback2 onClick, Callback2 onLongClick,
-                                   Callback2 onResolve, Callback2 onDismiss, UiComposer composer, int changed) {
-        AppUi.node(composer, "Card", warning.message, warning.serverId, () -> {
+                                   Callback2 onAccept, Callback2 onForget, UiComposer composer, int changed) {
+        PendingOperation op = warning.pending;
+        AppUi.node(composer, "Card", op.label, op.id, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, null, true, () -> {
-            AppUi.text(composer, warning.message);
-            if (accountName != null) AppUi.text(composer, "Compte : " + accountName);
-            if (categoryPath != null) AppUi.text(composer, "Cat\u00e9gorie : " + categoryPath);
-            AppUi.button(composer, "R\u00e9solu", true, () -> {
-                onResolve.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-            AppUi.button(composer, "Ignorer", true, () -> {
-                onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
+            AppUi.text(composer, op.label);
+            AppUi.text(composer, AppUi.euros(op.amountCents));
+            AppUi.text(composer, AppUi.dateText(op.date) + " \u00b7 " + op.source);
+            if (accountName != null) AppUi.text(composer, accountName);
+            if (categoryPath != null) AppUi.text(composer, categoryPath);
+            ActionButtons.actionButton(accountName != null ? onAccept : onClick, null, true, null, null, null, null, new ActionDispatcher((byte) 29), composer, 0, 0);
+            Buttons.iconButton(onForget, null, true, null, null, new TextLabelComposable((byte) 7), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

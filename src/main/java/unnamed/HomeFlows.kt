@@ -17,9 +17,17 @@ class SummaryMapper(@JvmField val kind: Int, completion: Any?) : kotlin.jvm.func
     override fun invoke(pending: Any?, sources: Any?, accounts: Any?, continuation: Any?): Any? = kotlin.Triple(pending, sources, accounts)
 }
 
-/** The inbox's pending expenses, from the combination of its sources (kind 7): the pending list itself. */
+/**
+ * The inbox's pending expenses, from the combination of its sources (kind 7): a row ([Warning]) per
+ * pending expense, with the account and label remembered for its payment source when there is one.
+ */
 class HomeAction(@JvmField val kind: Byte, completion: Any?, @JvmField val viewModel: HomeViewModel) : SuspendBody() {
-    override suspend fun run(scope: Any?): Any? = (scope as kotlin.Triple<*, *, *>).first
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: Any?): Any? {
+        val (pending, sources) = scope as kotlin.Triple<List<PendingOperation>, List<kotlin.Pair<PaymentSource, String>>, *>
+        val known = sources.associateBy({ it.first.key }, { it.first })
+        return pending.map { op -> known[LabelRules.key(op.packageName, op.source)].let { Warning(op, it?.accountId, it?.label) } }
+    }
 }
 
 /**

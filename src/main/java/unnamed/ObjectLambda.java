@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dialog's close button (kinds 8 and 14). */
+/** A dialog's close button (kind 8); kind 14, the pending review's back button (its icon TextLabelComposable 10). */
 public final class ObjectLambda extends AppLambda {
     public final Callback2 onDismiss;
     public final byte kind;
@@ -12,6 +12,10 @@ public final class ObjectLambda extends AppLambda {
 
     @Override
     protected Object call(Object[] args) {
+        if (kind == 14) {
+            Buttons.iconButton(onDismiss, null, true, null, null, new TextLabelComposable((byte) 10), composer(args), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         AppUi.button(composer(args), "Fermer", true, () -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;

@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The pending-expense review (destination [fz], u62 kind 4): its top bar (TextLabelComposable 9,
- * 10, 11: title, back icon, the icon that accepts those whose account is known) over the review list
- * (ScreenContentLambda kind 0) of a [HomeViewModel]. A card's "Valider" opens the validation form
- * (BackupSettingsLambda kind 3) and stores the operation it gives; "Oublier" drops the card, with
- * its undo (DeleteWithNotification kind 2) shown in the snackbar.
+ * The pending-expense review (destination [fz], u62 kind 4): its top bar (ComposeLambda2 kind 15:
+ * its title, its back button, and ComposeScreenLambda kind 11, which accepts at once those whose
+ * account is known) over the review list (ScreenContentLambda kind 0) of a [HomeViewModel]. A card
+ * opens the validation form (BackupSettingsLambda kind 3), which stores the operation it gives;
+ * "Oublier" drops a card, with its undo (DeleteWithNotification kind 2) shown in the snackbar.
  */
 object PendingReview {
     @JvmStatic
@@ -15,65 +15,59 @@ object PendingReview {
         val ui = composer as wa0
         val model = ui.cache(false) { HomeViewModel(AppLocals.container(composer).app) } as HomeViewModel
         val editing = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
-        val deleting = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
-        val expanded = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
         val snackbar = ui.cache(false) { Scope() } as Scope
         ExpenseScreensKt.SnackbarEffect(snackbar, composer, 6)
-        val pending = ContextResolver.collectAsState(model.pendingOperations, composer)
+        val rows = ContextResolver.collectAsState(model.pendingOperations, composer)
         val accounts = ContextResolver.collectAsState(model.paymentSources, composer)
-        val categories = ContextResolver.collectAsState(
-            ui.cache(false) { model.app.operationRepository.categoryDao.observeAll() }, composer)
-        val inbox = model.database
-        val acceptKnown = object : AppSlot() {
-            override fun content(composer: Any?) {
-                val onClick = object : Callback2 {
-                    override fun invoke(): Any? {
-                        for (op in pending.getValue() as List<*>? ?: emptyList<Any?>()) {
-                            op as PendingOperation
-                            ShapeFactory.scopeOf(model).launch {
-                                val rule = inbox.pendingDao.findRule(LabelRules.key(op.packageName, op.source ?: ""))
-                                if (rule != null) {
-                                    inbox.acceptPending(op.id, Operation(accountId = rule.accountId, amountCents = op.amountCents, date = op.date, label = rule.label), true)
-                                }
-                            }
-                        }
-                        return kotlin.Unit
-                    }
-                }
-                Buttons.iconButton(onClick, null, true, null, null, TextLabelComposable(11.toByte()), composer, 0, 0)
-            }
+        val categories = ContextResolver.collectAsStateWithInitial(
+            ui.cache(false) { model.app.operationRepository.categoryDao.observeAll() }, emptyList<Any?>(), composer)
+        val back = object : Callback2 {
+            override fun invoke(): Any? = onBack.invoke()
         }
-        ImportScreens.topBar(composer, 9, 10, onBack, acceptKnown)
-        ScreenContentLambda(editing, deleting, model, pending, expanded).invoke(ScreenParams(0f, 0f, 0f, 0f), composer, 0)
-        val chosen = editing.value as PendingOperation?
+        ComposeLambda2(back, model, rows).invoke(ui, 0)
+        ScreenContentLambda(accounts, categories, model, rows, editing).invoke(ScreenParams(0f, 0f, 0f, 0f), composer, 0)
+        val chosen = editing.value as Warning?
         if (chosen != null) {
             // Keyed by the card, so another card's form starts from its own values.
-            ui.startReplaceGroup(-1279341027 xor chosen.id.toInt())
+            ui.startReplaceGroup(-1279341027 xor chosen.pending.id.toInt())
             form(ui, model, chosen, accounts.getValue() as List<*>? ?: emptyList<Any?>(),
-                categories.getValue() as List<*>? ?: emptyList<Any?>()) { editing.setValue(null) }
+                categories.getValue() as List<*>) { editing.setValue(null) }
             ui.end(false)
-        }
-        val dropped = deleting.value as PendingOperation?
-        if (dropped != null) {
-            deleting.setValue(null)
-            ShapeFactory.scopeOf(model).launch {
-                DeleteWithNotification(model, dropped.id, dropped.label, 2.toByte()).invoke()
-                inbox.pendingDao.deleteById(dropped.id)
-            }
         }
         ComposerSetters.invokeBlock(snackbar, null, null, composer, 0)
     }
 
-    /** The validation form of [op], its fields filled from it; "Valider" stores the operation, "Annuler" closes. */
-    private fun form(ui: wa0, model: HomeViewModel, op: PendingOperation, accounts: List<*>, categories: List<*>, close: () -> Unit) {
+    /** Accepts [row] into the account its source is remembered with, under the label remembered with it. */
+    @JvmStatic
+    fun accept(model: HomeViewModel, row: Warning) {
+        val accountId = row.accountId ?: return
+        val op = row.pending
+        row.resolve()
+        ShapeFactory.scopeOf(model).launch {
+            model.database.acceptPending(op.id, Operation(accountId = accountId, amountCents = op.amountCents, date = op.date, label = row.serverId ?: op.label), false)
+        }
+    }
+
+    /** Drops [row], offering its undo in the snackbar. */
+    @JvmStatic
+    fun forget(model: HomeViewModel, row: Warning) {
+        ShapeFactory.scopeOf(model).launch {
+            DeleteWithNotification(model, row.pending.id, row.pending.label, 2.toByte()).invoke()
+            model.database.pendingDao.deleteById(row.pending.id)
+        }
+    }
+
+    /** The validation form of [row], its fields filled from it; "Valider" stores the operation, "Annuler" closes. */
+    private fun form(ui: wa0, model: HomeViewModel, row: Warning, accounts: List<*>, categories: List<*>, close: () -> Unit) {
+        val op = row.pending
+        val options = accounts.map { AccountOption((it as Account2).id, it.name) }
         val description = ui.cache(false) { MutableState<Any?>(op.label) } as MutableState<Any?>
         val expense = ui.cache(false) { MutableState<Any?>(op.amountCents <= 0L) } as MutableState<Any?>
         val amount = ui.cache(false) { MutableState<Any?>(AppUi.amountText(op.amountCents)) } as MutableState<Any?>
         val date = ui.cache(false) { MutableState<Any?>(op.date) } as MutableState<Any?>
-        val account = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
+        val account = ui.cache(false) { MutableState<Any?>(options.firstOrNull { it.id == row.accountId }) } as MutableState<Any?>
         val category = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>
         val rememberAccount = ui.cache(false) { MutableState<Any?>(false) } as MutableState<Any?>
-        val options = accounts.map { AccountOption((it as Account2).id, it.name) }
         BackupSettingsLambda(options, categories, description, expense, amount, date, account, category, op.source ?: op.label, rememberAccount)
             .invoke(ui, 0)
         val onConfirm = object : Callback2 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A warning card's two buttons: kind 0 marks the warning resolved ("Résolu"), kind 1 dismisses it
- * ("Ignorer"); either way it is stamped resolved now and leaves the list on the next refresh.
+ * A pending expense's card buttons: kind 0 accepts it into the account its source is remembered with
+ * ("Valider"), kind 1 drops it with its undo ("Oublier").
  */
 public final class WarningAction implements Callback2 {
     public final HomeViewModel viewModel;
@@ -17,7 +17,11 @@ public final class WarningAction implements Callback2 {
 
     @Override
     public Object invoke() {
-        warning.resolve();
+        if (kind == 0) {
+            PendingReview.accept(viewModel, warning);
+        } else {
+            PendingReview.forget(viewModel, warning);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

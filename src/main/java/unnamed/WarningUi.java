@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The synced-data warning card under the name ComposableScreenLambda variant 2 calls it by. */
+/** The pending expense's card under the name ComposableScreenLambda variant 2 (its restart) calls it by. */
 public final class WarningUi {
     private WarningUi() {
     }

@@ -203,7 +203,7 @@ public class RecurringScreensTest {
     }
 
     private static UiNode field(UiNode node, String label) {
-        if (label.equals(node.text) && node.onValueChange != null) return node;
+        if (node.onValueChange != null && (label.equals(node.text) || node.children.stream().anyMatch(c -> label.equals(c.text)))) return node;
         for (UiNode child : node.children) if (field(child, label) != null) return field(child, label);
         return null;
     }

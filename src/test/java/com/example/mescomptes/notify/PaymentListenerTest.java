@@ -158,7 +158,7 @@ public class PaymentListenerTest {
         assertNull(shadowOf(manager).getNotification("detected", 2));
     }
 
-    /** "Dépenses à valider": one card validated through its form into the account, the other forgotten and brought back. */
+    /** "Dépenses à valider": one card validated through its form into the account, the other forgotten and brought back, then both known ones accepted at once. */
     @Test
     public void reviewValidatesOneAndForgetsTheOther() throws Exception {
         post(BANK, "Paiement", "Vous avez payé 12,50 € chez Boulangerie Martin avec la carte •••• 1234");
@@ -171,8 +171,10 @@ public class PaymentListenerTest {
 
         click(card(activity, "Boulangerie Martin"), "Valider");
         screenShowing(activity, "Retenir ce compte");
+        click(activity.screen(), "Compte");
         click(activity.screen(), "Compte courant");
-        UiNode remember = find(activity.screen(), n -> "Switch".equals(n.type) && n.onValueChange != null && n.text == null);
+        UiNode remember = find(activity.screen(), n -> "Switch".equals(n.type) && n.onValueChange != null
+                && n.parent.allText().contains("Retenir ce compte"));
         ((Function1<Object, ?>) remember.onValueChange).invoke(true);
         // The form's own "Valider", below the cards'.
         UiNode[] confirm = new UiNode[1];
@@ -194,6 +196,15 @@ public class PaymentListenerTest {
 
         click(activity.screen(), "Annuler");
         assertEquals("Librairie Centrale", pendingOnceCount(1).get(0).label);
+
+        // Its card is now remembered with the account: with two of them known, the top bar accepts both at once.
+        post(BANK, "Paiement", "Vous avez payé 4,20 € chez Café du Port avec la carte •••• 1234");
+        screenShowing(activity, "Café du Port");
+        click(activity.screen(), "Valider celles dont le compte est connu");
+        assertEquals(0, pendingOnceCount(0).size());
+        List<?> accepted = await(c -> app.getOperationRepository().operationDao.all(c));
+        assertEquals(3, accepted.size());
+        for (Object row : accepted) assertEquals(accountId, ((OperationWithCategory) row).operation.accountId);
     }
 
     /** The pending expenses once there are [count] of them (the screen's work runs on the main looper), or after five seconds. */
