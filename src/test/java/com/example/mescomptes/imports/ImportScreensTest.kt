@@ -101,9 +101,14 @@ class ImportScreensTest {
         click(host, "Choisir un fichier CSV, OFX ou .xlsx")
         pick(csv)
         screenShowing(host, "2 opérations du 5 mars 2024 au 7 mars 2024")
+        // A line's category, chosen in the picker, shows on the line and is saved with it.
+        click(host, "Choisir une catégorie")
+        click(host, "Alimentation")
+        screenShowing(host, "Alimentation")
         click(host, "Importer")
         screenShowing(host, "2 opération(s) importée(s) et pointée(s).")
-        assertEquals(2, runBlocking { repository.operationDao.all() }.size)
+        val food = runBlocking { repository.categoryDao.getAll() }.single { it.name == "Alimentation" }.id
+        assertEquals(listOf(food, null), runBlocking { repository.operationDao.all() }.sortedBy { it.operation.date }.map { it.operation.categoryId })
 
         // The same file again: its lines are already there, nothing is ticked.
         host = statement(accountId)
@@ -142,7 +147,17 @@ class ImportScreensTest {
         }
         val key = opened.single() as h12
         val import = show { v62(back, 1.toByte()).invoke(key, it, 0) }
-        screenShowing(import, "Import Money Manager")
+        screenShowing(import, "2 opérations du 2 mars 2024 au 5 mars 2024, dont 0 virements.")
+        // A choice shows at once: Livret A skipped has no type; made a new account again, it has.
+        @Suppress("UNCHECKED_CAST")
+        fun choose(option: String) {
+            (screenShowing(import, "Livret A").findClickable("Importer dans", 1)!!.onClick as kotlin.jvm.functions.Function0<Any?>).invoke()
+            click(import, option)
+        }
+        choose("Ne pas importer")
+        assertTrue(import.tree().dump().let { it.contains("= Ne pas importer") && !it.contains("Type du nouveau compte") })
+        choose("Nouveau compte « Livret A » - Épargne")
+        assertTrue(import.tree().dump().contains("Type du nouveau compte"))
         click(import, "Valider")
         screenShowing(import, "2 opération(s) importée(s).")
         screenShowing(import, "1 compte(s) créé(s).")
