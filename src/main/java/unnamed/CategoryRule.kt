@@ -9,3 +9,13 @@ data class CategoryRule(
     @JvmField val pattern: String,
     @JvmField val uid: String = UUID.randomUUID().toString(),
 )
+
+/**
+ * The category the rules file [label] under: that of the rule whose text the label contains (case
+ * and accents aside), the longest such text winning; null when no rule matches. Used by the
+ * operations' "Classer les opérations non catégorisées" and by the editor's save.
+ */
+fun ruleCategory(label: String, rules: List<CategoryRule>): Long? {
+    val key = KeyNormalizer.normalize(label)
+    return rules.filter { it.pattern.isNotBlank() && key.contains(KeyNormalizer.normalize(it.pattern)) }.maxByOrNull { it.pattern.length }?.categoryId
+}

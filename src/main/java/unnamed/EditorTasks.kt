@@ -2,10 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-/** Saves an edited operation (inserted when new), inside the caller's transaction. */
+/**
+ * Saves an edited operation (inserted when new), inside the caller's transaction; one saved without
+ * a category goes to its rules' category (ruleCategory), as "Classer les opérations non catégorisées" files it.
+ */
 class SaveTransactionTask(@JvmField val operation: Account, @JvmField val repository: FinanceRepository, completion: Any?) : SuspendBlock0() {
     override suspend fun run(): Any? {
-        if (operation.id == 0L) repository.operationDao.insert(operation) else repository.operationDao.update(operation)
+        val filed = operation.categoryId ?: ruleCategory(operation.label, repository.categoryDao.getAllRules())
+        val saved = if (filed == operation.categoryId) operation else operation.copy(categoryId = filed)
+        if (saved.id == 0L) repository.operationDao.insert(saved) else repository.operationDao.update(saved)
         return kotlin.Unit
     }
 }

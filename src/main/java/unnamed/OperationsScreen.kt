@@ -61,15 +61,11 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
             (text.isEmpty() || listOfNotNull(op.label, op.note, row.categoryName).any { it.lowercase().contains(text) })
     }
 
-    /**
-     * Files each uncategorized operation (transfers left out) under the category of the rule whose
-     * text its label contains, the longest such text winning; returns how many were filed.
-     */
+    /** Files each uncategorized operation (transfers left out) under its rules' category (ruleCategory); returns how many were filed. */
     suspend fun applyRules(): Int {
-        val rules = finance.categoryDao.getAllRules().sortedByDescending { it.pattern.length }
+        val rules = finance.categoryDao.getAllRules()
         val filed = finance.operationDao.uncategorized().filter { it.transferId == null }.mapNotNull { op ->
-            val label = KeyNormalizer.normalize(op.label)
-            rules.firstOrNull { it.pattern.isNotBlank() && label.contains(KeyNormalizer.normalize(it.pattern)) }?.let { op.id to it.categoryId }
+            ruleCategory(op.label, rules)?.let { op.id to it }
         }
         for ((categoryId, ids) in filed.groupBy({ it.second }, { it.first })) UpdateCategoryInBatches(ids, finance, categoryId).invoke()
         return filed.size

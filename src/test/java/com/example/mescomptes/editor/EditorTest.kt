@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Account
 import unnamed.Account2
+import unnamed.CategoryRule
 import unnamed.Frequency
 import unnamed.AndroidKeyStoreProvider
 import unnamed.UiNode
@@ -118,6 +119,14 @@ class EditorTest {
         type("Libellé", "Salaire")
         val income = save(2).first { it.label == "Salaire" }
         assertEquals(100000L, income.amountCents)
+
+        // Typed with no category: filed by the rules whose text the label contains, the longest winning.
+        val restaurants = runBlocking { app.operationRepository.categoryDao.getAll() }.first { it.name == "Restaurants" }
+        runBlocking { app.operationRepository.categoryDao.upsertRule(CategoryRule(categoryId = restaurants.id, pattern = "boulangerie paul")) }
+        click("Ajouter une opération")
+        type("Montant", "4")
+        type("Libellé", "BOULANGERIE PAUL gare")
+        assertEquals(restaurants.id, save(3).first { it.label == "BOULANGERIE PAUL gare" }.categoryId)
 
         click("Ajouter une opération")
         type("Libellé", "boul")
