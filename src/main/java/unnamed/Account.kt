@@ -101,8 +101,8 @@ open class Account(
         "excludedFromForecast=$excludedFromForecast)"
 }
 
-/** Other names the code gives the operation row; each is an [Account]. */
-class Operation(
+/** Other names the code gives the operation row; each is an [Account] (a record, as a query reads it, is an [Operation]). */
+open class Operation(
     id: Long = 0L, accountId: Long, categoryId: Long? = null, amountCents: Long, date: LocalDate, label: String, note: String = "",
     recurringId: Long? = null, importKey: String? = null, uid: String = UUID.randomUUID().toString(), checked: Boolean = false,
     transferId: String? = null, excludedFromForecast: Boolean = false,
@@ -116,6 +116,6 @@ class OperationEntity(
 class OperationRecord(
     id: Long, accountId: Long, categoryId: Long?, amountCents: Long, date: LocalDate, label: String, note: String,
     recurringId: Long?, importKey: String?, uid: String, checked: Boolean, transferId: String?, excludedFromForecast: Boolean,
-) : Account(id, accountId, categoryId, amountCents, date, label, note, recurringId, importKey, uid, checked, transferId, excludedFromForecast)
+) : Operation(id, accountId, categoryId, amountCents, date, label, note, recurringId, importKey, uid, checked, transferId, excludedFromForecast)
 
 typealias TransactionEntity = Account

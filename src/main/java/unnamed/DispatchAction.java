@@ -225,18 +225,18 @@ public final class DispatchAction extends FunctionReferenceBase implements AppCa
                 transactionEditorViewModel.pendingEvent = AsyncBuilder.launch(ShapeFactory.scopeOf(transactionEditorViewModel), null, null, new TitleJob(transactionEditorViewModel, str2, null, (byte) 2), 3);
                 return unit;
             case 16:
-                Prefill prefill = (Prefill) arg;
+                LabelSuggestion prefill = (LabelSuggestion) arg;
                 prefill.getClass();
                 TransactionEditorViewModel editorVm = (TransactionEditorViewModel) target;
                 editorVm.getClass();
                 MutableState state = editorVm.noteState;
-                long amount = prefill.amount;
+                long amount = prefill.amountCents;
                 // Cancels any pending title job so it cannot overwrite the prefilled title.
                 Job eventJob = editorVm.pendingEvent;
                 if (eventJob != null) {
                     eventJob.cancel(null);
                 }
-                String title = prefill.title;
+                String title = prefill.label;
                 editorVm.labelState.setValue(title);
                 editorVm.filterState.setValue(EmptyAnnotations.INSTANCE);
                 // Amount and type are filled only when the note is blank and no initialTransferId

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor's "save a rule for this label" row (kind 0): a tap switches it. */
+/** The editor's "save a rule for this label" row (kind 0): a tap switches it; the dismiss of "Déjà saisie ?" (kind 1) hides it. */
 public final class EditorActions extends AppLambda {
     public final TransactionEditorViewModel viewModel;
     public final byte kind;
@@ -12,7 +12,11 @@ public final class EditorActions extends AppLambda {
 
     @Override
     protected Object call(Object[] args) {
-        viewModel.setAutoFill(!Boolean.TRUE.equals(viewModel.autoFillState.getValue()));
+        if (kind == 1) {
+            viewModel.duplicateState.setValue(null);
+        } else {
+            viewModel.setAutoFill(!Boolean.TRUE.equals(viewModel.autoFillState.getValue()));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

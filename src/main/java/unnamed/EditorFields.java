@@ -64,8 +64,15 @@ public final class EditorFields {
         });
     }
 
-    /** The date: the code's date row (FormFieldsKt.dateRowToggle), whose picker opens on a tap. */
+    /**
+     * The date: the code's date row (FormFieldsKt.dateRowToggle), whose picker opens on a tap, and its
+     * shortcuts, the code's "Aujourd'hui" and "Hier" (TextLabelComposable kinds 1 and 2).
+     */
     public static void datePicker(LocalDate date, Fn1 onChange, Object composer, int changed) {
         FormFieldsKt.dateRowToggle("Date", date, onChange, null, (wa0) composer, 6, 8);
+        for (int daysBack = 0; daysBack < 2; daysBack++) {
+            LocalDate day = LocalDate.now().minusDays(daysBack);
+            Layouts.textButton((kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(day), null, true, null, null, null, new TextLabelComposable((byte) (daysBack + 1)), composer, 0, 0);
+        }
     }
 }

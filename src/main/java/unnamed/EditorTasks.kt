@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-
 /**
  * Saves an edited operation (inserted when new), inside the caller's transaction; one saved without
  * a category goes to its rules' category (ruleCategory), as "Classer les opérations non catégorisées" files it.
@@ -23,17 +21,6 @@ fun SaveTransferTask(operation: Account, repository: FinanceRepository, transfer
     object : SuspendBlock0() {
         override suspend fun run(): Any? = DailyRecordsCoroutine(operation, repository, transferAccountId)()
     }
-
-/** Offers the labels used before that contain [label] (none while it is blank), unless it has changed meanwhile. */
-fun offerSuggestions(editor: TransactionEditorViewModel, label: String) {
-    val typed = label.trim()
-    if (typed.isEmpty()) return editor.dismissSuggestions()
-    ShapeFactory.viewModelScope(editor).launch {
-        val pattern = "%" + typed.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
-        val found = editor.repository.operationDao.suggestions(pattern).filter { !it.label.equals(typed, ignoreCase = true) }
-        if (editor.label == label) editor.filterState.value = found
-    }
-}
 
 /** Saves the rule "labels containing [keyword] go to [categoryId]" offered by the editor. */
 class SaveCategoryRuleTask(

@@ -5,9 +5,6 @@ import androidx.room.withTransaction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** A prefill of the operation editor (from a pending expense): title, amount in cents, suggested category. */
-class Prefill(@JvmField val title: String, @JvmField val amount: Long, @JvmField val categoryId: Long?)
-
 /**
  * The operations list's multiple selection: the selected operations' ids, and whether a bulk
  * action is running.
@@ -140,15 +137,24 @@ class ExecutionBlock(@JvmField val operation: RecurringOperation, @JvmField val 
     }
 }
 
-/** The editor's label lookup (kind 2): after a pause in typing, proposes the category last used for that label. */
+/**
+ * The job the editor's label change starts (DispatchAction kind 15; kind 2): offers the labels used
+ * before that contain it (none while it is blank), and the operation it may repeat, shown as "Déjà
+ * saisie ?": one of the account outside transfers with the amount typed, within five days of the
+ * date (OperationQuery2 kind 0, the nearest), other than the one edited.
+ */
 class TitleJob(@JvmField val viewModel: TransactionEditorViewModel, @JvmField val label: String, completion: Any?, @JvmField val kind: Byte) :
     SuspendBody() {
     override suspend fun run(scope: Any?): Any? {
-        kotlinx.coroutines.delay(300)
-        if (label.isBlank() || viewModel.saving) return kotlin.Unit
-        val key = KeyNormalizer.normalize(label)
-        val match = viewModel.repository.operationDao.labelHistory().firstOrNull { KeyNormalizer.normalize(it.label) == key }
-        if (match != null && !viewModel.saving) viewModel.transferState.setValue(match.categoryId)
+        val typed = label.trim()
+        val dao = viewModel.repository.operationDao
+        val pattern = "%" + typed.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
+        viewModel.filterState.value = if (typed.isEmpty()) emptyList<LabelSuggestion>() else dao.suggestions(pattern).filter { !it.label.equals(typed, ignoreCase = true) }
+        val cents = ComposeUtils.parseEuroAmount(viewModel.noteState.value as String)
+        val date = viewModel.date
+        viewModel.duplicateState.value = if (typed.isEmpty() || cents == null || viewModel.type == TransactionType.Transfer) null else
+            dao.findMatch((viewModel.idState.value as Number).toLong(), if (viewModel.type == TransactionType.Expense) -Math.abs(cents) else Math.abs(cents),
+                date.minusDays(5), date.plusDays(5), date)?.takeIf { it.id != viewModel.initialTransferId }
         return kotlin.Unit
     }
 }

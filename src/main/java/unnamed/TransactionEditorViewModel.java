@@ -54,6 +54,8 @@ public final class TransactionEditorViewModel extends Target {
    public final MutableState frequencyState;
    /** A message shown under the options (null: none). */
    public final MutableState messageState;
+   /** The operation already entered that the one typed may repeat (TitleJob), shown as "Déjà saisie ?" (null: none). */
+   public final MutableState duplicateState;
 
    public TransactionEditorViewModel(FinanceRepository repository, RecordService scope, long entryId, Long initialTransferId) {
       // Fails with NullPointerException on a null repository or scope before any field is set.
@@ -102,6 +104,7 @@ public final class TransactionEditorViewModel extends Target {
       this.noteText = this.titleHolder;
       this.frequencyState = this.repeatState;
       this.messageState = ExpenseScreensKt.createStateHolder(null);
+      this.duplicateState = ExpenseScreensKt.createStateHolder(null);
       AsyncBuilder.launch(
          ShapeFactory.viewModelScope(this), null, null, new LoadCoroutine((byte)19, null, this), 3
       );
@@ -213,36 +216,8 @@ public final class TransactionEditorViewModel extends Target {
       }
    }
 
-   /** The label typed: the labels used before that contain it are offered under it (EditorTasks.kt). */
-   public final void changeLabel(String label) {
-      this.labelState.setValue(label);
-      EditorTasksKt.offerSuggestions(this, label);
-   }
-
-   /** A suggestion picked: its label, and its category when it had one. */
-   public final void pick(LabelSuggestion suggestion) {
-      this.labelState.setValue(suggestion.label);
-      if (suggestion.categoryId != null) {
-         this.transferState.setValue(suggestion.categoryId);
-      }
-      this.dismissSuggestions();
-   }
-
    public final void dismissSuggestions() {
       this.filterState.setValue(EmptyList.INSTANCE);
-   }
-
-   public final void selectAccount(long accountId) {
-      this.idState.setValue(accountId);
-   }
-
-   public final void selectCategory(Long categoryId) {
-      this.transferState.setValue(categoryId);
-   }
-
-   /** "Toujours classer ainsi les libellés contenant…": the rule's keyword starts from the label. */
-   public final void toggleRule(boolean enabled) {
-      this.setAutoFill(enabled);
    }
 
    /** The label as typed. */

@@ -185,6 +185,13 @@ public final class TransactionFormContent implements ComposeFunction3 {
                 composer.startReplaceGroup(-1955974440);
                 composer.end(false);
             }
+            // The operation the one typed may repeat (TitleJob): "Déjà saisie ?" and its dismiss button.
+            Operation duplicate = (Operation) viewModel.duplicateState.getValue();
+            composer.startReplaceGroup(duplicate != null ? -1955900001 : -1955900002);
+            if (duplicate != null) {
+                new ComposeScreenLambda(duplicate, new EditorActions(viewModel, (byte) 1), (byte) 10).invoke(ColumnContentScope.INSTANCE, composer, 0);
+            }
+            composer.end(false);
             // Closes the inner column started for the label and suggestions.
             composer.end(true);
             StateHolder accountList = this.otherAccounts;

@@ -8,6 +8,7 @@ import android.os.Looper
 import com.example.mescomptes.MainActivity
 import com.example.mescomptes.MesComptesApp
 import java.io.File
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.Account
 import unnamed.Account2
 import unnamed.CategoryRule
+import unnamed.DateFormats
 import unnamed.Frequency
 import unnamed.AndroidKeyStoreProvider
 import unnamed.UiNode
@@ -126,13 +128,28 @@ class EditorTest {
         click("Ajouter une opération")
         type("Montant", "4")
         type("Libellé", "BOULANGERIE PAUL gare")
-        assertEquals(restaurants.id, save(3).first { it.label == "BOULANGERIE PAUL gare" }.categoryId)
+        click("Hier")
+        val paul = save(3).first { it.label == "BOULANGERIE PAUL gare" }
+        assertEquals(listOf(restaurants.id, LocalDate.now().minusDays(1)), listOf(paul.categoryId, paul.date))
 
+        // The same amount typed again, within days: the earlier operation is shown until dismissed.
         click("Ajouter une opération")
+        type("Montant", "4,00")
+        type("Libellé", "Paul")
+        val warning = "Déjà saisie ? « BOULANGERIE PAUL gare » du " + DateFormats.formatDate(paul.date)
+        assertTrue(showing(warning).contains(warning))
+        click("Annuler")
+        assertFalse(showing("Montant").contains("Déjà saisie"))
+        click("Fermer")
+
+        // A suggestion picked on a blank amount brings its amount and type.
+        click("Ajouter une opération")
+        click("Revenu")
         type("Libellé", "boul")
         click("Boulangerie Martin \u00b7 Alimentation")
         val screen = showing("Boulangerie Martin")
-        assertTrue(screen, screen.contains("TextField \"Libellé\" = Boulangerie Martin") && screen.contains("Option \"Alimentation\" = true"))
+        assertTrue(screen, screen.contains("TextField \"Libellé\" = Boulangerie Martin") && screen.contains("Option \"Alimentation\" = true") &&
+            screen.contains("TextField \"Montant\" = 12,50") && screen.contains("SegmentedButton = true [click]\n  Text \"Dépense\""))
     }
 
     @Test
