@@ -116,6 +116,14 @@ public class OperationsScreenTest {
         Account saved = ((OperationWithCategory) stored.get(0)).operation;
         assertEquals(id, saved.id);
         assertEquals(-1230L, saved.amountCents);
+
+        // The editor's delete button, the code's Filled.Delete icon beside Fermer, deletes it.
+        click("CARREFOUR MARKET");
+        String editor = showing("Filled.Delete");
+        assertTrue(editor, editor.contains("Filled.Delete"));
+        ((Function0<?>) after(activity.screen(), "Fermer").onClick).invoke();
+        showingWithout("Montant", "supprimée");
+        assertTrue(all().isEmpty());
     }
 
     private List<?> all() throws InterruptedException {
