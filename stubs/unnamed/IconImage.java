@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name (ImageVector extends it). */
 public interface IconImage {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (ge2's VectorIcon is the working class). */
-public interface ImageVector {
+public interface ImageVector extends IconImage {
 }

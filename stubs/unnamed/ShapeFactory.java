@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for a static grab-bag: viewModelScope (scopeOf / viewModelScope), Modifier.background
  * (nothing is drawn: the modifier passes through), roundToInt, Duration-from-seconds, the icon
  * button content used by the selection bar, Glance's click intents, the bounds of a cached draw
- * block; and two app composables whose bodies are not in the code (BudgetRow, monthView).
+ * block; and two app composables: BudgetRow, which hands on to the app's BudgetRows.row, and
+ * monthView, whose body is not in the code.
  */
 public final class ShapeFactory {
     public static final z80 iconContent = GkUi.iconContent("Filled.Close");
@@ -69,9 +70,9 @@ public final class ShapeFactory {
         return new Bounds(0, 0, width, height);
     }
 
-    /** App composable: one budget's row; its body is not in the code (only a restart lambda or a lambda kind that nothing constructs refers to it), so it fails explicitly. */
+    /** App composable: one budget's row (BudgetRows.row). */
     public static void BudgetRow(BudgetProgress budget, String path, Object onClick, Object onLongClick, Object composer, int changed) {
-        throw new UnsupportedOperationException("BudgetRow: body not in the code");
+        BudgetRows.row(budget, path, (Callback2) onClick, (Callback2) onLongClick, composer);
     }
 
     /** App composable: a month's view of two lists; its body is not in the code (only a restart lambda or a lambda kind that nothing constructs refers to it), so it fails explicitly. */

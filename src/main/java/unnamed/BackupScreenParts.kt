@@ -298,8 +298,9 @@ class PermissionResultHandler(@JvmField val pending: MutableState<Any?>, @JvmFie
 }
 
 /**
- * A notification switch changed: kind 8 gets (setting name, enabled). Turning one on first asks
- * for the notification permission (Android 13+) when it is missing.
+ * A notification switch changed: kind 8 gets (the setting's writer, enabled), the writer being a
+ * DispatchAction of kinds 11 to 13. Turning one on first asks for the notification permission
+ * (Android 13+) when it is missing.
  */
 class NotificationToggleHandler(
     @JvmField val app: MesComptesApp,
@@ -308,8 +309,8 @@ class NotificationToggleHandler(
     @JvmField val kind: Byte,
 ) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
-        val (key, enabled) = value as kotlin.Pair<*, *>
-        val apply = { setAlert(key as String, enabled as Boolean) }
+        val (setter, enabled) = value as kotlin.Pair<*, *>
+        val apply = { (setter as AppCallback).invoke(enabled); Unit }
         val needsPermission = enabled == true && android.os.Build.VERSION.SDK_INT >= 33 &&
             app.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED
         if (needsPermission) {
@@ -320,19 +321,12 @@ class NotificationToggleHandler(
         }
         return kotlin.Unit
     }
-
-    private fun setAlert(key: String, enabled: Boolean) {
-        val store = app.userSettings
-        store.prefs.edit().putBoolean(key, enabled).apply()
-        when (key) {
-            "recurringAlerts" -> store.recurringAlerts.update(enabled)
-            "budgetAlerts" -> store.budgetAlerts.update(enabled)
-            else -> store.overdraftAlerts.update(enabled)
-        }
-    }
 }
 
-/** The notification switches: recurring operations, budgets, overdraft. */
+/**
+ * The notification switches: recurring operations, budgets, overdraft; each writes its setting
+ * through the code's DispatchAction (kinds 12, 11 and 13), which also updates the setting's flow.
+ */
 class NotificationsSectionContent(
     @JvmField val onToggle: (Any?) -> Unit,
     @JvmField val settings: Any?,
@@ -341,10 +335,11 @@ class NotificationsSectionContent(
     @JvmField val overdraft: MutableStateHolder,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        fun writer(name: String, kind: Int) = DispatchAction(1, settings, SettingsStore::class.java, name, "$name(Z)V", 0, kind.toByte())
         AppUi.column(composer) {
-            AppUi.switch(composer, "Opérations récurrentes enregistrées", recurring.getValue() as Boolean) { onToggle(kotlin.Pair("recurringAlerts", it)) }
-            AppUi.switch(composer, "Budgets dépassés", budget.getValue() as Boolean) { onToggle(kotlin.Pair("budgetAlerts", it)) }
-            AppUi.switch(composer, "Découvert prévu", overdraft.getValue() as Boolean) { onToggle(kotlin.Pair("overdraftAlerts", it)) }
+            AppUi.switch(composer, "Opérations récurrentes enregistrées", recurring.getValue() as Boolean) { onToggle(kotlin.Pair(writer("setRecurringAlerts", 12), it)) }
+            AppUi.switch(composer, "Budgets dépassés", budget.getValue() as Boolean) { onToggle(kotlin.Pair(writer("setBudgetAlerts", 11), it)) }
+            AppUi.switch(composer, "Découvert prévu", overdraft.getValue() as Boolean) { onToggle(kotlin.Pair(writer("setOverdraftAlerts", 13), it)) }
         }
         return kotlin.Unit
     }

@@ -3,25 +3,16 @@ package unnamed
 import java.time.YearMonth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /** The budget of a category (budgets are keyed by category). */
 suspend fun FinanceRepository.getBudget(categoryId: Long): Budget? = budgetDao.getByCategory(categoryId)
 
-/** Budgets screen: the month shown, deleting a budget with an undo. */
+/** Budgets screen: the month shown; a budget is deleted, with an undo, by DispatchingLambda kind 12. */
 open class BudgetHandler(@JvmField val repository: FinanceRepository, @JvmField val messenger: Messenger) : Target() {
     @JvmField val month = MutableStateFlow(YearMonth.now())
 
     fun setMonth(value: YearMonth) {
         month.value = value
-    }
-
-    /** Deletes the budget of [categoryId], offering to restore it. */
-    fun delete(categoryId: Long, label: String) {
-        ShapeFactory.viewModelScope(this).launch {
-            DeleteWithNotification(this@BudgetHandler, categoryId, label, 0).invoke()
-            repository.budgetDao.deleteByCategory(categoryId)
-        }
     }
 }
 

@@ -109,26 +109,19 @@ class ReportBody(
 }
 
 /**
- * The budget list's items (ContentLambda kind 4): each budget of the month, its limit and what was
- * spent against it; the row opens the category's operations, its edit icon the budget's form.
+ * A budget's row (ShapeFactory.BudgetRow, which ItemsLambda kind 1 composes): its category's path
+ * with the month's limit (carried over amount included) and what was spent against it. A click runs
+ * [onClick], a long click (a "LongClick" node) [onLongClick]; the row is found by its path.
  */
-class BudgetListContent(@JvmField val lines: List<*>, @JvmField val onCategoryClick: AppCallback, @JvmField val editing: StateHolder2) : AppCallback {
-    override fun invoke(value: Any?): Any? {
-        val list = value as LazyLists.Scope
-        for (item in lines) {
-            val line = item as BudgetProgress
-            list.item(line.categoryId, null, object : AppSlot() {
-                override fun content(composer: Any?) {
-                    val open = { onCategoryClick.invoke(j23(null, line.categoryId, false, null, null, 0, null, 125)); Unit }
-                    AppUi.node(composer, "Row", line.label, onClick = open) {
-                        BudgetUiUtils.budgetProgressRow(line.label, line.spent, line.allocated + line.carriedOver(), composer as wa0, 0)
-                        BaseEncoder.SpendingProgress(line.spent, line.allocated + line.carriedOver(), null, composer as UiComposer, 0, 4)
-                    }
-                    AppUi.node(composer, "IconButton", onClick = { editing.setValue(line) }) { ComposeLambda(16.toByte()).f(composer, 0) }
-                }
-            })
+object BudgetRows {
+    @JvmStatic
+    fun row(budget: BudgetProgress, path: String, onClick: Callback2, onLongClick: Callback2, composer: Any?) {
+        val allowed = budget.allocated + budget.carriedOver()
+        AppUi.node(composer, "Row", path, onClick = { onClick.invoke() }) {
+            AppUi.node(composer, "LongClick", onClick = { onLongClick.invoke() })
+            BudgetUiUtils.budgetProgressRow(path, budget.spent, allowed, composer as wa0, 0)
+            BaseEncoder.SpendingProgress(budget.spent, allowed, null, composer as UiComposer, 0, 4)
         }
-        return kotlin.Unit
     }
 }
 
@@ -177,7 +170,7 @@ object BudgetForm {
         val delete = budget?.let {
             object : AppSlot() {
                 override fun content(composer: Any?) {
-                    AppUi.node(composer, "IconButton", onClick = { viewModel.delete(it.categoryId, it.label); close.invoke() }) {
+                    AppUi.node(composer, "IconButton", onClick = { DispatchingLambda(viewModel, it, 12.toByte()).invoke(it.budgetId); close.invoke() }) {
                         ComposeSlotRenderer(25.toByte()).f(composer, 0)
                     }
                 }

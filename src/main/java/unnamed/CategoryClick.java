@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A click on a budget row (kind 0): the budget goes to the list's click callback and becomes the
- * selection; or on a warning card (kind 2): the warning is shown in the holder's dialog and marked
- * as seen by the view model.
+ * A click on a budget row (kind 0): the list's click callback opens the operations of the budget's
+ * category (and account, when it has one) over the month shown (the holder); or on a warning card
+ * (kind 2): the warning is shown in the holder's dialog and marked as seen by the view model.
  */
 public final class CategoryClick implements Callback2 {
     public final Object first;
@@ -28,8 +28,10 @@ public final class CategoryClick implements Callback2 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            ((AppCallback) first).invoke(second);
-            holder.setValue(second);
+            BudgetProgress budget = (BudgetProgress) second;
+            java.time.YearMonth month = (java.time.YearMonth) holder.getValue();
+            ((AppCallback) first).invoke(new j23(budget.accountId, budget.categoryId, false, month.atDay(1).toEpochDay(),
+                    month.atEndOfMonth().toEpochDay(), 0, null, 100));
         } else {
             holder.setValue(first);
         }

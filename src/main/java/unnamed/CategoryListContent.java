@@ -5,9 +5,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The category picker's body: a search field, "no category" (when the list offers one), then each
- * top-level category (unfolded to its subcategories when expanded or when the search matches one);
- * picking one hands its id on, null for none.
+ * The category picker's body: a search field, the "none" row (ImportResultContent kind 4, when the
+ * list offers one), then a CategoryRow per top-level category (its toggle unfolds its subcategories,
+ * as does a search that matches one) and one per subcategory shown; picking one hands its id on,
+ * null for none.
  */
 public final class CategoryListContent extends AppLambda {
     public final List categories;
@@ -40,7 +41,13 @@ public final class CategoryListContent extends AppLambda {
             return kotlin.Unit.INSTANCE;
         });
         if (placeholder != null) {
-            option(composer, placeholder, null);
+            Callback1 pickNone = new Callback1() {
+                @Override
+                public Object invoke(Object value) {
+                    return onSelect.h(value);
+                }
+            };
+            new ImportResultContent(placeholder, selectedId, pickNone, (byte) 4).invoke(ColumnContentScope.INSTANCE, composer, 0);
         }
         Set<Long> expanded = (Set<Long>) expandedIds.getValue();
         for (Object item : groups) {
@@ -53,23 +60,21 @@ public final class CategoryListContent extends AppLambda {
             if (!parentMatches && !childMatches) {
                 continue;
             }
-            option(composer, group.category.name, group.category.id);
             boolean open = expanded.contains(group.category.id) || (!query.isEmpty() && childMatches);
-            if (!group.subcategories.isEmpty()) {
-                AppUi.button(composer, (open ? "\u25b4 " : "\u25be ") + group.subcategories.size() + " sous-cat\u00e9gorie(s)", true, () -> {
-                    Set<Long> next = new HashSet<>(expanded);
-                    if (!next.remove(group.category.id)) {
-                        next.add(group.category.id);
-                    }
-                    expandedIds.setValue(next);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            u51 toggle = () -> {
+                Set<Long> next = new HashSet<>(expanded);
+                if (!next.remove(group.category.id)) {
+                    next.add(group.category.id);
+                }
+                expandedIds.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            };
+            row(composer, group.category, null, group.subcategories.size(), open, toggle);
             if (open) {
                 for (Object child : group.subcategories) {
                     Category sub = (Category) child;
                     if (query.isEmpty() || matches(sub) || parentMatches) {
-                        option(composer, group.category.name + " \u203a " + sub.name, sub.id);
+                        row(composer, sub, group.category, 0, false, null);
                     }
                 }
             }
@@ -81,11 +86,10 @@ public final class CategoryListContent extends AppLambda {
         return query.isEmpty() || KeyNormalizer.normalize(category.name).contains(query);
     }
 
-    private void option(Object composer, String label, Long id) {
-        boolean selected = id == null ? selectedId == null : id.equals(selectedId);
-        AppUi.node(composer, "Option", label, selected, () -> {
-            onSelect.h(id);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null);
+    /** A category's row: a subcategory's sits under its parent, with no toggle (the default one). */
+    private void row(Object composer, Category category, Category parent, int childCount, boolean expanded, u51 onToggle) {
+        u51 onClick = () -> onSelect.h(category.id);
+        CategoryUi.CategoryRow(category, category.name, selectedId != null && selectedId == category.id, parent, parent != null, childCount,
+                expanded, onToggle, onClick, (wa0) composer, 0, onToggle == null ? 0x80 : 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A long press on a budget row (kind 0) or a warning card (kind 2): its menu opens for it (the holder gets it). */
+/** A long press on a budget row (kind 0; the holder is the open form's state, so its form opens) or a warning card (kind 2): the holder gets it. */
 public final class CategoryLongClick implements Callback2 {
     public final Object item;
     public final StateHolder2 holder;

@@ -2,32 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The category field of the forms: a choice among the categories, or none. */
+/** The category field of the forms under other names: CategoryUi.categoryPicker (CategorySection). */
 public final class CategoryPickers {
     private CategoryPickers() {
     }
 
-    public static void categoryPicker(ArrayList categories, Long selectedId, Object onSelect, Object label, Object placeholder, Object modifier,
+    public static void categoryPicker(ArrayList categories, Long selectedId, Object onSelect, Object modifier, Object label, Object emptyLabel,
             Object composer, int changed, int defaults) {
-        AppUi.node(composer, "Selector", "Cat\u00e9gorie", null, null, null, true, () -> {
-            option(composer, "Non cat\u00e9goris\u00e9e", null, selectedId == null, onSelect);
-            for (Object item : categories) {
-                Category category = (Category) item;
-                option(composer, category.name, category.id, selectedId != null && selectedId == category.id, onSelect);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        CategoryUi.categoryPicker(categories, selectedId, (f61) onSelect, (y02) modifier, (String) label, (String) emptyLabel, (wa0) composer, changed,
+                defaults);
     }
 
-    public static void picker(ArrayList categories, Long selectedId, Object onSelect, Object label, Object placeholder, Object modifier,
+    public static void picker(ArrayList categories, Long selectedId, Object onSelect, Object modifier, Object label, Object emptyLabel,
             Object composer, int changed, int defaults) {
-        categoryPicker(categories, selectedId, onSelect, label, placeholder, modifier, composer, changed, defaults);
-    }
-
-    private static void option(Object composer, String name, Long id, boolean selected, Object onSelect) {
-        AppUi.node(composer, "Option", name, selected, () -> {
-            ((kotlin.jvm.functions.Function1) onSelect).invoke(id);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null);
+        categoryPicker(categories, selectedId, onSelect, modifier, label, emptyLabel, composer, changed, defaults);
     }
 }

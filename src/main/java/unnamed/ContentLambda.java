@@ -8,7 +8,8 @@ import java.util.List;
  * anything is drawn.
  * Kinds 2 and 3 are card contents (the subscription suggestion, the recurring operation row):
  * ScreenContentLambda's cases of the same number with the same five captures. Kind 4 is the budget
- * list's items (the budget lines, the month, the categories, the row's click, the open form). Kind 8 is the
+ * list's items (the budget lines, the month, the categories, the row's click, the open form): an
+ * ItemsLambda kind 1 row per budget. Kind 8 is the
  * statement import preview's list (a LazyColumn block): one ItemsLambda kind 2 row per line read,
  * ticked in the controller's selection, over the categories state, a row's category pick going to
  * the pick state.
@@ -22,7 +23,7 @@ public final class ContentLambda implements j61, ComposeFunction3, AppCallback {
     public final int flags;
     public final byte mask;
     private ScreenContentLambda body;
-    private BudgetListContent budgets;
+    private ItemsLambda budgets;
     private Object[] importRows;
 
     public ContentLambda(long seed, y02 theme, TextColor shape, boolean enabled, long duration, int flags, int mask) {
@@ -40,7 +41,7 @@ public final class ContentLambda implements j61, ComposeFunction3, AppCallback {
     public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
         this(0L, null, null, false, 0L, 0, 0);
         if (kind == 4) {
-            budgets = new BudgetListContent((java.util.List) first, (AppCallback) fourth, (StateHolder2) fifth);
+            budgets = new ItemsLambda((List) first, (AppCallback) fourth, (StateHolder2) second, (StateHolder2) third, (StateHolder2) fifth);
         } else if (kind == 8) {
             importRows = new Object[] {first, second, fourth, fifth};
         } else {
@@ -53,7 +54,8 @@ public final class ContentLambda implements j61, ComposeFunction3, AppCallback {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
         if (budgets != null) {
-            return budgets.invoke(scope);
+            ((LazyLists.Scope) scope).items(budgets.items.size(), null, null, budgets);
+            return jw3.a;
         }
         List pending = (List) importRows[0];
         ImportController controller = (ImportController) importRows[1];

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The recurring form's field settings: the title field, labelled with TextLabelComposable 19's text. */
+/** The recurring form's field labels: the title field's, TextLabelComposable 19. */
 public final class FieldContent {
-    public static final FormDefaults.Field titleLabel = new FormDefaults.Field("Libell\u00e9 (ex. Loyer)");
+    public static final Object titleLabel = new TextLabelComposable((byte) 19);
 
     private FieldContent() {
     }

@@ -1,19 +1,15 @@
 package unnamed;
 
-/** The editor's field settings (their labels) and its footer. */
+/** The editor's field labels (the code's TextLabelComposable kinds 12 and 0, the rule keyword's own) and its footer. */
 public final class FormDefaults {
-    /** A text field's label. */
-    public static final class Field {
-        public final String label;
-
-        Field(String label) {
-            this.label = label;
+    public static final Object LABEL_OPTIONS = new TextLabelComposable((byte) 12);
+    public static final Object NOTE_OPTIONS = new TextLabelComposable((byte) 0);
+    public static final Object RULE_OPTIONS = new AppSlot() {
+        @Override
+        protected void content(Object composer) {
+            AppUi.text(composer, "Mot-cl\u00e9 de la r\u00e8gle");
         }
-    }
-
-    public static final Field LABEL_OPTIONS = new Field("Libell\u00e9");
-    public static final Field NOTE_OPTIONS = new Field("Note");
-    public static final Field RULE_OPTIONS = new Field("Mot-cl\u00e9 de la r\u00e8gle");
+    };
 
     private FormDefaults() {
     }

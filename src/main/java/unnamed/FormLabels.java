@@ -5,11 +5,6 @@ public final class FormLabels {
     private FormLabels() {
     }
 
-    /** The account form's name field label: "Nom". */
-    public static final AppSlot nameLabel = new AppSlot() {
-        @Override
-        protected void content(Object composer) {
-            AppUi.text(composer, "Nom");
-        }
-    };
+    /** The account form's name field label: ComposeLambda 24. */
+    public static final Object nameLabel = new ComposeLambda((byte) 24);
 }

@@ -5,13 +5,12 @@ public final class InputFields {
     private InputFields() {
     }
 
+    /** TextFields.textField, options being its label. */
     public static void textField(String text, f61 onChange, Object modifier, boolean a, boolean b, Object label, Object options, Object c,
             Object d, Object e, Object f, boolean g, Object h, Object i, Object j, boolean singleLine, int k, int l, Object m, Object n,
             Object composer, int changed, int changed1, int defaults) {
-        AppUi.field(composer, options instanceof FormDefaults.Field ? ((FormDefaults.Field) options).label : "", text, value -> {
-            onChange.h(value);
-            return kotlin.Unit.INSTANCE;
-        });
+        TextFields.textField(text, onChange, modifier, a, b, label, options, c, d, e, f, g, h, i, j, singleLine, k, l, m, n, composer, changed,
+                changed1, defaults);
     }
 
     /** The recurring form's "Hors prévisions" switch (its operations left out of the forecast). */

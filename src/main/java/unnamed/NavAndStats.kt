@@ -158,7 +158,10 @@ class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val 
         } else if (kind.toInt() == 2) {
             StatsScreen.show(composer, navigate)
         } else if (kind.toInt() == 0) {
-            AppUi.node(composer, "TopBar", "Réglages") { AppUi.button(composer, "Retour") { onBack.invoke() } }
+            AppUi.node(composer, "TopBar") {
+                ActionDispatcher2(5.toByte()).invoke(composer, 0)
+                AppUi.node(composer, "IconButton", onClick = { onBack.invoke() }) { ActionDispatcher2(7.toByte()).invoke(composer, 0) }
+            }
             ComposeScreenLambda(AppLocals.container(composer).app, onNavigate, 0.toByte()).invoke(object : ContentPadding {}, composer, 0)
         } else {
             AppUi.node(composer, "TopBar") { AppUi.button(composer, "Retour") { onBack.invoke() } }

@@ -265,8 +265,8 @@ class RuleFormContentLambda(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         AppUi.column(composer) {
-            // The field's label is TextLabelComposable 23's text.
-            AppUi.field(composer, "Le libellé contient (ex. carrefour)", pattern.getValue() as String) { pattern.setValue(it) }
+            TextFields.textField(pattern.getValue(), { text: Any? -> pattern.setValue(text) }, null, true, false, null, TextLabelComposable(23.toByte()),
+                null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
             val list = categories.map { it as Category }
             AppUi.choice(composer, "Catégorie", list, list.firstOrNull { it.id == category.getValue() as Long? }, { it.name }) {
                 category.setValue(it.id)

@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 
 /** The sections of the settings screen and the card that holds each. */
 object SettingsSections {
-    /** A titled section holding [content]. */
+    /** A section's card: its icon and title, then [content] (ImportResultContent's default kind). */
     @JvmStatic
     fun section(title: String, icon: Any?, content: Any?, composer: Any?, changed: Int) =
-        AppUi.node(composer, "Section", title) { AppSlot.emit(content, composer) }
+        AppUi.node(composer, "Card") { ImportResultContent(content, icon, title, 8.toByte()).invoke(ColumnContentScope.INSTANCE, composer, 0) }
 
     /** A section whose content brings its own title. */
     @JvmStatic

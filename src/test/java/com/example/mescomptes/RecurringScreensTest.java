@@ -49,6 +49,7 @@ public class RecurringScreensTest {
         String form = showing(activity, "Nouvelle opération récurrente");
         assertFalse(form, activity.screen().findClickable("Enregistrer").enabled);
         type(activity, "Libellé (ex. Loyer)", "Loyer");
+        click(activity, "Catégorie");
         click(activity, "Logement");
         type(activity, "Montant", "750");
         click(activity, "Enregistrer");
@@ -203,7 +204,7 @@ public class RecurringScreensTest {
     }
 
     private static UiNode field(UiNode node, String label) {
-        if (label.equals(node.text) && node.onValueChange != null) return node;
+        if (node.onValueChange != null && (label.equals(node.text) || node.children.stream().anyMatch(c -> label.equals(c.text)))) return node;
         for (UiNode child : node.children) if (field(child, label) != null) return field(child, label);
         return null;
     }

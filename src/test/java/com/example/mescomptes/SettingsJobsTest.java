@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -16,11 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.SettingsStore;
 
-/** The settings screen's jobs as the start command runs them: the app lock, the theme, payment capture, the data section's backup. */
+/**
+ * The settings screen's jobs as the start command runs them: the app lock, the theme, a notification
+ * switch, payment capture, the data section's backup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @Rule
@@ -73,6 +80,23 @@ public class SettingsJobsTest {
         assertEquals(true, settings.paymentReaderState.getValue());
         assertEquals(Collections.emptySet(), settings.paymentAppsState.getValue());
         assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void notificationSwitchAsksForThePermissionThenTurnsOn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String settings = steps(activity, "Réglages");
+        assertTrue(settings, settings.contains("Icon = ImageVector(Filled.Notifications)\nText \"Notifications\""));
+        steps(activity, "Budgets dépassés=true");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        // The user allows it.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        String on = StartApp.screen(activity);
+        assertTrue(on, on.contains("Switch \"Budgets dépassés\" = true") && on.contains("Switch \"Découvert prévu\" = false"));
+        SettingsStore store = ((MesComptesApp) activity.getApplication()).getUserSettings();
+        assertTrue(store.prefs.getBoolean("budgetAlerts", false));
     }
 
     @Test

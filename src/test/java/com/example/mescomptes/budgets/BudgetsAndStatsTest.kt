@@ -57,17 +57,20 @@ class BudgetsAndStatsTest {
         click(activity, "Budgets mensuels")
         click(activity, "Ajouter un budget")
         click(activity) { it.type == "Box" && it.onClick != null }
-        click(activity, "Alimentation")
-        @Suppress("UNCHECKED_CAST")
-        (find(activity.screen()) { it.onValueChange != null && it.children.any { c -> c.text == "Plafond mensuel" } }!!.onValueChange as (Any?) -> Any?).invoke("300")
+        // The picker's rows are the code's CategoryRow: the category's initial, then its name.
+        click(activity) { it.onClick != null && it.allText() == "A Alimentation" }
+        limit(activity, "300")
         click(activity, "Enregistrer")
         val overview = screen(activity, "159,10 € sur 300,00 €")
         assertTrue(overview, overview.contains("Alimentation : 300,00 €") && overview.contains("159,10 € sur 300,00 €"))
         assertEquals(30000L, runBlocking { app.operationRepository.budgetDao.getByCategory(categoryId("Alimentation"))!!.monthlyLimitCents })
 
-        val row = find(activity.screen()) { it.text == "Alimentation" && it.onClick != null }!!
-        val edit = row.parent.children[row.parent.children.indexOf(row) + 1]
-        @Suppress("UNCHECKED_CAST") (edit.onClick as () -> Any?).invoke()
+        // A long click on the row opens its form, which changes the limit and deletes the budget.
+        click(activity) { it.type == "LongClick" && it.parent.text == "Alimentation" }
+        limit(activity, "250")
+        click(activity, "Enregistrer")
+        screen(activity, "159,10 € sur 250,00 €")
+        click(activity) { it.type == "LongClick" && it.parent.text == "Alimentation" }
         click(activity, "Supprimer")
         val deleted = screen(activity, "Aucun budget.")
         assertTrue(deleted, deleted.contains("Aucun budget.") && deleted.contains("Budget Alimentation supprimé"))
@@ -131,6 +134,10 @@ class BudgetsAndStatsTest {
         val csv = file.readText()
         assertTrue(csv, csv.contains("Revenus;2500,00") && csv.contains("Dépenses;159,10") && csv.contains("Taux d'épargne;20 %"))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun limit(activity: MainActivity, value: String) =
+        (find(activity.screen()) { it.onValueChange != null && it.children.any { c -> c.text == "Plafond mensuel" } }!!.onValueChange as (Any?) -> Any?).invoke(value)
 
     private fun categoryId(name: String): Long = runBlocking { app.operationRepository.categoryDao.getAll().first { it.name == name }.id }
 

@@ -65,13 +65,17 @@ class EditorTest {
 
     private fun type(label: String, value: Any) {
         val node = find(activity.screen(), label) ?: throw AssertionError("no field $label in\n" + activity.screen().dump())
+        // The code's change handlers are also Function0s (AppLambda), which Kotlin's cast to a function type refuses.
+        val change = node.onValueChange
         @Suppress("UNCHECKED_CAST")
-        (node.onValueChange as Function1<Any?, *>).invoke(value)
+        if (change is unnamed.f61) change.h(value) else (change as Function1<Any?, *>).invoke(value)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The field with that label: its own text, or the label text under it. */
     private fun find(node: UiNode, label: String): UiNode? =
-        if (label == node.text && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { find(it, label) }
+        if (node.onValueChange != null && (label == node.text || node.children.any { it.text == label })) node
+        else node.children.firstNotNullOfOrNull { find(it, label) }
 
     /** The switch or checkbox of the row titled [title]: the first one (of [type] when given) after that text. */
     private fun toggleAfter(title: String, type: String? = null) {
@@ -104,8 +108,9 @@ class EditorTest {
         open()
         type("Montant", "12,50")
         type("Libellé", "Boulangerie Martin")
+        click("Catégorie")
         click("Alimentation")
-        type("Note", "pain")
+        type("Note (facultatif)", "pain")
         click("Toujours classer ainsi les libellés contenant…")
         type("Mot-clé de la règle", "boulangerie")
         val expense = save(1).single()
@@ -148,7 +153,7 @@ class EditorTest {
         type("Libellé", "boul")
         click("Boulangerie Martin \u00b7 Alimentation")
         val screen = showing("Boulangerie Martin")
-        assertTrue(screen, screen.contains("TextField \"Libellé\" = Boulangerie Martin") && screen.contains("Option \"Alimentation\" = true") &&
+        assertTrue(screen, screen.contains("TextField = Boulangerie Martin [edit]\n  Text \"Libellé\"") && screen.contains("Option \"Alimentation\" = true") &&
             screen.contains("TextField \"Montant\" = 12,50") && screen.contains("SegmentedButton = true [click]\n  Text \"Dépense\""))
     }
 
