@@ -25,6 +25,7 @@ import unnamed.CategoryRule
 import unnamed.DateFormats
 import unnamed.Frequency
 import unnamed.AndroidKeyStoreProvider
+import unnamed.Category
 import unnamed.UiNode
 
 /** The operation editor as the NEW_OPERATION action opens it, over two accounts. */
@@ -155,6 +156,21 @@ class EditorTest {
         val screen = showing("Boulangerie Martin")
         assertTrue(screen, screen.contains("TextField = Boulangerie Martin [edit]\n  Text \"Libellé\"") && screen.contains("Option \"Alimentation\" = true") &&
             screen.contains("TextField \"Montant\" = 12,50") && screen.contains("SegmentedButton = true [click]\n  Text \"Dépense\""))
+    }
+
+    @Test
+    fun aSubcategoryIsChosenUnderItsCategoryInThePicker() {
+        val food = runBlocking { app.operationRepository.categoryDao.getAll() }.first { it.name == "Alimentation" }
+        val bakery = runBlocking { app.operationRepository.categoryDao.insert(Category(name = "Boulangerie", color = food.color, isIncome = false, parentId = food.id)) }
+        open()
+        type("Montant", "3,50")
+        click("Catégorie")
+        assertFalse(showing("Afficher les 1 sous-catégories").contains("Boulangerie"))
+        click("Afficher les 1 sous-catégories")
+        showing("Replier")
+        click("Boulangerie")
+        assertTrue(showing("Alimentation › Boulangerie").contains("OutlinedTextField = Alimentation › Boulangerie"))
+        assertEquals(bakery, save(1).single().categoryId)
     }
 
     @Test
