@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Stand-in for an R8-merged class: mutableStateOf (createStateHolder, mutableStateOf), small Kotlin and
  * Room helpers, material icons, and app composables: the snackbar message pipeline (SnackbarEffect
  * collects the app messenger's messages into a snackbar host state; the SnackbarHost shows the
- * latest), the comparison of two periods and the launch effect of the snackbar host slot.
+ * latest), the comparison of two periods by category and the launch effect of the snackbar host slot.
  */
 public final class ExpenseScreensKt {
     private static final Map<Object, MutableState> SHOWN = new WeakHashMap<>();
@@ -110,14 +110,27 @@ public final class ExpenseScreensKt {
         sink.endUiNode();
     }
 
-    /** Two periods side by side: one row per entry, the first period's value then the second's. */
+    /**
+     * Two periods side by side: one row per category (CategoryTotal) of either list, its name, then
+     * its amount in the first period and in the second.
+     */
     public static void ComparePeriods(List first, List second, Object composer, int changed) {
         UiNode.Sink sink = (UiNode.Sink) composer;
         sink.beginUiNode("Comparison", null);
-        int n = Math.max(first.size(), second.size());
-        for (int i = 0; i < n; i++) {
-            UiNode row = sink.beginUiNode("Row", null);
-            row.text = (i < first.size() ? first.get(i) : "") + " / " + (i < second.size() ? second.get(i) : "");
+        Map<Object, CategoryTotal[]> rows = new java.util.LinkedHashMap<>();
+        for (int period = 0; period < 2; period++) {
+            for (Object each : period == 0 ? first : second) {
+                CategoryTotal total = (CategoryTotal) each;
+                rows.computeIfAbsent(total.id, k -> new CategoryTotal[2])[period] = total;
+            }
+        }
+        for (CategoryTotal[] row : rows.values()) {
+            CategoryTotal named = row[0] != null ? row[0] : row[1];
+            sink.beginUiNode("Row", null);
+            AppUi.text(composer, named.name == null ? "Non cat\u00e9goris\u00e9es" : named.name);
+            for (CategoryTotal total : row) {
+                AppUi.text(composer, AppUi.euros(total == null ? 0L : total.amount));
+            }
             sink.endUiNode();
         }
         sink.endUiNode();

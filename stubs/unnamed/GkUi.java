@@ -57,10 +57,10 @@ final class GkUi {
         return node;
     }
 
-    /** Runs a composable lambda: (composer, changed) or (scope, composer, changed). */
+    /** Runs a composable lambda: (composer, changed) or (scope, composer, changed), the layout scope object by default. */
     static void runContent(Object content, Object scope, Object composer) {
         if (content instanceof Function3) {
-            ((Function3) content).invoke(scope, composer, 0);
+            ((Function3) content).invoke(scope != null ? scope : ColumnContentScope.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else {

@@ -76,12 +76,23 @@ public final class ScreenSlot extends Modifier.Empty {
         sink.endUiNode();
     }
 
-    /** A selector of a period: shows the option; editing it calls onSelect with the chosen option. */
+    /**
+     * A selector of a period: shows the option's label; a month typed as its label ("novembre 2026")
+     * is handed to onSelect as that month.
+     */
     public static void periodSelector(Object option, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
         UiNode.Sink sink = (UiNode.Sink) composer;
         UiNode node = sink.beginUiNode("PeriodSelector", modifier);
-        node.value = option;
-        node.onValueChange = onSelect;
+        node.value = ((PeriodOption) option).label();
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            try {
+                GkUi.invoke(onSelect, new MonthRange(java.time.YearMonth.parse(text.toString(),
+                        java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.FRANCE))));
+            } catch (java.time.format.DateTimeParseException e) {
+                // Not a month: the period compared stays.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         sink.endUiNode();
     }
 

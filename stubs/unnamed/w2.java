@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged lambda with a kind: kind 6, the statistics' largest expenses, opens the
- * clicked operation's day in its account through the captured navigation.
+ * clicked operation's day in its account through the captured navigation (an AppCallback to the
+ * card of ComposeScreenLambda kind 8).
  */
-public final class w2 implements f61 {
+public final class w2 implements f61, AppCallback {
     public final Object target;
     public final byte kind;
 
@@ -23,5 +24,10 @@ public final class w2 implements f61 {
         }
         GkUi.invoke(target, value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Body of the "by category" section of DisplayUtils.showCategoryChart: one row per category
- * (DisplayUtils.showCategoryItem) with its share of the total and its bar against the largest
- * amount; the selected row is expanded, and tapping a row goes to the SelectionHandler.
+ * Body of the "by category" section of DisplayUtils.showCategoryChart: the categories' donut
+ * (GlanceComposeUtils.DonutChart), then one row per category (DisplayUtils.showCategoryItem) with its
+ * share of the total and its bar against the largest amount; the selected row is expanded with its
+ * sub-categories and its twelve months (DisplayUtils.showCategoryList), and tapping a row goes to the
+ * SelectionHandler.
  */
 public final class ChartContent extends AppLambda {
     public final Integer selectedIndex;
@@ -37,10 +39,16 @@ public final class ChartContent extends AppLambda {
         UiComposer composer = (UiComposer) composer(args);
         List rows = (List) rowsState.getValue();
         boolean revenue = DisplayUtils.isRevenue(revenueState);
-        if (rows.isEmpty()) {
-            AppUi.text(composer, "Aucune donn\u00e9e sur la p\u00e9riode");
-            return kotlin.Unit.INSTANCE;
+        java.util.ArrayList slices = new java.util.ArrayList();
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (Object each : rows) {
+            CategoryTotal category = ((CategoryRow) each).total;
+            slices.add(new DonutSlice(category.name, category.amount, FormFieldsKt.fromValue(category.color)));
+            keys.add(new ListEntry(new ListEntry.Item(category.id)));
         }
+        // A tapped slice selects its category (DispatchingLambda kind 13 reads the keys by index).
+        GlanceComposeUtils.DonutChart(slices, selectedIndex, new DispatchingLambda(toggle, new MutableState<>(keys), (byte) 13), BaseModifier.INSTANCE, 200.0F, null,
+                (Composer) composer, 0);
         for (int i = 0; i < rows.size(); i++) {
             CategoryRow row = (CategoryRow) rows.get(i);
             boolean expanded = selectedIndex != null && selectedIndex == i;
@@ -52,6 +60,16 @@ public final class ChartContent extends AppLambda {
                 }
             };
             DisplayUtils.showCategoryItem(row, total, maxAmount, revenue, expanded, onClick, composer, 0);
+            if (expanded && row.total.id != null && row.total.id != -1L) {
+                Callback2 onDetails = new Callback2() {
+                    @Override
+                    public Object invoke() {
+                        handler.details(row.total.id, revenue);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                DisplayUtils.showCategoryList(row.total, (List) auxiliaryState.getValue(), (List) detailState.getValue(), revenue, onDetails, composer, 0);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

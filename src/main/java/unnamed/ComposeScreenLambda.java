@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Composable lambdas shared by several screens; {@code kind} selects which body runs.
  */
-public final class ComposeScreenLambda implements ComposeFunction3 {
+public class ComposeScreenLambda implements ComposeFunction3 {
     /**
      * Selects the body in invoke. Values 0 to 11 are inline cases and 12 to 16 delegate to the
      * private methods. Every other value, including negative bytes, falls through to the default

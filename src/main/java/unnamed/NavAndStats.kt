@@ -2,14 +2,6 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.YearMonth
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 
 // ---- Navigation destinations (the keys of the back stack) ----
 
@@ -83,6 +75,8 @@ class ct3(@JvmField val factoryProvider: Any?, @JvmField val store: Any?, @JvmFi
 class ny(@JvmField val owner: Any?, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
+        // The picker's body is a column's content: its scope comes first.
+        if (kind.toInt() == 1) return invoke(composer, changed)
         (entry as? fw0.Entry)?.show(composer)
         return kotlin.Unit
     }
@@ -189,103 +183,36 @@ class v62(@JvmField val onBack: u51, @JvmField val kind: Byte) : kotlin.jvm.func
 
 // ---- Statistics ----
 
-/** The statistics period: a month ([sk2]) or another span. */
+/** The statistics period: a month ([sk2]) or another span ([DateRange] does the work). */
 abstract class uk2 {
     abstract val start: LocalDate
     abstract val end: LocalDate
 }
 
-/** A calendar month of the statistics. */
-class sk2(@JvmField val a: YearMonth) : uk2() {
-    override val start: LocalDate get() = a.atDay(1)
-    override val end: LocalDate get() = a.atEndOfMonth()
-}
+/** A calendar month of the statistics: [MonthRange] under its R8 name. */
+abstract class sk2(@JvmField val a: YearMonth) : DateRange()
 
-/** Income ([a]) and expenses ([b]) of a period, in cents. */
-class wk2(@JvmField val a: Long, @JvmField val b: Long)
+/** Income ([a]) and expenses ([b]) of a period, in cents: [PeriodSummary] under its R8 name. */
+open class wk2(@JvmField val a: Long, @JvmField val b: Long)
 
-/** Fixed ([a]) and variable ([b]) expenses of a period, in cents. */
-class vy0(@JvmField val a: Long, @JvmField val b: Long)
+/** Fixed ([a]) and variable ([b]) expenses of a period, in cents: [FixedVariableSummary] under its R8 name. */
+open class vy0(@JvmField val a: Long, @JvmField val b: Long)
 
-/**
- * The statistics of the period shown ([period]), read from the database: income and expenses of it
- * and of the previous period ([i]), money put on savings accounts over both ([o]), whether there
- * is a savings account for the savings rate ([q]), the fixed/variable split ([r]), the largest
- * expenses ([s]) and the expenses of each day ([u]); the scheduled items ([v]) stay empty.
- */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-class uf3(@JvmField val finance: FinanceRepository) : Target() {
-    private val scope = ShapeFactory.viewModelScope(this)
-    @JvmField val period = MutableStateFlow<uk2>(sk2(YearMonth.now()))
-
-    private fun <T> follow(initial: T, read: (DateRange) -> Flow<T>): StateFlow<Any?> =
-        period.flatMapLatest { shown -> read(if (shown is sk2) MonthRange(shown.a) else CustomRange(shown.start, shown.end)) }
-            .stateIn(scope, SharingStarted.Eagerly, initial)
-
-    @JvmField val i = follow(mh2(wk2(0L, 0L), wk2(0L, 0L))) { range ->
-        combine(finance.summary(range, null), finance.summary(range.previous(), null)) { current, previous ->
-            mh2(wk2(current.income, current.expenses), wk2(previous.income, previous.expenses))
-        }
-    }
-    @JvmField val o = follow(mh2(0L, 0L)) { range ->
-        combine(finance.savedAmount(range, null), finance.savedAmount(range.previous(), null)) { current, previous -> mh2(current, previous) }
-    }
-    @JvmField val q: StateFlow<Any?> =
-        finance.accountDao.observeAll().map { list -> list.any { it.type == AccountType.SAVINGS } }.stateIn(scope, SharingStarted.Eagerly, false)
-    @JvmField val r = follow<Any?>(null) { range ->
-        finance.operationDao.fixedVariable(range.start, range.end, null).map { vy0(it.fixedCents, it.variableCents) }
-    }
-    @JvmField val s = follow(emptyList<Any?>()) { range -> finance.operationDao.topExpenses(range.start, range.end, null) }
-    @JvmField val u = follow(emptyMap<Any?, Any?>()) { range ->
-        finance.operationDao.dailyExpenses(range.start, range.end, null).map { days -> days.associate { it.date to it.amountCents } }
-    }
-    @JvmField val v = MutableStateFlow<Any?>(emptyList<Any?>())
-}
+/** The statistics' view model under the name statsContent gives it ([Toggle] does the work). */
+class uf3(finance: FinanceRepository) : Toggle(finance)
 
 /**
- * Statistics card contents: kind 7 a titled card (title, content), kind 8 the largest expenses
- * (operations, onClick), kind 9 the totals (current, previous): income and expenses, each with
- * its change from the previous period.
+ * Statistics card contents: ComposeScreenLambda's kinds under their R8 name (7 a titled card, 8 the
+ * largest expenses, 9 the totals).
  */
-class q73(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+class q73(first: Any?, second: Any?, kind: Byte) : ComposeScreenLambda(first, second, kind)
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        when (kind.toInt()) {
-            7 -> AppUi.node(composer, "Card", first as String) { (second as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0) }
-            8 -> for (item in first as List<*>) {
-                val row = item as OperationWithCategory
-                AppUi.button(composer, row.operation.label + " · " + AppUi.euros(row.operation.amountCents)) { (second as f61).invoke(row) }
-            }
-            else -> {
-                val current = first as wk2
-                val previous = second as wk2
-                for ((label, amount, before) in listOf(Triple(15, current.a, previous.a), Triple(14, current.b, previous.b))) {
-                    AppUi.node(composer, "Row") {
-                        ComposeSlotRenderer(label.toByte()).f(composer, 0)
-                        ButtonLabels.AmountText(amount, null, null, false, m50.g, composer, 0, 0)
-                        BudgetUiUtils.percentChangeText(amount, before, "", m50.g, composer as wa0, 0)
-                    }
-                }
-            }
-        }
-        return kotlin.Unit
-    }
-}
-
-/** Day-by-day expenses of a month; a day opens its expenses (DispatchingLambda2 kind 3). */
+/** The spending calendar of a month (GlanceComposeUtils.SpendingCalendar); a day opens its expenses (DispatchingLambda2 kind 3). */
 class se2(@JvmField val period: uk2, @JvmField val onItemClick: f61, @JvmField val selection: Long?, @JvmField val daily: MutableStateHolder) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val openDay = DispatchingLambda2(onItemClick, selection, 3.toByte())
-        for ((day, amount) in (daily.getValue() as Map<*, *>).entries.sortedBy { it.key as LocalDate }) {
-            val date = day as LocalDate
-            AppUi.node(composer, "Row", onClick = { openDay.h(date) }) {
-                AppUi.text(composer, DateFormats.format(date))
-                ButtonLabels.AmountText((amount as Number).toLong(), null, null, false, m50.g, composer, 0, 0)
-            }
-        }
+        GlanceComposeUtils.SpendingCalendar((period as sk2).a, daily.getValue() as Map<*, *>, DispatchingLambda2(onItemClick, selection, 3.toByte()),
+            BaseModifier.INSTANCE, composer as Composer, 0)
         return kotlin.Unit
     }
 }

@@ -104,6 +104,54 @@ fun TransactionDao.openingBalanceQuery(day: LocalDate, accountId: Long?): Long =
     }
 }
 
+/** The net total of each day of [start]..[end] that has operations, over the accounts counted in the totals. */
+fun TransactionDao.dailyNetQuery(start: LocalDate, end: LocalDate): Map<LocalDate, Long> = read { connection ->
+    val statement = connection.prepare(
+        "SELECT o.date, SUM(o.amountCents) FROM operations o WHERE o.date BETWEEN ? AND ?" +
+            " AND o.accountId NOT IN (SELECT id FROM accounts WHERE excluded = 1) GROUP BY o.date"
+    )
+    try {
+        statement.bindLong(1, start.toEpochDay())
+        statement.bindLong(2, end.toEpochDay())
+        val days = HashMap<LocalDate, Long>()
+        while (statement.step()) days[LocalDate.ofEpochDay(statement.getLong(0))] = statement.getLong(1)
+        days
+    } finally {
+        statement.close()
+    }
+}
+
+/**
+ * The income ([revenue]) or expenses (as positive cents) of [parentId] and of each of its
+ * sub-categories over [start]..[end], largest first, transfers aside, as ReportQuery counts them by
+ * category.
+ */
+fun TransactionDao.subcategoryTotalsQuery(start: LocalDate, end: LocalDate, accountId: Long?, parentId: Long, revenue: Boolean): List<CategoryTotal> =
+    read { connection ->
+        val statement = connection.prepare(
+            "SELECT c.id, c.name, c.color, SUM(ABS(o.amountCents)) AS totalCents, c.icon FROM operations o JOIN categories c ON c.id = o.categoryId" +
+                " WHERE (c.id = ? OR c.parentId = ?) AND o.transferId IS NULL AND (o.amountCents > 0) = ? AND o.date BETWEEN ? AND ?" +
+                " AND (o.accountId = ? OR (? IS NULL AND o.accountId NOT IN (SELECT id FROM accounts WHERE excluded = 1)))" +
+                " GROUP BY c.id ORDER BY totalCents DESC"
+        )
+        try {
+            statement.bindLong(1, parentId)
+            statement.bindLong(2, parentId)
+            statement.bindLong(3, if (revenue) 1L else 0L)
+            statement.bindLong(4, start.toEpochDay())
+            statement.bindLong(5, end.toEpochDay())
+            for (i in 6..7) if (accountId == null) statement.bindNull(i) else statement.bindLong(i, accountId)
+            val rows = ArrayList<CategoryTotal>()
+            while (statement.step()) {
+                rows.add(CategoryTotal(statement.getLong(0), statement.getText(1), statement.getLong(2),
+                    statement.getLong(3), if (statement.isNull(4)) null else statement.getText(4)))
+            }
+            rows
+        } finally {
+            statement.close()
+        }
+    }
+
 /** The expenses by day of a month (DateAmountPair rows) as a map from day to amount. */
 fun dailyTotals(rows: Any?): Map<LocalDate, Long> = (rows as List<*>).associate { (it as DailyAmount).date to it.amountCents }
 

@@ -26,17 +26,17 @@ data class MonthLongEntry(
 typealias MonthlyTotal = MonthLongEntry
 typealias MonthlyIncomeExpense = MonthTotal
 
-/** Expenses of recurring (fixed) and other (variable) operations over a period, as positive cents. */
+/** Expenses of recurring (fixed) and other (variable) operations over a period, as positive cents ([vy0]). */
 data class FixedVariableSummary(
     @JvmField val fixedCents: Long,
     @JvmField val variableCents: Long,
-)
+) : vy0(fixedCents, variableCents)
 
-/** Income and expenses over a period, both as positive cents. */
+/** Income and expenses over a period, both as positive cents ([wk2]). */
 data class PeriodSummary(
     @JvmField val incomeCents: Long,
     @JvmField val expenseCents: Long,
-) {
+) : wk2(incomeCents, expenseCents) {
     /** The names the screens read [incomeCents] and [expenseCents] by. */
     @JvmField val income: Long = incomeCents
     @JvmField val expenses: Long = expenseCents

@@ -5,21 +5,25 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.transformLatest
 
 /** A period the statistics offer in their selectors (ScreenContentLambda's compared periods). */
 interface PeriodOption {
     fun label(): String
 }
 
-/** A span of days of the statistics and reports: a calendar month or a custom range. */
-sealed class DateRange : PeriodOption {
-    abstract val start: LocalDate
-    abstract val end: LocalDate
-
+/** A span of days of the statistics and reports ([uk2]): a calendar month or a custom range. */
+abstract class DateRange : uk2(), PeriodOption {
     /** [start] and [end] as the Java callers name them. */
     fun start(): LocalDate = start
     fun end(): LocalDate = end
@@ -33,8 +37,8 @@ sealed class DateRange : PeriodOption {
     abstract override fun label(): String
 }
 
-/** A calendar month. */
-class MonthRange(@JvmField val month: YearMonth) : DateRange() {
+/** A calendar month ([sk2]). */
+class MonthRange(@JvmField val month: YearMonth) : sk2(month) {
     override val start: LocalDate get() = month.atDay(1)
     override val end: LocalDate get() = month.atEndOfMonth()
     override fun previous(): DateRange = MonthRange(month.minusMonths(1))
@@ -108,14 +112,15 @@ fun FinanceRepository.monthlyTotals(month: YearMonth, accountId: Long?): Flow<Li
     }
 }
 
-/** The statistics data of the app, as flows that follow the database. */
+/** The statistics data of the app, as flows that follow the database: what the report flows (emitReport) read. */
 class Repository(@JvmField val finance: FinanceRepository) {
     fun observeRangeSummary(range: DateRange, accountId: Long?): Flow<PeriodSummary> = finance.summary(range, accountId)
 
-    fun observeOperationsInRange(range: DateRange, accountId: Long?): Flow<PeriodSummary> = finance.summary(range, accountId)
+    /** Expenses by (parent) category over the range. */
+    fun observeOperationsInRange(range: DateRange, accountId: Long?): Flow<List<CategoryTotal>> = finance.expensesByCategory(range, accountId)
 
-    fun observeTransactionsInRange(range: DateRange, accountId: Long?): Flow<List<CategoryTotal>> =
-        finance.expensesByCategory(range, accountId)
+    /** Income by (parent) category over the range. */
+    fun observeTransactionsInRange(range: DateRange, accountId: Long?): Flow<List<CategoryTotal>> = finance.incomeByCategory(range, accountId)
 
     /** Income and expense totals by category over the range. */
     fun observeAccountTotals(range: DateRange, accountId: Long?): Flow<List<List<CategoryTotal>>> =
@@ -124,8 +129,97 @@ class Repository(@JvmField val finance: FinanceRepository) {
     fun observeAccountOperations(range: DateRange, accountId: Long?): Flow<List<OperationWithCategory>> =
         finance.operationDao.topExpenses(range.start, range.end, accountId)
 
-    fun observeMonthlyOperations(month: YearMonth): Flow<List<DateAmountPair>> =
-        finance.operationDao.dailyExpenses(month.atDay(1), month.atEndOfMonth(), null)
+    /** The balance of the accounts counted in the totals at the end of each day of [month]. */
+    fun observeMonthlyOperations(month: YearMonth): Flow<List<mh2>> = observeQuery(finance.database, "operations", "accounts") {
+        var balance = operationDao.openingBalanceQuery(month.atDay(1), null)
+        val net = operationDao.dailyNetQuery(month.atDay(1), month.atEndOfMonth())
+        (1..month.lengthOfMonth()).map { day -> mh2(month.atDay(day), (balance + (net[month.atDay(day)] ?: 0L)).also { balance = it }) }
+    }
 
     fun observeYearlyTotals(month: YearMonth, accountId: Long?): Flow<List<mh2>> = finance.monthlyTotals(month, accountId)
+
+    /** The totals of [parentId] and of each of its sub-categories over the range, income or expenses. */
+    fun observeSubcategories(range: DateRange, accountId: Long?, parentId: Long, revenue: Boolean): Flow<List<CategoryTotal>> =
+        observeQuery(finance.database, "operations", "categories", "accounts") {
+            operationDao.subcategoryTotalsQuery(range.start, range.end, accountId, parentId, revenue)
+        }
+}
+
+/** The state of the statistics' CSV export (ImportFileLambda.exportToUri): the period, the account and the accounts. */
+interface ExportState {
+    /** The accounts as a flow of lists. */
+    class Accounts(@JvmField val items: StateFlow<List<Account2>>)
+
+    val repository: FinanceRepository
+    val filter: StateFlow<DateRange>
+    val selectedAccountId: StateFlow<Long?>
+    val accounts: Accounts
+}
+
+/**
+ * The statistics' view model (statsContent calls it uf3, the category chart Toggle, the export
+ * ExportState): the period ([filter]) and account shown, and the report flows of emitReport over
+ * them. statsContent reads [i] (variant 1 for the period and the one before), [o] (money put on
+ * savings), [q] (a savings account exists), [r] (fixed and variable, the default variant), [s] (the
+ * largest expenses, 0), [u] (the expenses by day, 2) and [v] (scheduled items, none); the category
+ * chart [categoryRows] (6: income or expenses by category with the previous period and the three
+ * months before), the picked category [selectedCategoryId], its sub-categories [auxiliaryState]
+ * and its twelve months [detailState] (8); the comparison [compared] (4, with [comparedPeriod] or
+ * the period before); the charts [balances] (9), [yearly] (10), [dailyBalances] (3) and the
+ * budget use by month [budgetMonths].
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+open class Toggle(finance: FinanceRepository) : Target(), ExportState {
+    private val scope = ShapeFactory.viewModelScope(this)
+    private val reports = Repository(finance)
+    override val repository = finance
+    override val filter = MutableStateFlow<DateRange>(MonthRange(YearMonth.now()))
+    override val selectedAccountId = MutableStateFlow<Long?>(null)
+    override val accounts = ExportState.Accounts(finance.accountDao.observeAll().stateIn(scope, SharingStarted.Eagerly, emptyList()))
+    @JvmField val revenueMode = MutableStateFlow(false)
+    @JvmField val selectedCategoryId = MutableValueFlow(null)
+    @JvmField val selection = selectedCategoryId
+    /** The period the current one is compared to (null: the one just before). */
+    @JvmField val comparedPeriod = MutableValueFlow(null)
+    private val shown = combine(filter, selectedAccountId) { range, account -> Pair(range, account) }
+
+    /** The report flow [variant] of emitReport for each of [values]. */
+    private fun report(variant: Int, values: Flow<Any?>): Flow<Any?> = values.transformLatest { emitReport(reports, variant.toByte(), it) }
+
+    private fun <T> Flow<T>.state(initial: Any?): StateFlow<Any?> = stateIn(scope, SharingStarted.Eagerly, initial)
+
+    @JvmField val i = combine(report(1, shown), report(1, shown.map { (range, account) -> Pair(range.previous(), account) })) { current, previous ->
+        mh2(current, previous)
+    }.state(mh2(PeriodSummary(0L, 0L), PeriodSummary(0L, 0L)))
+    @JvmField val o = shown.flatMapLatest { (range, account) ->
+        combine(finance.savedAmount(range, account), finance.savedAmount(range.previous(), account)) { current, previous -> mh2(current, previous) }
+    }.state(mh2(0L, 0L))
+    @JvmField val q = finance.accountDao.observeAll().map { list -> list.any { it.type == AccountType.SAVINGS } }.state(false)
+    @JvmField val r = report(13, shown).state(null)
+    @JvmField val s = report(0, shown).state(emptyList<Any?>())
+    @JvmField val u = report(2, shown).state(emptyMap<Any?, Any?>())
+    @JvmField val v = MutableStateFlow<Any?>(emptyList<Any?>())
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val categoryRows = report(6, combine(shown, revenueMode) { (range, account), revenue -> Triple(range, account, revenue) }).map { value ->
+        val (current, previous, baseline) = value as Triple<List<CategoryTotal>, List<CategoryTotal>, List<CategoryTotal>?>
+        fun List<CategoryTotal>.amountOf(row: CategoryTotal) = firstOrNull { it.id == row.id }?.amount
+        current.map { row -> CategoryRow(row, previous.amountOf(row) ?: 0L, baseline?.amountOf(row)?.div(3)) }
+    }.state(emptyList<Any?>())
+    @JvmField val auxiliaryState = combine(shown, revenueMode, selectedCategoryId) { view, revenue, picked -> Triple(view, revenue, picked) }
+        .flatMapLatest { (view, revenue, picked) ->
+            if (picked == null || picked == -1L) flowOf(emptyList()) else reports.observeSubcategories(view.first, view.second, picked as Long, revenue)
+        }.state(emptyList<Any?>())
+    @JvmField val detailState = report(8, combine(shown, selectedCategoryId) { (range, account), picked -> ReportParams(range, account, picked as Long?, true) })
+        .map { months -> (months as List<*>).map { (it as Pair<*, *>).let { (month, total) -> mh2(month, total) } } }.state(emptyList<Any?>())
+    @JvmField val compared = report(4, combine(shown, comparedPeriod) { (range, account), other -> Triple(range, account, other ?: range.previous()) }).state(null)
+    @JvmField val balances = report(9, shown).map { months -> (months as List<*>).map { (it as Pair<*, *>).let { (month, total) -> mh2(month, total) } } }
+        .state(emptyList<Any?>())
+    @JvmField val yearly = report(10, shown).state(emptyList<Any?>())
+    @JvmField val dailyBalances = report(3, filter).state(emptyList<Any?>())
+    /** The twelve months of [yearly], each with its net total and the monthly budgets' total. */
+    @JvmField val budgetMonths = combine(yearly, finance.budgetDao.observeProgress(LocalDate.now(), LocalDate.now(), LocalDate.now(), LocalDate.now())) { months, budgets ->
+        val budget = budgets.sumOf { it.limitCents }
+        (months as List<*>).map { (it as mh2).let { month -> mh2(month.first, MonthTotals((month.second as MonthTotal).net(), budget)) } }
+    }.state(emptyList<Any?>())
 }

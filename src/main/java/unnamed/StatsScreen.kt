@@ -2,16 +2,18 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import java.time.YearMonth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The statistics screen (navigation key p73): its top bar (BudgetUiUtils.statsTopBar) over the
- * statistics of the month shown (statsContent) from a [uf3] view model, which the previous and next
- * period buttons change. The top bar's menu shares
- * them as an image (EqualityPolicy.shareStatsImage) or, once the clear-text warning is accepted,
- * writes their CSV (EqualityPolicy.buildStatsCsv) to a file the user picks.
+ * statistics of the period shown (statsContent) from a [uf3] view model, which the previous and next
+ * period buttons change, or the date-range button (FormFieldsKt.dateRangeSection) to a custom range;
+ * then the period compared (ScreenContentLambda's default kind), the categories
+ * (DisplayUtils.showCategoryChart) and the charts of the twelve months and of the month's days. The
+ * top bar's menu shares them as an image (EqualityPolicy.shareStatsImage) or, once the clear-text
+ * warning is accepted, writes their CSV to a file the user picks (exportToUri).
  */
 object StatsScreen {
     @JvmStatic
@@ -24,26 +26,26 @@ object StatsScreen {
             override fun invoke(value: Any?): Any? = uf3(app.operationRepository)
         })
         val viewModel = ViewModels.get(modelClass, LocalViewHolder.current(composer), factory.build(), null, composer) as uf3
-        val period = ContextResolver.collectAsState(viewModel.period, composer).getValue() as uk2
-        val range = if (period is sk2) MonthRange(period.a) else CustomRange(period.start, period.end)
+        fun state(flow: Any) = ContextResolver.collectAsState(flow, composer)
+        val range = state(viewModel.filter).getValue() as DateRange
+        val account = state(viewModel.selectedAccountId).getValue() as Long?
         var stored = ui.rememberedValue()
         if (stored === wa0.EMPTY) {
-            // The export warning's open state and the graphics layer the shared image is taken from.
-            stored = arrayOf(MutableState<Any?>(false), b91())
+            // The export warning's and the range picker's open states, the graphics layer the shared
+            // image is taken from and the snackbar host state.
+            stored = arrayOf(MutableState<Any?>(false), b91(), Scope(), MutableState<Any?>(false))
             ui.updateRememberedValue(stored)
         }
         @Suppress("UNCHECKED_CAST")
         val confirming = (stored as Array<Any?>)[0] as MutableState<Any?>
         val layer = stored[1] as b91
+        val snackbar = stored[2] as Scope
+        @Suppress("UNCHECKED_CAST")
+        val picking = stored[3] as MutableState<Any?>
         val context = ui.consume(AndroidLocals.localContext) as Context
         val onFile = { result: Any? ->
             val uri = result as Uri?
-            if (uri != null) {
-                app.appScope.launch {
-                    val csv = EqualityPolicy.POLICY_1.buildStatsCsv(app.operationRepository, range, null, null)
-                    withContext(Dispatchers.IO) { app.contentResolver.openOutputStream(uri)!!.use { it.write(csv.toByteArray()) } }
-                }
-            }
+            if (uri != null) app.appScope.launch { exportToUri(snackbar, context, uri, viewModel) }
         }
         val launcher = AppLaunchers.rememberLauncher(CreateDocumentContract("text/csv"), onFile, composer, 0)
         val onMenuAction = object : f61 {
@@ -53,17 +55,48 @@ object StatsScreen {
             }
         }
         BudgetUiUtils.statsTopBar(0, ui, onMenuAction, null)
-        // The period shown, between the previous and the next one.
+        // The period shown, between the previous and the next one, and the custom range's button.
         AppUi.node(composer, "Row") {
             for ((icon, step) in listOf(22 to -1L, 23 to 1L)) {
                 if (step > 0) AppUi.text(composer, range.label())
                 AppUi.node(composer, "IconButton", onClick = {
-                    val shown = viewModel.period.value
-                    viewModel.period.value = if (shown is sk2) sk2(shown.a.plusMonths(step)) else shown
+                    viewModel.filter.value = if (range is sk2) MonthRange(range.a.plusMonths(step)) else if (step < 0) range.previous() else range
                 }) { ActionDispatcher2(icon.toByte()).invoke(composer, 0) }
             }
+            AppUi.node(composer, "IconButton", onClick = { picking.setValue(true) }) {
+                IconKt.Icon(BudgetUiUtils.dateRangeIcon(), null, null, 0L, composer, 48, 12)
+            }
         }
-        BudgetUiUtils.statsContent(viewModel, period, null, navigate, ui, 0)
+        if (picking.value == true) {
+            val onRange = object : j61 {
+                override fun f(first: Any?, second: Any?): Any? {
+                    viewModel.filter.value = CustomRange(first as java.time.LocalDate, second as java.time.LocalDate)
+                    return kotlin.Unit
+                }
+            }
+            FormFieldsKt.dateRangeSection(range.start, range.end, onRange, object : u51 {
+                override fun invoke(): Any? = picking.setValue(false)
+            }, ui, 0)
+        }
+        BudgetUiUtils.statsContent(viewModel, range, account, navigate, ui, 0)
+        val compared = state(viewModel.compared).getValue() as Triple<*, *, *>?
+        if (compared != null) {
+            AppUi.node(composer, "Card") {
+                ScreenContentLambda(range, compared.third, viewModel, compared.first, compared.second, 4.toByte())
+                    .invoke(ColumnContentScope.INSTANCE, composer, 0)
+            }
+        }
+        DisplayUtils.showCategoryChart(viewModel, SelectionHandler(viewModel, navigate), ui as UiComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        val yearly = state(viewModel.yearly).getValue() as List<mh2>
+        AppUi.node(composer, "Card") {
+            GlanceComposeUtils.MonthlyChart(state(viewModel.balances).getValue() as List<*>, BaseModifier.INSTANCE, ui as Composer, 0)
+            GlanceComposeUtils.IncomeExpenseChart(yearly, BaseModifier.INSTANCE, ui as Composer, 0)
+            GlanceComposeUtils.DailyBalanceChart(state(viewModel.dailyBalances).getValue() as List<*>, BaseModifier.INSTANCE, ui as Composer, 0)
+            // The budget use of each month: its expenses against the monthly budgets.
+            val spent = yearly.associate { it.first as YearMonth to -(it.second as MonthTotal).expenses }
+            ComposeScreenLambda(state(viewModel.budgetMonths), spent, 17.toByte()).invoke(ColumnContentScope.INSTANCE, composer, 0)
+        }
         if (confirming.value == true) {
             AppUi.node(composer, "Dialog") {
                 ActionDispatcher2(20.toByte()).invoke(composer, 0)
@@ -71,7 +104,7 @@ object StatsScreen {
                 val export = object : Callback2 {
                     override fun invoke(): Any? {
                         confirming.setValue(false)
-                        launchWith(launcher, "statistiques-" + range.label().replace(' ', '-') + ".csv")
+                        launchWith(launcher, "statistiques-" + range.label().replace(' ', '-').replace('/', '-') + ".csv")
                         return kotlin.Unit
                     }
                 }
@@ -82,5 +115,6 @@ object StatsScreen {
                 ActionButtons.actionButton(cancel, null, true, null, null, null, null, ActionDispatcher(3.toByte()), composer, 0, 0)
             }
         }
+        RecomposeBlock(snackbar, 1.toByte()).f(composer, 0)
     }
 }

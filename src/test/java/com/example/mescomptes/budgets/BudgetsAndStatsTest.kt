@@ -8,6 +8,7 @@ import com.example.mescomptes.MainActivity
 import com.example.mescomptes.MesComptesApp
 import java.io.File
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.Account
 import unnamed.Account2
 import unnamed.AccountType
+import unnamed.Category
 import unnamed.UiNode
 
 /** The budgets overview and the statistics, reached from the accounts screen's top bar. */
@@ -27,10 +29,12 @@ import unnamed.UiNode
 class BudgetsAndStatsTest {
     private val app get() = RuntimeEnvironment.getApplication() as MesComptesApp
     private val today = LocalDate.now().withDayOfMonth(1)
+    private val DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
     /**
-     * A current account with this month's 2 500 € salary, 159,10 € of groceries and 500 € moved to
-     * a savings account, and last month's 80 € of groceries.
+     * A current account with this month's 2 500 € salary, 159,10 € of groceries (12,40 € of them at
+     * the bakery, a sub-category), 45 € of leisure and 500 € moved to a savings account, and last
+     * month's 80 € of groceries.
      */
     private fun seed() = runBlocking {
         val finance = app.operationRepository
@@ -39,8 +43,11 @@ class BudgetsAndStatsTest {
         val categories = finance.categoryDao.getAll()
         val food = categories.first { it.name == "Alimentation" }.id
         val salary = categories.first { it.name == "Salaire" }.id
+        val bakery = finance.categoryDao.insert(Category(name = "Boulangerie", color = 0xFF795548, isIncome = false, parentId = food))
         add(current, salary, 250000L, today, "Salaire")
-        add(current, food, -15910L, today, "Courses")
+        add(current, food, -14670L, today, "Courses")
+        add(current, bakery, -1240L, today, "Pain")
+        add(current, categoryId("Loisirs"), -4500L, today, "Cinéma")
         add(current, food, -8000L, today.minusMonths(1), "Marché")
         add(current, null, -50000L, today, "Épargne", "t1")
         add(savings, null, 50000L, today, "Épargne", "t1")
@@ -83,15 +90,28 @@ class BudgetsAndStatsTest {
         seed()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(activity, "Statistiques")
-        val stats = screen(activity, "159,10 €")
-        assertTrue(stats, stats.contains("2 500,00 €") && stats.contains("159,10 €") && stats.contains("+99 %") && stats.contains("20 %"))
+        val stats = screen(activity, "Loisirs")
+        // The month's totals against the previous month's, the savings rate, the categories compared with last month.
+        assertTrue(stats, stats.contains("2 500,00 €") && stats.contains("204,10 €") && stats.contains("▲ 124,10 € par rapport à la période précédente") &&
+            stats.contains("20 %") && stats.contains("comparé à :") && stats.contains("Alimentation") && stats.contains("159,10 €") && stats.contains("78 %"))
+        click(activity) { it.onClick != null && it.allText().contains("78 %") }
+        val picked = screen(activity, "Boulangerie")
+        assertTrue(picked, picked.contains("Alimentation (sans sous-catégorie)") && picked.contains("146,70 €") && picked.contains("12,40 €"))
         add(runBlocking { app.operationRepository.accountDao.getAll() }.first { it.name == "Compte courant" }.id, categoryId("Alimentation"), -4090L, today, "Boulangerie")
-        val changed = screen(activity, "200,00 €")
-        assertTrue(changed, changed.contains("200,00 €"))
+        val changed = screen(activity, "245,00 €")
+        assertTrue(changed, changed.contains("245,00 €"))
 
         click(activity, "Période précédente")
         val previous = screen(activity) { it.contains("80,00 €") && !it.contains("2 500,00 €") }
         assertTrue(previous, previous.contains("80,00 €") && !previous.contains("2 500,00 €"))
+
+        // A custom range from the previous month's first day to yesterday's month end: both months' groceries.
+        click(activity) { it.onClick != null && it.children.any { c -> c.value?.toString() == "ImageVector(Filled.DateRange)" } }
+        type(activity, "Du (jj/mm/aaaa)", today.minusMonths(1).format(DAY))
+        type(activity, "Au (jj/mm/aaaa)", today.plusMonths(1).minusDays(1).format(DAY))
+        click(activity, "OK")
+        val range = screen(activity, "325,00 €")
+        assertTrue(range, range.contains("325,00 €") && range.contains("du " ) && !range.contains("Au rythme actuel"))
     }
 
     @Test
@@ -99,7 +119,7 @@ class BudgetsAndStatsTest {
         seed()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(activity, "Statistiques")
-        screen(activity, "159,10 €")
+        screen(activity, "204,10 €")
         click(activity, "Exporter")
         click(activity, "Partager en image")
         var chooser: Intent? = null
@@ -129,7 +149,14 @@ class BudgetsAndStatsTest {
             Thread.sleep(20)
         }
         val csv = file.readText()
-        assertTrue(csv, csv.contains("Revenus;2500,00") && csv.contains("Dépenses;159,10") && csv.contains("Taux d'épargne;20 %"))
+        assertTrue(csv, csv.contains("Revenus;2500,00") && csv.contains("Dépenses;204,10") && csv.contains("Taux d'épargne;20 %"))
+        assertTrue(screen(activity, "Export enregistré").contains("Export enregistré"))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun type(activity: MainActivity, label: String, text: String) {
+        screen(activity, label)
+        (find(activity.screen()) { it.onValueChange != null && it.text == label }!!.onValueChange as (Any?) -> Any?).invoke(text)
     }
 
     private fun categoryId(name: String): Long = runBlocking { app.operationRepository.categoryDao.getAll().first { it.name == name }.id }
