@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A Function0 with a kind (the R8-merged lambda class the code names FieldDescriptor; the copied
  * decoder also uses the name as a descriptor type). Kinds built by the code: 1 and 2, the initial
- * state of the home screen's rememberSaveable holders (archived section folded, shown balance: none at
- * first); 11, the serializer of the Categories route object; 13, the category row's default toggle,
+ * state of the home screen's rememberSaveable holders (the accounts list out of edit mode, its archived
+ * section folded); 11, the serializer of the Categories route object; 13, the category row's default toggle,
  * which does nothing.
  */
 public final class FieldDescriptor implements Callback2 {
@@ -18,9 +18,8 @@ public final class FieldDescriptor implements Callback2 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                return new MutableValue(false);
             case 2:
-                return new MutableValue(null);
+                return new MutableValue(false);
             case 13:
                 return kotlin.Unit.INSTANCE;
             case 11:

@@ -12,13 +12,10 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** What the accounts list can ask of its screen's model. */
-interface ListCallback {
+/** What the accounts list can ask of its screen's model: add an account, and move one (its [ItemCallbacks]). */
+interface ListCallback : ItemCallbacks {
     /** Adds a new account. */
     fun add(account: Account2)
-
-    /** Moves an account up (-1) or down (+1) among the others. */
-    fun move(accountId: Long, delta: Int)
 }
 
 /** The operations after the current month: their total. */
@@ -26,9 +23,10 @@ class FutureTotal(@JvmField val total: Long)
 
 /**
  * An account of the accounts screen with its month: [summary] (also [data]) its balances, the
- * month from [startDate] to [endDate], what was [spent] in it, what is [available] (what is left
- * now plus what was spent), the month's income (read as [expenses] by the card's income line), its
- * budgets, the balance at the end of the month and the total of later operations.
+ * days left from [startDate] (today) to [endDate] (the month's end), what was [spent] in the month,
+ * what is [available] (what is left now plus what was spent), the month's income (read as
+ * [expenses] by the card's income line), its budgets, the balance at the end of the month and the
+ * total of later operations.
  */
 class Entry(
     @JvmField val summary: ItemWrapper,
@@ -58,6 +56,7 @@ class AccountsViewModel(@JvmField val repository: AccountRepository) : Session()
 
     private fun entries(): Flow<List<Entry>> {
         val month = YearMonth.now()
+        val today = LocalDate.now()
         val start = month.atDay(1)
         val end = month.atEndOfMonth()
         val previous = month.minusMonths(1)
@@ -67,7 +66,7 @@ class AccountsViewModel(@JvmField val repository: AccountRepository) : Session()
             val spentFlows = list.map { item -> finance.operationDao.observeSummary(start, end, item.account.id) }
             combine(spentFlows) { summaries ->
                 list.mapIndexed { index, item ->
-                    Entry(item, start, end, summaries[index].expenses, summaries[index].income, progress.filter { it.accountId == item.account.id })
+                    Entry(item, today, end, summaries[index].expenses, summaries[index].income, progress.filter { it.accountId == item.account.id })
                 }
             }
         }
@@ -80,11 +79,15 @@ class AccountsViewModel(@JvmField val repository: AccountRepository) : Session()
     override fun move(accountId: Long, delta: Int) {
         scope.launch {
             val ordered = finance.accountDao.getAll().sortedBy { it.position }.toMutableList()
-            val from = ordered.indexOfFirst { it.id == accountId }
-            val to = from + delta
-            if (from < 0 || to !in ordered.indices) return@launch
-            ordered.add(to, ordered.removeAt(from))
-            finance.accountDao.update(ordered.mapIndexed { index, account -> account.copy(position = index) })
+            val account = ordered.firstOrNull { it.id == accountId } ?: return@launch
+            // The list shows the accounts under their types: the account trades places with its neighbour there.
+            val group = ordered.filter { it.type == account.type && it.archived == account.archived }
+            val other = group.getOrNull(group.indexOf(account) + delta) ?: return@launch
+            val from = ordered.indexOf(account)
+            val to = ordered.indexOf(other)
+            ordered[from] = other
+            ordered[to] = account
+            finance.accountDao.update(ordered.mapIndexed { index, item -> item.copy(position = index) })
         }
     }
 }

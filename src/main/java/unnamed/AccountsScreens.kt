@@ -32,21 +32,10 @@ class AccountFormSave(
     }
 }
 
-/** Shared dialog and amount pieces of the account screens. */
+/** Shared amount pieces of the account screens. */
 object ButtonLabels {
     /** The colour of positive amounts. */
     @JvmField val POSITIVE_COLOR: Long = 0xFF2E7D32L shl 32
-
-    /** A form dialog: title, the form, then save (enabled when the form can be saved) and cancel. */
-    @JvmStatic
-    fun FormDialog(title: String, canSave: Boolean, onSave: Callback2, onDismiss: Callback2, extra: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        AppUi.node(composer, "Dialog", title) {
-            AppSlot.emit(content, composer)
-            if (extra != null) AppSlot.emit(extra, composer)
-            AppUi.button(composer, "Enregistrer", canSave) { onSave.invoke() }
-            AppUi.button(composer, "Annuler") { onDismiss.invoke() }
-        }
-    }
 
     /** An amount, with a plus before a positive one when asked. */
     @JvmStatic
@@ -102,8 +91,8 @@ class ProgressFraction(@JvmField val spent: Long, @JvmField val limit: Long) : C
 }
 
 /**
- * The accounts screen's top bar (kind 0): its title, all operations, the settings, the budgets and
- * the statistics; and the
+ * The accounts screen's top bar (kind 0): its title, all operations, the settings, the budgets, the
+ * statistics and the edit mode of the accounts list (the rows' arrows); and the
  * budgets screen's add button (second constructor), which opens the budget form.
  */
 class ScreenSlotContent private constructor(
@@ -129,6 +118,8 @@ class ScreenSlotContent private constructor(
                 // The budgets and the statistics, under their screens' own titles.
                 AppUi.node(composer, "TextButton", onClick = { navigate.invoke(v2()) }) { ComposeSlotRenderer(3.toByte()).f(composer, 0) }
                 AppUi.node(composer, "TextButton", onClick = { navigate.invoke(p73()) }) { ActionDispatcher2(16.toByte()).invoke(composer, 0) }
+                val editing = second as StateHolder2
+                AppUi.node(composer, "IconButton", onClick = { editing.setValue(editing.getValue() != true) }) { ComposeLambda(16.toByte()).f(composer, 0) }
             }
         } else if (kind.toInt() == 1) {
             BudgetForm.addButton(composer)

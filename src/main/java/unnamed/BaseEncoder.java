@@ -323,10 +323,10 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
                         sharedState, archivedState);
                 composer.updateRememberedValue(saveValue);
             }
-            ButtonLabels.FormDialog(title, canSave, (Callback2) saveValue, onDismiss, null,
+            FormFieldsKt.optionalSheet(title, canSave, (Callback2) saveValue, onDismiss, null,
                     ComposableBlocks.remember(352395787, new ComposableScreenLambda(account, nameState, typeState,
                             balanceState, sharedState, goalState, archivedState), composer),
-                    composer, 199680, 16);
+                    (wa0) composer, 199680, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -183,9 +183,11 @@ object BudgetForm {
                 }
             }
         }
-        ButtonLabels.FormDialog(
-            budget?.label ?: "Ajouter un budget", category.value != null && limit != null && limit > 0L, save, close, delete,
-            ComposableScreenLambda(budget, ArrayList(categories), accounts, category, limitText, account, carryOver), composer, 0, 0,
+        FormFieldsKt.optionalSheet(
+            budget?.label ?: "Ajouter un budget", category.value != null && limit != null && limit > 0L, save, close,
+            delete?.let { ComposableBlocks.remember(-1, it, composer) },
+            ComposableBlocks.remember(0, ComposableScreenLambda(budget, ArrayList(categories), accounts, category, limitText, account, carryOver), composer),
+            ui, 0, 0,
         )
     }
 }

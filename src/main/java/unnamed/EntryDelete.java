@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A list row's delete button (kind 0): the row's entry goes to the list's delete callback. */
+/** An account row's arrows in edit mode (kind 0): the row's account moves by the arrow's step (-1 up, +1 down). */
 public final class EntryDelete implements AppCallback {
     public final ItemCallbacks callbacks;
     public final Entry entry;
@@ -13,8 +13,8 @@ public final class EntryDelete implements AppCallback {
     }
 
     @Override
-    public Object invoke(Object ignored) {
-        callbacks.delete(entry);
+    public Object invoke(Object delta) {
+        callbacks.move(entry.summary.account.id, ((Number) delta).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

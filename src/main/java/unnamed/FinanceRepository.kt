@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The app's data service over [database]: the DAOs the screens and jobs use, the daily
- * recurring-operation run, the overdraft forecast, the month comparison and the operation saves
+ * recurring-operation run, the balance forecast, the month comparison and the operation saves
  * that need more than one DAO call.
  */
 class FinanceRepository(@JvmField val database: AppDatabase) {
@@ -35,24 +35,41 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
 
     /**
      * Overdraft forecast: for every open account, its balance on each day from [today] to
-     * [today] + [days], from today's balance and the operations planned after today (those
-     * excluded from forecasts left out).
+     * [today] + [days] ([forecast]).
      */
     suspend fun generateRecurringOperations(days: Int, today: LocalDate): List<kotlin.Pair<Account2, List<kotlin.Pair<LocalDate, Long>>>> {
         val until = today.plusDays(days.toLong())
         return accountSummaries(today, until).first()
             .filter { !it.account.archived }
-            .map { row ->
-                val byDay = operationDao.scheduled(row.account.id, today, until)
-                    .groupBy({ it.date }, { it.amountCents })
-                var balance = row.balanceCents
-                val flow = (0..days).map { offset ->
-                    val day = today.plusDays(offset.toLong())
-                    if (offset > 0) balance += byDay[day]?.sum() ?: 0L
-                    day to balance
-                }
-                row.account to flow
+            .map { row -> row.account to forecast(row, days, today).map { it.f as LocalDate to it.g as Long } }
+    }
+
+    /**
+     * The balances of [row]'s account on each day from [today] to [today] + [days]
+     * (EqualityPolicy.runningBalances): from its balance today, with the operations planned after
+     * today and the occurrences its recurring operations have yet to create until the last day
+     * (those already due counting today), those kept out of forecasts left out.
+     */
+    suspend fun forecast(row: ItemWrapper, days: Int, today: LocalDate): ArrayList<mh2> {
+        val until = today.plusDays(days.toLong())
+        val changes = ArrayList<mh2>()
+        operationDao.scheduled(row.account.id, today, until).mapTo(changes) { mh2(it.date, it.amountCents) }
+        for (recurring in recurringDao.getAll()) {
+            // A recurring transfer's other leg takes the opposite amount on the linked account.
+            val sign = when (row.account.id) {
+                recurring.accountId -> 1L
+                recurring.transferAccountId -> -1L
+                else -> continue
             }
+            if (recurring.paused || recurring.excludedFromForecast) continue
+            var index = recurring.nextIndex
+            while (true) {
+                val date = recurring.frequency.occurrence(recurring.startDate, index++)
+                if (date.isAfter(until) || recurring.endDate?.let { date.isAfter(it) } == true) break
+                changes.add(mh2(date, sign * recurring.amountCents))
+            }
+        }
+        return EqualityPolicy.runningBalances(row.balanceCents, today, days, changes)
     }
 
     /** Accounts with their balances today and to the end of next month. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a list in edit mode does with its rows: delete one. */
+/** What the accounts list does with its rows in edit mode: move an account up (-1) or down (+1) among those of its type. */
 public interface ItemCallbacks {
-    void delete(Entry entry);
+    void move(long accountId, int delta);
 }

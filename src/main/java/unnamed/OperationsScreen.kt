@@ -106,6 +106,17 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
     fun deleteAccount(id: Long) {
         scope.launch { finance.accountDao.deleteById(id) }
     }
+
+    /**
+     * An account's balances over the next 30 days (FinanceRepository.forecast), while a planned
+     * operation or a recurring one changes them; null otherwise, and off an account's screen.
+     */
+    @JvmField val forecast: StateFlow<List<mh2>?> = key.accountId?.let { id ->
+        val today = LocalDate.now()
+        combine(finance.accountDao.observeWithBalance(id, today, today.plusDays(30)), finance.database.invalidationTracker.createFlow("recurring_operations")) { row, _ ->
+            row?.let { finance.forecast(it, 30, today).takeIf { points -> points.any { point -> point.g != it.balanceCents } } }
+        }.stateIn(scope, SharingStarted.Eagerly, null)
+    } ?: MutableStateFlow(null)
 }
 
 /**
@@ -119,7 +130,8 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
  * which deletes it and goes back. Every account's ("Toutes les opérations") has the title 25, back
  * (26) and "Recherche avancée" (27). While operations are selected, the selection's bar
  * (ActionDispatcher2 1-4: Annuler la sélection, Changer la catégorie, Pointer, Dépointer) and its
- * delete (ComposeLambda 7) take the top bar's place. Then come the add button (the editor's), the
+ * delete (ComposeLambda 7) take the top bar's place. Then come an account's forecast card
+ * ([OperationsModel.forecast]) while planned operations change its balance, the add button (the editor's), the
  * account's categorize card (ContentLambda2 kind 11) while some of its operations have no
  * category, and the code's list (OperationsListLambda), with the deletions' undo message.
  */
@@ -162,6 +174,14 @@ object OperationsScreen {
             ui.end(false)
         }
         return onOpen
+    }
+
+    /** The code's forecast card (ImportResultContent kind 2): the day the balance passes below zero, else its low point. */
+    private fun forecastCard(composer: Any?, points: List<*>) {
+        val balances = points.map { it as mh2 }
+        val crossing = balances.zipWithNext().firstOrNull { (day, next) -> (day.g as Long) >= 0L && (next.g as Long) < 0L }?.second
+        val lowest = balances.minBy { it.g as Long }
+        AppUi.node(composer, "Card") { ImportResultContent(points, crossing, lowest, 2.toByte()).invoke(ColumnContentScope.INSTANCE, composer, 0) }
     }
 
     @JvmStatic
@@ -235,6 +255,12 @@ object OperationsScreen {
             } as AppCallback
             val onDismiss = ui.cache(false) { SaveCallback(editing, 5.toByte()) } as Callback2
             BaseEncoder.AccountForm(account, onSave, onDismiss, composer as UiComposer, 390)
+            ui.end(false)
+        }
+        val forecast = ContextResolver.collectAsState(model.forecast, composer).getValue() as List<*>?
+        if (forecast != null) {
+            ui.startReplaceGroup(-1830207384)
+            forecastCard(composer, forecast)
             ui.end(false)
         }
         // The add button opens the editor on the screen's account (the first one on every account's screen).

@@ -96,9 +96,14 @@ final class AppLock {
         choosing.setValue(false);
     }
 
+    /** Whether the first-run choice or the unlock screen shows. */
+    boolean showing() {
+        return choosing.getValue() || locked.getValue();
+    }
+
     /**
      * Composes the first-run choice or the unlock screen when one is due, and says whether it did
-     * (the app's screens are not composed then).
+     * (the app's screens are then covered).
      */
     boolean content(Object composer) {
         if (choosing.getValue()) {

@@ -163,8 +163,12 @@ public final class MainActivity extends FragmentActivity {
         List<Object> themed = new ArrayList<>(Arrays.asList(locals));
         themed.addAll(Arrays.asList(Themes.provided(colorScheme)));
         wa0.provide(themed.toArray(), (Function2<Object, Object, Object>) (c, ch) -> {
-            if (!lock.content(c)) {
-                BudgetUiUtils.appNavigation(newOperation.getValue(), onNewOperationShown, pending.getValue(), onPendingShown, (wa0) c, 0);
+            // The navigation stays composed under the lock, which covers it, so that its back stack is kept.
+            UiNode screens = ((wa0) c).beginUiNode("Box", null);
+            BudgetUiUtils.appNavigation(newOperation.getValue(), onNewOperationShown, pending.getValue(), onPendingShown, (wa0) c, 0);
+            ((wa0) c).endUiNode();
+            if (lock.content(c)) {
+                screens.parent.children.remove(screens);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -263,6 +267,11 @@ public final class MainActivity extends FragmentActivity {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
+        // Under the lock, back leaves the app instead of going back in the screens it covers.
+        if (lock.showing()) {
+            super.onBackPressed();
+            return;
+        }
         m.onBackPressed();
     }
 

@@ -1,5 +1,6 @@
 package com.example.mescomptes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.math.BigDecimal;
+import java.text.NumberFormat;
 import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Account;
 import unnamed.Account2;
+import unnamed.DateFormats;
+import unnamed.Frequency;
+import unnamed.RecurringOperation;
 import unnamed.UiNode;
 
 /** The accounts screen and an account's own screen, used as a user does: typing, clicking, the back button. */
@@ -33,7 +42,7 @@ public class AccountsScreenTest {
     private MainActivity activity;
 
     @Test
-    public void createOpenEditArchiveAndDeleteAccounts() throws InterruptedException {
+    public void createOpenEditArchiveAndDeleteAccounts() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         showing("Aucun compte pour l'instant.");
         click("Ajouter un compte");
@@ -44,6 +53,9 @@ public class AccountsScreenTest {
         click("Enregistrer");
         String list = showing("Compte courant BNP");
         assertTrue(list, list.contains("250,50") && !list.contains("Nouveau compte"));
+        // What is left, spread over the days from today to the month's end.
+        long days = Math.max(1L, ChronoUnit.DAYS.between(LocalDate.now(), YearMonth.now().atEndOfMonth()));
+        assertTrue(list, list.contains("soit " + euros(125050L / days) + " par jour jusqu'au "));
 
         click("Ajouter un compte");
         type("Nom", "Livret A");
@@ -54,18 +66,38 @@ public class AccountsScreenTest {
         click("Enregistrer");
         list = showing("Livret A");
         assertTrue(list, list.contains("Progress = 0.25"));
+        click("Ajouter un compte");
+        type("Nom", "Portefeuille");
+        type("Solde initial", "100");
+        click("Enregistrer");
+        // Each type's header shows the total of its accounts; in edit mode the arrows move an account within its type.
+        list = showing("Portefeuille");
+        assertTrue(list, list.contains("Text \"Compte courant\"\nText \"" + euros(135050L) + "\"\nCard")
+                && list.contains("Text \"Épargne\"\nText \"" + euros(50000L) + "\"\nCard") && list.indexOf("BNP") < list.indexOf("Portefeuille"));
+        assertEquals("", StartApp.run(activity, "icon=Filled.Edit"));
+        assertEquals("", StartApp.run(activity, "Monter#1"));
+        showing(euros(135050L) + "\"\nCard [click]\n  Icon \"Compte courant\" = CURRENT\n  Text \"Portefeuille\"");
         // The month's income shows on the card, an expense does not count as income.
         MesComptesApp app = (MesComptesApp) RuntimeEnvironment.getApplication();
         long id = ((Account2) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.getOperationRepository().accountDao.getAll(c))).get(0)).id;
+        LocalDate today = LocalDate.now();
         for (long amount : new long[] {200000L, -999L}) {
-            Account operation = new Account(0L, id, null, amount, LocalDate.now(), "Salaire", "", null, null, UUID.randomUUID().toString(), false, null, false);
+            Account operation = new Account(0L, id, null, amount, today, "Salaire", "", null, null, UUID.randomUUID().toString(), false, null, false);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().operationDao.insert(operation, c));
         }
         list = showing("dont revenus");
         assertTrue(list, list.contains("dont revenus : 2") && !list.contains("dont revenus : 9,99"));
+        // Planned: 500 € in three days, and 100 € a week from the fifth day on: the low point is the fourth week's.
+        Account planned = new Account(0L, id, null, -50000L, today.plusDays(3), "Loyer", "", null, null, UUID.randomUUID().toString(), false, null, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().operationDao.insert(planned, c));
+        RecurringOperation weekly = new RecurringOperation(0L, id, null, "Sport", -10000L, Frequency.WEEKLY, today.plusDays(5), null, 0,
+                UUID.randomUUID().toString(), false, false, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().recurringDao.insert(weekly, c));
         click("Compte courant BNP");
-        showing("TopBar \"Compte courant BNP\"");
+        list = showing("Point bas");
+        assertTrue(list, list.contains("Solde prévu sur 30 jours")
+                && list.contains("Point bas : " + euros(324051L - 50000L - 40000L) + " le " + DateFormats.format(today.plusDays(26))));
         click("Plus d'actions");
         click("Modifier le compte");
         showing("Archivé");
@@ -93,6 +125,10 @@ public class AccountsScreenTest {
         click("Supprimer le compte");
         list = showing("Mes comptes");
         assertFalse(list, list.contains("Compte joint") || list.contains("Comptes archivés"));
+    }
+
+    private static String euros(long cents) {
+        return NumberFormat.getCurrencyInstance(Locale.FRANCE).format(BigDecimal.valueOf(cents, 2));
     }
 
     private UiNode clickable(String text) {

@@ -40,12 +40,14 @@ public class SettingsJobsTest {
         assertTrue(StartApp.screen(app.get()).contains("Continuer sans protection"));
         assertTrue(steps(app.get(), "Immédiatement", "Activer").contains("Mes comptes"));
 
+        // Locked from a screen of the app, unlocking comes back to that screen.
+        assertTrue(steps(app.get(), "Toutes les opérations").contains("Recherche avancée"));
         app.pause().stop().start().resume();
         String locked = StartApp.screen(app.get());
-        assertTrue(locked, locked.contains("Déverrouiller") && !locked.contains("Mes comptes"));
+        assertTrue(locked, locked.contains("Déverrouiller") && !locked.contains("Recherche avancée"));
         String failed = steps(app.get(), "prompt=10");
-        assertTrue(failed, failed.contains("Opération annulée.") && !failed.contains("Mes comptes"));
-        assertTrue(steps(app.get(), "Déverrouiller", "prompt=ok").contains("Mes comptes"));
+        assertTrue(failed, failed.contains("Opération annulée.") && !failed.contains("Recherche avancée"));
+        assertTrue(steps(app.get(), "Déverrouiller", "prompt=ok").contains("Recherche avancée"));
 
         app.pause().stop().destroy();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -45,7 +45,8 @@ import unnamed.UiNode;
  * system picker the app has just opened with that file or folder; wait=Text waits until the text shows;
  * long=Text long-clicks the row that shows the text; icon=Name clicks the button whose icon has that name;
  * notify=package|title|text posts that app's notification to the app's notification listener; restart
- * closes the app and starts it again; prompt=ok answers the open biometric prompt as the device does on
+ * closes the app and starts it again; background leaves the app for the home screen and comes back
+ * to it; prompt=ok answers the open biometric prompt as the device does on
  * a recognised fingerprint or code, prompt=N with error code N (10: canceled by the user).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,9 @@ public class StartApp {
             if (step.startsWith("notify=") && i + 2 < all.length) {
                 step = step + "|" + all[++i] + "|" + all[++i];
                 System.out.println("> " + step + notify(step.substring(7).split("\\|")));
+            } else if (step.equals("background")) {
+                app.pause().stop().restart().resume();
+                System.out.println("> " + step);
             } else if (step.equals("restart")) {
                 app.pause().stop().destroy();
                 app = Robolectric.buildActivity(MainActivity.class, intent).setup();
