@@ -16,6 +16,7 @@ public final class bp1 {
     public static final Map<String, Object> q = Collections.emptyMap();
     public static final Map<String, Object> r = Collections.emptyMap();
     public static final Map<String, Object> s = Collections.emptyMap();
+    public static final Map<String, Object> t = Collections.emptyMap();
 
     private bp1() {
     }

@@ -986,6 +986,8 @@ abstract class BudgetUiUtils {
                 entries.a(vt2.a(wx2::class.java), bp1.i, entryContent)
                 entryContent = cy1.S(780945451, v62(onBack, 3.toByte()), composer)
                 entries.a(vt2.a(ek2::class.java), bp1.j, entryContent)
+                entryContent = cy1.S(-1120346734, u62(onBack, navigate, 6.toByte()), composer)
+                entries.a(vt2.a(CategoriesObject::class.java), bp1.t, entryContent)
                 val entryProvider = r(entries, 19.toByte())
                 composer.q(false)
                 cy1.j(backStack, null, null, onBack, decorators, null, null, null, null, entryProvider, composer, 0)

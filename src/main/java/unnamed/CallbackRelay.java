@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The data section's navigation buttons (kinds 12 and 13 in its first row, 14 after the automatic
- * backups): each hands a destination to the captured onNavigate. Kind 14 opens the Money Manager
- * import ([h12]); which destination the other two pass is not in the code, so clicking one fails.
+ * The data section's navigation buttons, each handing a destination to the captured onNavigate:
+ * kind 12 the categories ([CategoriesObject]), kind 13 the categorisation rules ([wx2]), both in
+ * its first row, and kind 14 the Money Manager import ([h12]) after the automatic backups.
  */
 public final class CallbackRelay implements Callback0, Callback2 {
     public final Callback1 onNavigate;
@@ -16,9 +16,9 @@ public final class CallbackRelay implements Callback0, Callback2 {
 
     @Override
     public Object invoke() {
-        if (kind == 14) {
-            return onNavigate.invoke(new h12());
+        if (kind == 12) {
+            return onNavigate.invoke(CategoriesObject.INSTANCE);
         }
-        throw new UnsupportedOperationException("CallbackRelay kind " + kind + ": its destination is not in the code");
+        return onNavigate.invoke(kind == 13 ? new wx2() : new h12());
     }
 }

@@ -1,34 +1,37 @@
 package unnamed;
 
 /**
- * Inside TransactionCategories.CategoryLabel's coloured box when the category has a name: its
- * icon text (an emoji or letters) or, without one, the first letter of the name in capitals. The
- * content description names the node for accessibility and the test tag identifies it.
+ * Inside TransactionCategories.CategoryLabel's coloured box when the category has a name: the icon
+ * of its icon name, else of its parent's, else the one its name's keywords suggest (or its
+ * parent's name's), else the first letter of the name in capitals. CategoryLabel hands on the icon
+ * name as its content description and the parent's icon name as its test tag.
  */
 public final class CategoryLabelInner extends AppSlot {
-    public final String contentDescription;
+    public final String icon;
     public final String name;
-    public final String testTag;
-    public final String iconText;
+    public final String parentIcon;
+    public final String parentName;
     public final float iconSize;
 
-    public CategoryLabelInner(String contentDescription, String name, String testTag, String iconText, float iconSize) {
-        this.contentDescription = contentDescription;
+    public CategoryLabelInner(String icon, String name, String parentIcon, String parentName, float iconSize) {
+        this.icon = icon;
         this.name = name;
-        this.testTag = testTag;
-        this.iconText = iconText;
+        this.parentIcon = parentIcon;
+        this.parentName = parentName;
         this.iconSize = iconSize;
-    }
-
-    /** The text shown: the icon text when there is one, else the name's initial. */
-    public String shownText() {
-        if (iconText != null && !iconText.isBlank()) return iconText;
-        String trimmed = name.trim();
-        return trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.FRANCE);
     }
 
     @Override
     protected void content(Object composer) {
-        AppUi.node(composer, "Text", shownText(), contentDescription != null ? contentDescription : testTag, null, null, true, null);
+        wb1 vector = TransactionCategories.findIconByName(icon);
+        if (vector == null) vector = TransactionCategories.findIconByName(parentIcon);
+        if (vector == null) vector = TransactionCategories.findIconByKeyword(name);
+        if (vector == null) vector = TransactionCategories.findIconByKeyword(parentName);
+        if (vector != null) {
+            ob1.a(vector, null, null, 0L, composer, 48, 12);
+            return;
+        }
+        String trimmed = name.trim();
+        AppUi.text(composer, trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.FRANCE));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The colour choices of a category: each default colour, the current one marked. */
+/** The colour choices of a category: each colour of CategoryUi.CATEGORY_COLORS, the current one marked. */
 public final class ColorSwatchContent extends AppLambda {
     public final long color;
     public final f61 onSelect;
@@ -13,8 +13,8 @@ public final class ColorSwatchContent extends AppLambda {
     @Override
     protected Object call(Object[] args) {
         Object composer = composer(args);
-        for (int value : DefaultColors.values) {
-            long argb = value & 0xffffffffL;
+        for (Object value : CategoryUi.CATEGORY_COLORS) {
+            long argb = (Long) value;
             AppUi.node(composer, "Option", String.format("#%06X", argb & 0xffffff), argb == (color & 0xffffffffL), () -> {
                 onSelect.h(argb);
                 return kotlin.Unit.INSTANCE;

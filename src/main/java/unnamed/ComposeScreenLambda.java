@@ -329,7 +329,6 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         SettingsCards.preferencesCard((PreferencesStore) app.preferences.getValue(), composer, 0);
                         SettingsSections.securitySection(app, composer, 0);
                         SharedComposables.categoriesSection(app, onAction, composer, 0);
-                        SettingsCards.dataCard(app.database(), composer, 0);
                         SettingsCards.aboutCard(0, composer);
                         composer.endGroup(true);
                     } else {

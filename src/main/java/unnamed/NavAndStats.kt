@@ -133,9 +133,9 @@ class u8(@JvmField val navigate: f61, @JvmField val kind: Byte) : kotlin.jvm.fun
 }
 
 /**
- * Contents of the destinations reached from another screen (kinds 0 to 5). Kind 0 is the settings,
+ * Contents of the destinations reached from another screen (kinds 0 to 6). Kind 0 is the settings,
  * kind 1 the statement import, kind 2 the statistics, kind 3 the operations list, kind 4 the pending-expense review, kind 5 the
- * monthly budgets; the screens of the other kinds
+ * monthly budgets, kind 6 the categories; the screens of the other kinds
  * are not in the code base, so only their top bar with its back button is shown.
  */
 class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val kind: Byte) :
@@ -157,6 +157,8 @@ class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val 
             BaseEncoder.ReportScreen(back, onNavigate, EmptyModifier.INSTANCE, composer as UiComposer, 0)
         } else if (kind.toInt() == 2) {
             StatsScreen.show(composer, navigate)
+        } else if (kind.toInt() == 6) {
+            CategoriesScreen.show(composer, onBack, navigate)
         } else if (kind.toInt() == 0) {
             AppUi.node(composer, "TopBar", "Réglages") { AppUi.button(composer, "Retour") { onBack.invoke() } }
             ComposeScreenLambda(AppLocals.container(composer).app, onNavigate, 0.toByte()).invoke(object : ContentPadding {}, composer, 0)

@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** A prefill of the operation editor (from a pending expense): title, amount in cents, suggested category. */
@@ -117,8 +120,11 @@ class StateJob(@JvmField val updater: StateUpdater, @JvmField val row: Operation
     }
 }
 
-/** The categories screen's model: saves a category (kind 1). */
-class CategoryStore(@JvmField val repository: FinanceRepository) : Target()
+/** The categories screen's model: the categories as stored; saves one (kind 1). */
+class CategoryStore(@JvmField val repository: FinanceRepository) : Target() {
+    @JvmField val categories: StateFlow<List<Category>> =
+        repository.categoryDao.observeAll().stateIn(ShapeFactory.viewModelScope(this), SharingStarted.Eagerly, emptyList())
+}
 
 class CategorySaveJob(@JvmField val store: CategoryStore, @JvmField val category: Category, completion: Any?, @JvmField val kind: Byte) :
     SuspendBody() {

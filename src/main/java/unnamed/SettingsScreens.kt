@@ -191,12 +191,6 @@ object SettingsCards {
         }
     }
 
-    /** Backups, restore and automatic backups of the data. */
-    @JvmStatic
-    fun dataCard(database: Any?, composer: Any?, changed: Int) {
-        ComposeUtils.showBackupScreen(AppLocals.container(composer).app, {}, composer as ComposerImpl, 0)
-    }
-
     /** The installed version and the update check (ComposeLambda2 kind 19). */
     @JvmStatic
     fun aboutCard(changed: Int, composer: Any?) {
@@ -234,14 +228,16 @@ object SettingsCards {
 
 /** Settings pieces shared by several screens. */
 object SharedComposables {
-    /** Categories and their rules: each opens its screen through [onAction]. */
+    /**
+     * The data section (ComposeUtils.showBackupScreen), whose buttons open the categories, the rules
+     * and the Money Manager import through [onAction]; then the recurring operations, which no
+     * button of the code opens, under their screen's title (TextLabelComposable 13).
+     */
     @JvmStatic
     fun categoriesSection(app: MesComptesApp, onAction: Any?, composer: Any?, changed: Int) {
         val navigate = onAction as kotlin.jvm.functions.Function1<Any?, Any?>
-        AppUi.node(composer, "Section", "Catégories") {
-            AppUi.button(composer, "Règles de catégorisation") { navigate.invoke(wx2()) }
-            AppUi.button(composer, "Opérations récurrentes") { navigate.invoke(ek2()) }
-        }
+        ComposeUtils.showBackupScreen(app, { navigate.invoke(it) }, composer as ComposerImpl, 0)
+        AppUi.node(composer, "Button", onClick = { navigate.invoke(ek2()) }) { TextLabelComposable(13.toByte()).f(composer, 0) }
     }
 
     /** The "expand" chevron. */

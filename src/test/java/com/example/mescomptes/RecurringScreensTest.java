@@ -130,7 +130,7 @@ public class RecurringScreensTest {
 
     @Test
     public void ruleIsAddedEditedAndDeletedWithTheCodesTexts() throws InterruptedException {
-        MainActivity activity = open("Règles de catégorisation");
+        MainActivity activity = open("Règles");
         String empty = showing(activity, "Aucune règle pour l'instant.");
         assertTrue(empty, empty.contains("Règles de catégorisation"));
         click(activity, "Ajouter une règle");
