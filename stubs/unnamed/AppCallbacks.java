@@ -17,9 +17,10 @@ public final class AppCallbacks {
         return GkUi.mod(modifier);
     }
 
-    /** ModalBottomSheet$default(onDismissRequest, modifier, sheetState, ..., content, composer, changed, mask): a sheet node; onDismiss closes it. */
+    /** ModalBottomSheet$default(onDismissRequest, modifier, sheetState, ..., content, composer, changed, mask): a sheet node; onDismiss closes it, as back does while it shows. */
     public static void ModalSheet(Object onDismissRequest, Object modifier, boolean enabled, Object sheetState, Object shape, Object colors,
             Object content, Object composer, int changed, int mask) {
+        ((wa0) composer).dismissOnBack(onDismissRequest);
         UiNode sheet = GkUi.node(composer, "ModalBottomSheet", modifier, null, null, true, content, null);
         sheet.value = onDismissRequest;
     }

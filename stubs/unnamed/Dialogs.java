@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in for the app's form dialog built on material3 AlertDialog: a title, the form content, a
  * save button enabled when the form can be saved, a cancel button and an optional delete button.
+ * Back dismisses it while it shows.
  */
 public final class Dialogs {
     /** The save button's content: "Enregistrer" (ActionDispatcher id 24). */
@@ -16,6 +17,7 @@ public final class Dialogs {
     /** formDialog(title, canSave, onSave, onDismiss, deleteButton, content, composer, changed, defaults). */
     public static void formDialog(Object title, boolean canSave, Object onSave, Object onDismiss, Object deleteButton, Object content,
                                   Object composer, int changed, int defaults) {
+        ((wa0) composer).dismissOnBack(onDismiss);
         UiNode dialog = ActionButtons.begin(composer, "Dialog", null);
         if (dialog != null) dialog.onValueChange = onDismiss;
         ActionButtons.leaf(composer, "Text", null, title);

@@ -71,6 +71,7 @@ public class wa0 implements UiNode.Sink {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int MOVABLE_KEY = 126;
+    private static final int WINDOW_KEY = 127;
     private static final ThreadLocal<wa0> CURRENT = new ThreadLocal<>();
     private static final List<WeakReference<wa0>> LIVE = new ArrayList<>();
 
@@ -705,6 +706,51 @@ public class wa0 implements UiNode.Sink {
     @Override
     public final void endUiNode() {
         if (nodes.size() > 1) nodes.remove(nodes.size() - 1);
+    }
+
+    /**
+     * A window over the activity's own (a dialog, a bottom sheet, a menu) while the current group shows
+     * it: the device's back runs its dismiss request (a Function0) before the activity's handlers, as
+     * the platform hands back to the topmost window first. Its handler joins the activity's back
+     * dispatcher, after the handlers already there, when the window enters the composition, and leaves
+     * it with the window.
+     */
+    public final void dismissOnBack(Object onDismissRequest) {
+        startGroupImpl(WINDOW_KEY, null);
+        Object handler = rememberedValue();
+        if (!(handler instanceof WindowBack)) {
+            Object activity = consume(cv1.a);
+            handler = new WindowBack(activity instanceof com.example.mescomptes.MainActivity ? ((com.example.mescomptes.MainActivity) activity).m : null);
+            updateRememberedValue(handler);
+        }
+        ((WindowBack) handler).onDismissRequest = onDismissRequest;
+        endGroupImpl();
+    }
+
+    /** A window's back handler on the activity's back dispatcher. */
+    private static final class WindowBack extends BackPressedDispatcher.Callback implements RememberObserver {
+        private final BackPressedDispatcher dispatcher;
+        Object onDismissRequest;
+
+        WindowBack(BackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispatcher != null) dispatcher.removeCallback(this);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            ((Function0<?>) onDismissRequest).invoke();
+        }
     }
 
     /**

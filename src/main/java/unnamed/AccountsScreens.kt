@@ -40,7 +40,7 @@ object ButtonLabels {
     /** A form dialog: title, the form, then save (enabled when the form can be saved) and cancel. */
     @JvmStatic
     fun FormDialog(title: String, canSave: Boolean, onSave: Callback2, onDismiss: Callback2, extra: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        AppUi.node(composer, "Dialog", title) {
+        AppUi.window(composer, "Dialog", title, { onDismiss.invoke() }) {
             AppSlot.emit(content, composer)
             if (extra != null) AppSlot.emit(extra, composer)
             AppUi.button(composer, "Enregistrer", canSave) { onSave.invoke() }

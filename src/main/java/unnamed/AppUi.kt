@@ -32,6 +32,13 @@ object AppUi {
         sink.endUiNode()
     }
 
+    /** A dialog, sheet or menu over the screen: back runs [onDismiss] while it shows (see [wa0.dismissOnBack]). */
+    @JvmStatic
+    fun window(composer: Any?, type: String, text: String? = null, onDismiss: () -> Unit, content: () -> Unit) {
+        (composer as wa0).dismissOnBack(onDismiss)
+        node(composer, type, text, content = content)
+    }
+
     @JvmStatic
     fun text(composer: Any?, text: String) = node(composer, "Text", text)
 

@@ -20,7 +20,8 @@ public final class EditorFields {
 
     /** Labels used before with their category: picking one fills the label (and its category). */
     public static void suggestions(List suggestions, Fn1 categoryOf, Fn1 onPick, Fn0 onDismiss, Object composer, int changed) {
-        // A drop-down menu under the label: a tap outside it (its own click) dismisses it.
+        // A drop-down menu under the label: a tap outside it (its own click) dismisses it, as back does.
+        ((wa0) composer).dismissOnBack(onDismiss);
         AppUi.node(composer, "DropdownMenu", null, null, () -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;

@@ -84,7 +84,7 @@ public class InfoDialogs extends EntityInsertAdapter<Object> {
 
     /**
      * An info entry in a column: a clickable "Info" node showing the title; a click opens a "Dialog"
-     * with the title and the text, which a click on the dialog closes.
+     * with the title and the text, which a click on the dialog closes, as back does.
      */
     @SuppressWarnings("unchecked")
     public static void showInfo(String title, String text, wa0 composer, int changed) {
@@ -99,11 +99,13 @@ public class InfoDialogs extends EntityInsertAdapter<Object> {
             return kotlin.Unit.INSTANCE;
         }, true, null).text = title;
         if (open.getValue()) {
-            UiNode dialog = TextKt.begin(composer, "Dialog", null);
-            dialog.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
+            composer.dismissOnBack(close);
+            UiNode dialog = TextKt.begin(composer, "Dialog", null);
+            dialog.onClick = close;
             TextKt.leaf(composer, "Text", null, title);
             TextKt.leaf(composer, "Text", null, text);
             TextKt.end(composer);

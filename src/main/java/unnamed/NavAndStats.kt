@@ -349,7 +349,7 @@ class v4(@JvmField val onMenuAction: f61, @JvmField val menu: n42, @JvmField val
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (menu.getValue() == true) {
-            AppUi.node(composer, "DropdownMenu") {
+            AppUi.window(composer, "DropdownMenu", onDismiss = { menu.setValue(false) }) {
                 for ((label, action) in listOf(18 to "image", 19 to "csv")) {
                     AppUi.node(composer, "DropdownMenuItem", onClick = {
                         menu.setValue(false)

@@ -5,7 +5,7 @@ package unnamed
  * opens: the editor's top bar (ComposeLambda2 kind 9) and form (TransactionFormContent: the types,
  * the categories and accounts flows of its view model, the options' toggle) over a
  * TransactionEditorViewModel built by MultiLambda kind 2 for the first account and no entry, its
- * receipts (Receipts) and its save button. The "new operation" launch (x62) asks
+ * receipts (Receipts) and its save button, in a dialog that back closes. The "new operation" launch (x62) asks
  * for it through [requested], which the operations screen consumes. A tapped operation opens in
  * the same editor ([editor]), built for it.
  */
@@ -55,7 +55,8 @@ object OperationEditor {
             override fun invoke(): Any? = onClose()
         }
         val editor = model as TransactionEditorViewModel
-        Receipts.show(composer, editor, {
+        // A full-screen dialog over the list: back closes it as its close button does.
+        AppUi.window(composer, "Dialog", onDismiss = onClose) { Receipts.show(composer, editor, {
             ComposeLambda2(entryId, onDismiss, model, 9.toByte()).invoke(composer, 0)
             var expanded = ui.rememberedValue()
             if (expanded === wa0.EMPTY) {
@@ -74,6 +75,6 @@ object OperationEditor {
             // the editor; its label is the code's "Enregistrer" (ActionDispatcher kind 10).
             ActionButtons.actionButton(TransactionSaver(editor, onDismiss, 0.toByte()), null, true, null, null, null, null,
                 ActionDispatcher(10.toByte()), composer, 0, 0)
-        }
+        } }
     }
 }

@@ -187,7 +187,7 @@ object OperationsScreen {
             }
             if (categorizing.value == true) {
                 val choose = DispatchAction(1, selection, Selection::class.java, "setCategory", "setCategory(Ljava/lang/Long;)V", 0, 29.toByte())
-                AppUi.node(composer, "DropdownMenu") {
+                AppUi.window(composer, "DropdownMenu", onDismiss = { categorizing.setValue(false) }) {
                     for (category in categories.getValue() as List<*>) {
                         category as Category
                         AppUi.node(composer, "DropdownMenuItem", category.name, onClick = {
@@ -203,7 +203,7 @@ object OperationsScreen {
                 iconButton(composer, ComposeLambda(11.toByte())) { navigate.invoke(nc1(key.accountId)) }
                 iconButton(composer, ComposeLambda(12.toByte())) { menu.setValue(true) }
                 if (menu.value == true) {
-                    AppUi.node(composer, "DropdownMenu") {
+                    AppUi.window(composer, "DropdownMenu", onDismiss = { menu.setValue(false) }) {
                         menuItem(composer, 13, 14) {
                             menu.setValue(false)
                             navigate.invoke(it0())

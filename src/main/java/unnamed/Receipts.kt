@@ -60,7 +60,7 @@ object Receipts {
             } catch (e: Exception) {
                 null
             }
-            AppUi.node(composer, "Dialog") {
+            AppUi.window(composer, "Dialog", onDismiss = { shown.setValue(null) }) {
                 AppUi.node(composer, "Image", value = bitmap?.let { "${it.width}×${it.height}" })
                 IconButtons.iconButton(object : Callback2 { override fun invoke(): Any? = shown.setValue(null) }, null, true, null, null,
                     ComposeSlotRenderer(1.toByte()), composer, 0, 0)

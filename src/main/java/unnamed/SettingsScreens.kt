@@ -58,7 +58,7 @@ object SettingsSections {
             }
             state.authError?.let { AppUi.text(composer, it) }
             if (confirmLogout.value as Boolean) {
-                AppUi.node(composer, "Dialog") {
+                AppUi.window(composer, "Dialog", onDismiss = { confirmLogout.value = false }) {
                     ActionDispatcher2(10.toByte()).invoke(composer, 0)
                     ActionDispatcher2(11.toByte()).invoke(composer, 0)
                     labelButton(composer, DisplayUtils.fifthSetLambda15) {
@@ -220,7 +220,7 @@ object SettingsCards {
                 labelButton(composer, DisplayUtils.fifthSetLambda19) { AppUi.checkForUpdate(null, checker) }
             }
             is UpdateReady -> if (status.mandatory) {
-                AppUi.node(composer, "Dialog") {
+                AppUi.window(composer, "Dialog", onDismiss = {}) {
                     ActionDispatcher2(9.toByte()).invoke(composer, 0)
                     AppUi.button(composer, "Installer") { checker.install(status) }
                 }

@@ -65,7 +65,7 @@ object StatsScreen {
         }
         BudgetUiUtils.statsContent(viewModel, period, null, navigate, ui, 0)
         if (confirming.value == true) {
-            AppUi.node(composer, "Dialog") {
+            AppUi.window(composer, "Dialog", onDismiss = { confirming.setValue(false) }) {
                 ActionDispatcher2(20.toByte()).invoke(composer, 0)
                 ActionDispatcher2(21.toByte()).invoke(composer, 0)
                 val export = object : Callback2 {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
@@ -12,12 +13,19 @@ import android.provider.DocumentsContract;
 import android.service.notification.StatusBarNotification;
 
 import androidx.biometric.PromptDevice;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecKt;
 
 import com.example.mescomptes.backup.FolderProvider;
 import com.example.mescomptes.notify.PaymentListener;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +54,10 @@ import unnamed.UiNode;
  * long=Text long-clicks the row that shows the text; icon=Name clicks the button whose icon has that name;
  * notify=package|title|text posts that app's notification to the app's notification listener; restart
  * closes the app and starts it again; prompt=ok answers the open biometric prompt as the device does on
- * a recognised fingerprint or code, prompt=N with error code N (10: canceled by the user).
+ * a recognised fingerprint or code, prompt=N with error code N (10: canceled by the user); allow or deny
+ * answers the permission request the app has just made; daily runs the app's daily work as WorkManager
+ * does when its period has passed. After each step, the activities the app started that are not its own
+ * are printed (lines starting with "<").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -76,18 +87,88 @@ public class StartApp {
                 System.out.println("> " + step + run(activity, step));
             }
             System.out.print(screen(activity));
+            System.out.print(started(activity));
         }
+    }
+
+    /**
+     * The activities the app has started since the last call that are not its own, one line each:
+     * action, type, data or stream, and a chooser's title (a chooser shows the intent it offers); the
+     * system's permission request shows the permissions asked for.
+     */
+    static String started(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && activity.getPackageName().equals(intent.getComponent().getPackageName())) continue;
+            Intent offered = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+            Uri stream = offered.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+            out.insert(0, PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())
+                    ? "< asks for " + String.join(", ", intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + "\n"
+                    : "< started " + offered.getAction() + (offered.getType() == null ? "" : " " + offered.getType())
+                    + (offered.getData() == null ? "" : " " + offered.getData()) + (stream == null ? "" : " stream " + stream)
+                    + (offered == intent ? "" : " (chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\")") + "\n");
+        }
+        return out.toString();
+    }
+
+    /** Answers the permission request the app has just made, as the system's dialog does when the user allows or denies it. */
+    private static String answer(MainActivity activity, boolean allow) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) return ": no permission request is open";
+        shadowOf(activity).getNextStartedActivityForResult();
+        String[] names = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allow) shadowOf(activity.getApplication()).grantPermissions(names);
+        else shadowOf(activity.getApplication()).denyPermissions(names);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return "";
+    }
+
+    /**
+     * Runs the "daily" work that MesComptesApp enqueues as WorkManager does once its period has passed
+     * (its last run moved back to a period ago, as WorkManager's test driver does), and waits until it
+     * has ended. WorkManager's database is read off the main thread.
+     */
+    static String daily() throws Exception {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        String id = workManager.getWorkInfosForUniqueWork("daily").get().get(0).getId().toString();
+        WorkSpecDao specs = workManager.getWorkDatabase().workSpecDao();
+        long deadline = System.currentTimeMillis() + 30_000L;
+        while (workManager.getProcessor().isEnqueued(id)) {
+            if (!idle(deadline)) return ": the daily work did not end";
+        }
+        WorkSpec spec = CompletableFuture.supplyAsync(() -> {
+            WorkSpec due = specs.getWorkSpec(id);
+            long early = due.calculateNextRunTime() - System.currentTimeMillis();
+            if (early > 0) specs.setLastEnqueuedTime(id, due.lastEnqueueTime - early);
+            return due;
+        }).get();
+        workManager.startWork(new StartStopToken(WorkSpecKt.generationalId(spec)));
+        while (CompletableFuture.supplyAsync(() -> specs.getWorkSpec(id).getPeriodCount()).get() == spec.getPeriodCount()
+                || workManager.getProcessor().isEnqueued(id)) {
+            if (!idle(deadline)) return ": the daily work did not end";
+        }
+        return "";
+    }
+
+    private static boolean idle(long deadline) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(10);
+        return System.currentTimeMillis() < deadline;
     }
 
     /** A notification of the app [package] with this title and text, posted to the app's notification listener as the system does. */
     private static String notify(String[] notification) {
         if (listener == null) listener = Robolectric.setupService(PaymentListener.class);
+        long now = System.currentTimeMillis();
         Notification posted = new Notification.Builder(RuntimeEnvironment.getApplication(), "payments")
                 .setSmallIcon(android.R.drawable.ic_dialog_info)
                 .setContentTitle(notification[1])
                 .setContentText(notification[2])
+                .setWhen(now)
                 .build();
-        long now = System.currentTimeMillis();
         listener.onNotificationPosted(new StatusBarNotification(notification[0], notification[0], (int) now, null, Process.myUid(), 0,
                 posted, Process.myUserHandle(), null, now));
         return "";
@@ -105,6 +186,14 @@ public class StartApp {
             }
         } else if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.equals("allow") || step.equals("deny")) {
+            return answer(activity, step.equals("allow"));
+        } else if (step.equals("daily")) {
+            try {
+                return daily();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         } else if (step.startsWith("long=") || step.startsWith("icon=")) {
             UiNode node = step.startsWith("long=") ? activity.screen().findClickable(step.substring(5)) : withIcon(activity.screen(), step.substring(5));
             if (node != null && step.startsWith("long=")) node = node.children.stream().filter(c -> "LongClick".equals(c.type)).findFirst().orElse(null);
@@ -160,9 +249,17 @@ public class StartApp {
         return null;
     }
 
+    /** Whether a text under the node, outside the fields and the branches that hold one (another field's label), is the text. */
     private static boolean shows(UiNode node, String text) {
         for (UiNode child : node.children) {
-            if (child.onValueChange == null && (text.equals(child.text) || shows(child, text))) return true;
+            if (child.onValueChange == null && !holdsField(child) && (text.equals(child.text) || shows(child, text))) return true;
+        }
+        return false;
+    }
+
+    private static boolean holdsField(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.onValueChange != null || holdsField(child)) return true;
         }
         return false;
     }
