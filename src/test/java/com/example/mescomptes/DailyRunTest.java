@@ -11,12 +11,10 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.example.mescomptes.data.db.AppDatabase;
-import com.example.mescomptes.notify.DailyWorker;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -39,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Account;
 import unnamed.Account2;
@@ -94,7 +91,7 @@ public class DailyRunTest {
         Account planned = new Account(0L, accountId, null, -4_500L, due, "Assurance", "", null, null, UUID.randomUUID().toString(), false, null, false);
         await(c -> db.operationDao().insert(planned, c));
 
-        runDaily(workManager);
+        assertEquals("", StartApp.daily());
         List<Long> generated = await(c -> db.recurringDao().operationIdsFor(recurringId, c));
         assertEquals(1, generated.size());
         NotificationManager manager = app.getSystemService(NotificationManager.class);
@@ -113,28 +110,9 @@ public class DailyRunTest {
 
         // A second run finds nothing new to add or to warn of.
         manager.cancelAll();
-        runDaily(workManager);
+        assertEquals("", StartApp.daily());
         assertEquals(1, ((List<?>) await(c -> db.recurringDao().operationIdsFor(recurringId, c))).size());
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
-    }
-
-    /** Runs DailyWorker through WorkManager until it and any other DailyWorker run (the periodic one) have ended. */
-    private static void runDaily(WorkManager workManager) throws Exception {
-        OneTimeWorkRequest request = OneTimeWorkRequest.from(DailyWorker.class);
-        workManager.enqueue(request).getResult().get();
-        for (long deadline = System.currentTimeMillis() + 30_000L; ; Thread.sleep(10)) {
-            ShadowLooper.idleMainLooper();
-            WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
-            boolean running = false;
-            for (WorkInfo other : workManager.getWorkInfosByTag(DailyWorker.class.getName()).get()) {
-                running |= other.getState() == WorkInfo.State.RUNNING;
-            }
-            if (info.getState().isFinished() && !running) {
-                assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
-                return;
-            }
-            assertTrue("the daily work did not end", System.currentTimeMillis() < deadline);
-        }
     }
 
     @SuppressWarnings("unchecked")

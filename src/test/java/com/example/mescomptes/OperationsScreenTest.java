@@ -118,6 +118,25 @@ public class OperationsScreenTest {
         assertEquals(-1230L, saved.amountCents);
     }
 
+    @Test
+    public void backClosesTheMenuThenTheEditorAndLeavesTheAccountsOperations() throws InterruptedException {
+        data = ((MesComptesApp) RuntimeEnvironment.getApplication()).getOperationRepository();
+        operation(account("Compte courant"), -4550L, LocalDate.now(), "CARREFOUR MARKET", "");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        showing("Compte courant");
+        click("Compte courant");
+        click("Plus d'actions");
+        showing("Modifier le compte");
+        activity.onBackPressed();
+        showingWithout("Modifier le compte", "CARREFOUR MARKET");
+        click("Ajouter une opération");
+        type("Libellé", "Pain");
+        activity.onBackPressed();
+        String list = showingWithout("Nouvelle opération", "CARREFOUR MARKET");
+        assertTrue(list, list.contains("TopBar \"Compte courant\""));
+    }
+
     private List<?> all() throws InterruptedException {
         return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> data.operationDao.all(c));
     }

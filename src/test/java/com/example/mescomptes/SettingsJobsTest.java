@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.SettingsStore;
 
-/** The settings screen's jobs as the start command runs them: the app lock, the theme, payment capture, the data section's backup. */
+/** The settings screen's jobs as the start command runs them: the app lock, the theme, payment capture, a notification switch, the data section's backup. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @Rule
@@ -73,6 +73,15 @@ public class SettingsJobsTest {
         assertEquals(true, settings.paymentReaderState.getValue());
         assertEquals(Collections.emptySet(), settings.paymentAppsState.getValue());
         assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void notificationSwitchStaysOffWhenThePermissionIsDeniedAndOnOnceAllowed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String denied = steps(activity, "Réglages", "Opérations récurrentes enregistrées=true", "deny");
+        assertTrue(denied, denied.contains("Switch \"Opérations récurrentes enregistrées\" = false"));
+        String allowed = steps(activity, "Opérations récurrentes enregistrées=true", "allow");
+        assertTrue(allowed, allowed.contains("Switch \"Opérations récurrentes enregistrées\" = true"));
     }
 
     @Test
