@@ -53,11 +53,12 @@ import unnamed.UiNode;
  * system picker the app has just opened with that file or folder; wait=Text waits until the text shows;
  * long=Text long-clicks the row that shows the text; icon=Name clicks the button whose icon has that name;
  * notify=package|title|text posts that app's notification to the app's notification listener; restart
- * closes the app and starts it again; prompt=ok answers the open biometric prompt as the device does on
- * a recognised fingerprint or code, prompt=N with error code N (10: canceled by the user); allow or deny
- * answers the permission request the app has just made; daily runs the app's daily work as WorkManager
- * does when its period has passed. After each step, the activities the app started that are not its own
- * are printed (lines starting with "<").
+ * closes the app and starts it again; background leaves the app for the home screen and comes back
+ * to it; prompt=ok answers the open biometric prompt as the device does on a recognised fingerprint or
+ * code, prompt=N with error code N (10: canceled by the user); allow or deny answers the permission
+ * request the app has just made; daily runs the app's daily work as WorkManager does when its period
+ * has passed. After each step, the activities the app started that are not its own are printed (lines
+ * starting with "<").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -78,6 +79,9 @@ public class StartApp {
             if (step.startsWith("notify=") && i + 2 < all.length) {
                 step = step + "|" + all[++i] + "|" + all[++i];
                 System.out.println("> " + step + notify(step.substring(7).split("\\|")));
+            } else if (step.equals("background")) {
+                app.pause().stop().restart().resume();
+                System.out.println("> " + step);
             } else if (step.equals("restart")) {
                 app.pause().stop().destroy();
                 app = Robolectric.buildActivity(MainActivity.class, intent).setup();
