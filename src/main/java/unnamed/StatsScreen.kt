@@ -98,7 +98,7 @@ object StatsScreen {
             ComposeScreenLambda(state(viewModel.budgetMonths), spent, 17.toByte()).invoke(ColumnContentScope.INSTANCE, composer, 0)
         }
         if (confirming.value == true) {
-            AppUi.node(composer, "Dialog") {
+            AppUi.window(composer, "Dialog", onDismiss = { confirming.setValue(false) }) {
                 ActionDispatcher2(20.toByte()).invoke(composer, 0)
                 ActionDispatcher2(21.toByte()).invoke(composer, 0)
                 val export = object : Callback2 {
