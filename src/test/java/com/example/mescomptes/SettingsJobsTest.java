@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -19,15 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.SettingsStore;
 
-/**
- * The settings screen's jobs as the start command runs them: the app lock, the theme, a notification
- * switch, payment capture, the data section's backup.
- */
+/** The settings screen's jobs as the start command runs them: the app lock, the theme, payment capture, a notification switch, the data section's backup. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @Rule
@@ -47,12 +40,14 @@ public class SettingsJobsTest {
         assertTrue(StartApp.screen(app.get()).contains("Continuer sans protection"));
         assertTrue(steps(app.get(), "Immédiatement", "Activer").contains("Mes comptes"));
 
+        // Locked from a screen of the app, unlocking comes back to that screen.
+        assertTrue(steps(app.get(), "Toutes les opérations").contains("Recherche avancée"));
         app.pause().stop().start().resume();
         String locked = StartApp.screen(app.get());
-        assertTrue(locked, locked.contains("Déverrouiller") && !locked.contains("Mes comptes"));
+        assertTrue(locked, locked.contains("Déverrouiller") && !locked.contains("Recherche avancée"));
         String failed = steps(app.get(), "prompt=10");
-        assertTrue(failed, failed.contains("Opération annulée.") && !failed.contains("Mes comptes"));
-        assertTrue(steps(app.get(), "Déverrouiller", "prompt=ok").contains("Mes comptes"));
+        assertTrue(failed, failed.contains("Opération annulée.") && !failed.contains("Recherche avancée"));
+        assertTrue(steps(app.get(), "Déverrouiller", "prompt=ok").contains("Recherche avancée"));
 
         app.pause().stop().destroy();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -83,20 +78,16 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void notificationSwitchAsksForThePermissionThenTurnsOn() throws Exception {
+    public void notificationSwitchStaysOffWhenThePermissionIsDeniedAndOnOnceAllowed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String settings = steps(activity, "Réglages");
-        assertTrue(settings, settings.contains("Icon = ImageVector(Filled.Notifications)\nText \"Notifications\""));
-        steps(activity, "Budgets dépassés=true");
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
-        // The user allows it.
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        String on = StartApp.screen(activity);
-        assertTrue(on, on.contains("Switch \"Budgets dépassés\" = true") && on.contains("Switch \"Découvert prévu\" = false"));
+        String denied = steps(activity, "Réglages", "Opérations récurrentes enregistrées=true", "deny");
+        // The section's card shows its icon, then its title.
+        assertTrue(denied, denied.contains("Icon = ImageVector(Filled.Notifications)\nText \"Notifications\"")
+                && denied.contains("Switch \"Opérations récurrentes enregistrées\" = false"));
+        String allowed = steps(activity, "Opérations récurrentes enregistrées=true", "allow");
+        assertTrue(allowed, allowed.contains("Switch \"Opérations récurrentes enregistrées\" = true"));
         SettingsStore store = ((MesComptesApp) activity.getApplication()).getUserSettings();
-        assertTrue(store.prefs.getBoolean("budgetAlerts", false));
+        assertTrue(store.prefs.getBoolean("recurringAlerts", false));
     }
 
     @Test
