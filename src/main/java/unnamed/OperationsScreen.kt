@@ -309,7 +309,7 @@ object OperationsScreen {
             TextLabelComposable(26.toByte()).f(composer, 0)
         }
         AppUi.choice(composer, "Compte", listOf(null) + accounts, accounts.firstOrNull { (it as Account2).id == filter.accountId },
-            { (it as Account2?)?.name ?: "Tous les comptes" }) { update(accountId = (it as Account2?)?.id) }
+            { ValueTransform(14.toByte()).invoke(it) as String }) { update(accountId = (it as Account2?)?.id) }
         val none = "Sans catégorie"
         val chosen: Any? = if (filter.uncategorized) none else categories.firstOrNull { (it as Category).id == filter.categoryId }
         // A category is chosen by a click, and let go by another.

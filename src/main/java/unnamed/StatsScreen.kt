@@ -8,8 +8,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The statistics screen (navigation key p73): its top bar (BudgetUiUtils.statsTopBar) over the
- * statistics of the period shown (statsContent) from a [uf3] view model, which the previous and next
- * period buttons change, or the date-range button (FormFieldsKt.dateRangeSection) to a custom range;
+ * statistics of the period and account shown (statsContent) from a [uf3] view model, which the previous
+ * and next period buttons change, or the date-range button (FormFieldsKt.dateRangeSection) to a custom
+ * range, and the account selector;
  * then the period compared (ScreenContentLambda's default kind), the categories
  * (DisplayUtils.showCategoryChart) and the charts of the twelve months and of the month's days. The
  * top bar's menu shares them as an image (EqualityPolicy.shareStatsImage) or, once the clear-text
@@ -78,6 +79,15 @@ object StatsScreen {
                 override fun invoke(): Any? = picking.setValue(false)
             }, ui, 0)
         }
+        // The account whose statistics show, or all of them (ValueTransform 14 names each choice).
+        val accounts = state(viewModel.accounts.items).getValue() as List<*>
+        FormFieldsKt.selectorField("Compte", accounts.firstOrNull { (it as Account2).id == account }, listOf(null) + accounts, ValueTransform(14.toByte()),
+            object : AppCallback {
+                override fun invoke(value: Any?): Any? {
+                    viewModel.selectedAccountId.value = (value as Account2?)?.id
+                    return kotlin.Unit
+                }
+            }, null, false, null, ui, 6, 224)
         BudgetUiUtils.statsContent(viewModel, range, account, navigate, ui, 0)
         val compared = state(viewModel.compared).getValue() as Triple<*, *, *>?
         if (compared != null) {

@@ -115,6 +115,14 @@ class BudgetsAndStatsTest {
         click(activity, "OK")
         val range = screen(activity, "325,00 €")
         assertTrue(range, range.contains("325,00 €") && range.contains("du " ) && !range.contains("Au rythme actuel"))
+
+        // The savings account alone: none of the groceries; the current account: the picked category's twelve months.
+        (activity.screen().findClickable("Compte").onClick as () -> Any?).invoke()
+        click(activity, "Livret")
+        assertTrue(screen(activity) { !it.contains("325,00 €") }.contains("OutlinedTextField = Livret"))
+        (activity.screen().findClickable("Compte").onClick as () -> Any?).invoke()
+        click(activity, "Compte courant")
+        assertTrue(screen(activity, "Sur 12 mois").contains("325,00 €"))
     }
 
     @Test
