@@ -267,10 +267,9 @@ class RuleFormContentLambda(
         AppUi.column(composer) {
             TextFields.textField(pattern.getValue(), { text: Any? -> pattern.setValue(text) }, null, true, false, null, TextLabelComposable(23.toByte()),
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-            val list = categories.map { it as Category }
-            AppUi.choice(composer, "Catégorie", list, list.firstOrNull { it.id == category.getValue() as Long? }, { it.name }) {
-                category.setValue(it.id)
-            }
+            CategoryUi.categoryPicker(categories, category.getValue() as Long?, object : AppCallback {
+                override fun invoke(value: Any?): Any? = category.setValue(value)
+            }, null, null, null, composer as wa0, 0, 56)
         }
         return kotlin.Unit
     }

@@ -138,10 +138,8 @@ public class RecurringScreensTest {
         String dialog = showing(activity, "Nouvelle règle");
         assertTrue(dialog, dialog.contains("Le libellé contient (ex. carrefour)"));
         type(activity, "Le libellé contient (ex. carrefour)", "carrefour");
-        showing(activity, "Alimentation");
-        UiNode option = activity.screen().findClickable("Alimentation");
-        assertNotNull(dialog, option);
-        ((Function0<?>) option.onClick).invoke();
+        click(activity, "Catégorie");
+        click(activity, "Alimentation");
         click(activity, "Enregistrer");
         String listed = showing(activity, "« carrefour » → Alimentation");
         assertFalse(listed, listed.contains("Aucune règle pour l'instant."));
