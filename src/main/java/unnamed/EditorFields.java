@@ -8,19 +8,18 @@ public final class EditorFields {
     private EditorFields() {
     }
 
-    /** A text field (label, note, rule keyword). */
+    /** A text field (label, note, rule keyword): TextFields.textField, options being its label. */
     public static void textField(String text, Fn1 onChange, Object modifier, boolean a, boolean b, Object label, Object options, Object c,
             Object d, Object e, Object f, boolean g, Object h, Object i, Object j, boolean singleLine, int k, int l, Object m, Object n,
             Object composer, int changed, int changed1, int defaults) {
-        AppUi.field(composer, options instanceof FormDefaults.Field ? ((FormDefaults.Field) options).label : "", text, value -> {
-            onChange.invoke(value);
-            return kotlin.Unit.INSTANCE;
-        });
+        TextFields.textField(text, onChange, modifier, a, b, label, options, c, d, e, f, g, h, i, j, singleLine, k, l, m, n, composer, changed,
+                changed1, defaults);
     }
 
     /** Labels used before with their category: picking one fills the label (and its category). */
     public static void suggestions(List suggestions, Fn1 categoryOf, Fn1 onPick, Fn0 onDismiss, Object composer, int changed) {
-        // A drop-down menu under the label: a tap outside it (its own click) dismisses it.
+        // A drop-down menu under the label: a tap outside it (its own click) dismisses it, as back does.
+        ((wa0) composer).dismissOnBack(onDismiss);
         AppUi.node(composer, "DropdownMenu", null, null, () -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
@@ -64,8 +63,15 @@ public final class EditorFields {
         });
     }
 
-    /** The date: the code's date row (FormFieldsKt.dateRowToggle), whose picker opens on a tap. */
+    /**
+     * The date: the code's date row (FormFieldsKt.dateRowToggle), whose picker opens on a tap, and its
+     * shortcuts, the code's "Aujourd'hui" and "Hier" (TextLabelComposable kinds 1 and 2).
+     */
     public static void datePicker(LocalDate date, Fn1 onChange, Object composer, int changed) {
         FormFieldsKt.dateRowToggle("Date", date, onChange, null, (wa0) composer, 6, 8);
+        for (int daysBack = 0; daysBack < 2; daysBack++) {
+            LocalDate day = LocalDate.now().minusDays(daysBack);
+            Layouts.textButton((kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(day), null, true, null, null, null, new TextLabelComposable((byte) (daysBack + 1)), composer, 0, 0);
+        }
     }
 }

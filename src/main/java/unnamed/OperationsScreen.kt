@@ -67,15 +67,11 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
             (text.isEmpty() || listOfNotNull(op.label, op.note, row.categoryName).any { it.lowercase().contains(text) })
     }
 
-    /**
-     * Files each uncategorized operation (transfers left out) under the category of the rule whose
-     * text its label contains, the longest such text winning; returns how many were filed.
-     */
+    /** Files each uncategorized operation (transfers left out) under its rules' category (ruleCategory); returns how many were filed. */
     suspend fun applyRules(): Int {
-        val rules = finance.categoryDao.getAllRules().sortedByDescending { it.pattern.length }
+        val rules = finance.categoryDao.getAllRules()
         val filed = finance.operationDao.uncategorized().filter { it.transferId == null }.mapNotNull { op ->
-            val label = KeyNormalizer.normalize(op.label)
-            rules.firstOrNull { it.pattern.isNotBlank() && label.contains(KeyNormalizer.normalize(it.pattern)) }?.let { op.id to it.categoryId }
+            ruleCategory(op.label, rules)?.let { op.id to it }
         }
         for ((categoryId, ids) in filed.groupBy({ it.second }, { it.first })) UpdateCategoryInBatches(ids, finance, categoryId).invoke()
         return filed.size
@@ -112,6 +108,17 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
     fun deleteAccount(id: Long) {
         scope.launch { finance.accountDao.deleteById(id) }
     }
+
+    /**
+     * An account's balances over the next 30 days (FinanceRepository.forecast), while a planned
+     * operation or a recurring one changes them; null otherwise, and off an account's screen.
+     */
+    @JvmField val forecast: StateFlow<List<mh2>?> = key.accountId?.let { id ->
+        val today = LocalDate.now()
+        combine(finance.accountDao.observeWithBalance(id, today, today.plusDays(30)), finance.database.invalidationTracker.createFlow("recurring_operations")) { row, _ ->
+            row?.let { finance.forecast(it, 30, today).takeIf { points -> points.any { point -> point.g != it.balanceCents } } }
+        }.stateIn(scope, SharingStarted.Eagerly, null)
+    } ?: MutableStateFlow(null)
 }
 
 /**
@@ -125,7 +132,8 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
  * which deletes it and goes back. Every account's ("Toutes les opérations") has the title 25, back
  * (26) and "Recherche avancée" (27). While operations are selected, the selection's bar
  * (ActionDispatcher2 1-4: Annuler la sélection, Changer la catégorie, Pointer, Dépointer) and its
- * delete (ComposeLambda 7) take the top bar's place. Then come the add button (the editor's), the
+ * delete (ComposeLambda 7) take the top bar's place. Then come an account's forecast card
+ * ([OperationsModel.forecast]) while planned operations change its balance, the add button (the editor's), the
  * account's categorize card (ContentLambda2 kind 11) while some of its operations have no
  * category, and the code's list (OperationsListLambda), with the deletions' undo message.
  */
@@ -170,6 +178,14 @@ object OperationsScreen {
         return onOpen
     }
 
+    /** The code's forecast card (ImportResultContent kind 2): the day the balance passes below zero, else its low point. */
+    private fun forecastCard(composer: Any?, points: List<*>) {
+        val balances = points.map { it as mh2 }
+        val crossing = balances.zipWithNext().firstOrNull { (day, next) -> (day.g as Long) >= 0L && (next.g as Long) < 0L }?.second
+        val lowest = balances.minBy { it.g as Long }
+        AppUi.node(composer, "Card") { ImportResultContent(points, crossing, lowest, 2.toByte()).invoke(ColumnContentScope.INSTANCE, composer, 0) }
+    }
+
     @JvmStatic
     fun screen(composer: Any?, key: j23, onBack: u51, navigate: f61) {
         val ui = composer as wa0
@@ -193,7 +209,7 @@ object OperationsScreen {
             }
             if (categorizing.value == true) {
                 val choose = DispatchAction(1, selection, Selection::class.java, "setCategory", "setCategory(Ljava/lang/Long;)V", 0, 29.toByte())
-                AppUi.node(composer, "DropdownMenu") {
+                AppUi.window(composer, "DropdownMenu", onDismiss = { categorizing.setValue(false) }) {
                     for (category in categories.getValue() as List<*>) {
                         category as Category
                         AppUi.node(composer, "DropdownMenuItem", category.name, onClick = {
@@ -209,7 +225,7 @@ object OperationsScreen {
                 iconButton(composer, ComposeLambda(11.toByte())) { navigate.invoke(nc1(key.accountId)) }
                 iconButton(composer, ComposeLambda(12.toByte())) { menu.setValue(true) }
                 if (menu.value == true) {
-                    AppUi.node(composer, "DropdownMenu") {
+                    AppUi.window(composer, "DropdownMenu", onDismiss = { menu.setValue(false) }) {
                         menuItem(composer, 13, 14) {
                             menu.setValue(false)
                             navigate.invoke(it0())
@@ -241,6 +257,12 @@ object OperationsScreen {
             } as AppCallback
             val onDismiss = ui.cache(false) { SaveCallback(editing, 5.toByte()) } as Callback2
             BaseEncoder.AccountForm(account, onSave, onDismiss, composer as UiComposer, 390)
+            ui.end(false)
+        }
+        val forecast = ContextResolver.collectAsState(model.forecast, composer).getValue() as List<*>?
+        if (forecast != null) {
+            ui.startReplaceGroup(-1830207384)
+            forecastCard(composer, forecast)
             ui.end(false)
         }
         // The add button opens the editor on the screen's account (the first one on every account's screen).
@@ -287,7 +309,7 @@ object OperationsScreen {
             TextLabelComposable(26.toByte()).f(composer, 0)
         }
         AppUi.choice(composer, "Compte", listOf(null) + accounts, accounts.firstOrNull { (it as Account2).id == filter.accountId },
-            { (it as Account2?)?.name ?: "Tous les comptes" }) { update(accountId = (it as Account2?)?.id) }
+            { ValueTransform(14.toByte()).invoke(it) as String }) { update(accountId = (it as Account2?)?.id) }
         val none = "Sans catégorie"
         val chosen: Any? = if (filter.uncategorized) none else categories.firstOrNull { (it as Category).id == filter.categoryId }
         // A category is chosen by a click, and let go by another.

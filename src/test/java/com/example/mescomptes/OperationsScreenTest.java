@@ -129,6 +129,33 @@ public class OperationsScreenTest {
         Account saved = ((OperationWithCategory) stored.get(0)).operation;
         assertEquals(id, saved.id);
         assertEquals(-1230L, saved.amountCents);
+
+        // The editor's delete button, the code's Filled.Delete icon beside Fermer, deletes it.
+        click("CARREFOUR MARKET");
+        String editor = showing("Filled.Delete");
+        assertTrue(editor, editor.contains("Filled.Delete"));
+        ((Function0<?>) after(activity.screen(), "Fermer").onClick).invoke();
+        showingWithout("Montant", "supprimée");
+        assertTrue(all().isEmpty());
+    }
+
+    @Test
+    public void backClosesTheMenuThenTheEditorAndLeavesTheAccountsOperations() throws InterruptedException {
+        data = ((MesComptesApp) RuntimeEnvironment.getApplication()).getOperationRepository();
+        operation(account("Compte courant"), -4550L, LocalDate.now(), "CARREFOUR MARKET", "");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        showing("Compte courant");
+        click("Compte courant");
+        click("Plus d'actions");
+        showing("Modifier le compte");
+        activity.onBackPressed();
+        showingWithout("Modifier le compte", "CARREFOUR MARKET");
+        click("Ajouter une opération");
+        type("Libellé", "Pain");
+        activity.onBackPressed();
+        String list = showingWithout("Nouvelle opération", "CARREFOUR MARKET");
+        assertTrue(list, list.contains("TopBar \"Compte courant\""));
     }
 
     private List<?> all() throws InterruptedException {

@@ -49,6 +49,7 @@ public class RecurringScreensTest {
         String form = showing(activity, "Nouvelle opération récurrente");
         assertFalse(form, activity.screen().findClickable("Enregistrer").enabled);
         type(activity, "Libellé (ex. Loyer)", "Loyer");
+        click(activity, "Catégorie");
         click(activity, "Logement");
         type(activity, "Montant", "750");
         click(activity, "Enregistrer");
@@ -130,17 +131,15 @@ public class RecurringScreensTest {
 
     @Test
     public void ruleIsAddedEditedAndDeletedWithTheCodesTexts() throws InterruptedException {
-        MainActivity activity = open("Règles de catégorisation");
+        MainActivity activity = open("Règles");
         String empty = showing(activity, "Aucune règle pour l'instant.");
         assertTrue(empty, empty.contains("Règles de catégorisation"));
         click(activity, "Ajouter une règle");
         String dialog = showing(activity, "Nouvelle règle");
         assertTrue(dialog, dialog.contains("Le libellé contient (ex. carrefour)"));
         type(activity, "Le libellé contient (ex. carrefour)", "carrefour");
-        showing(activity, "Alimentation");
-        UiNode option = activity.screen().findClickable("Alimentation");
-        assertNotNull(dialog, option);
-        ((Function0<?>) option.onClick).invoke();
+        click(activity, "Catégorie");
+        click(activity, "Alimentation");
         click(activity, "Enregistrer");
         String listed = showing(activity, "« carrefour » → Alimentation");
         assertFalse(listed, listed.contains("Aucune règle pour l'instant."));

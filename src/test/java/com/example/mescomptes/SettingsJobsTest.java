@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.SettingsStore;
 
-/** The settings screen's jobs as the start command runs them: the app lock, the theme, payment capture, the data section's backup. */
+/** The settings screen's jobs as the start command runs them: the app lock, the theme, payment capture, a notification switch, the data section's backup. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @Rule
@@ -40,12 +40,14 @@ public class SettingsJobsTest {
         assertTrue(StartApp.screen(app.get()).contains("Continuer sans protection"));
         assertTrue(steps(app.get(), "Immédiatement", "Activer").contains("Mes comptes"));
 
+        // Locked from a screen of the app, unlocking comes back to that screen.
+        assertTrue(steps(app.get(), "Toutes les opérations").contains("Recherche avancée"));
         app.pause().stop().start().resume();
         String locked = StartApp.screen(app.get());
-        assertTrue(locked, locked.contains("Déverrouiller") && !locked.contains("Mes comptes"));
+        assertTrue(locked, locked.contains("Déverrouiller") && !locked.contains("Recherche avancée"));
         String failed = steps(app.get(), "prompt=10");
-        assertTrue(failed, failed.contains("Opération annulée.") && !failed.contains("Mes comptes"));
-        assertTrue(steps(app.get(), "Déverrouiller", "prompt=ok").contains("Mes comptes"));
+        assertTrue(failed, failed.contains("Opération annulée.") && !failed.contains("Recherche avancée"));
+        assertTrue(steps(app.get(), "Déverrouiller", "prompt=ok").contains("Recherche avancée"));
 
         app.pause().stop().destroy();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,6 +75,19 @@ public class SettingsJobsTest {
         assertEquals(true, settings.paymentReaderState.getValue());
         assertEquals(Collections.emptySet(), settings.paymentAppsState.getValue());
         assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void notificationSwitchStaysOffWhenThePermissionIsDeniedAndOnOnceAllowed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String denied = steps(activity, "Réglages", "Opérations récurrentes enregistrées=true", "deny");
+        // The section's card shows its icon, then its title.
+        assertTrue(denied, denied.contains("Icon = ImageVector(Filled.Notifications)\nText \"Notifications\"")
+                && denied.contains("Switch \"Opérations récurrentes enregistrées\" = false"));
+        String allowed = steps(activity, "Opérations récurrentes enregistrées=true", "allow");
+        assertTrue(allowed, allowed.contains("Switch \"Opérations récurrentes enregistrées\" = true"));
+        SettingsStore store = ((MesComptesApp) activity.getApplication()).getUserSettings();
+        assertTrue(store.prefs.getBoolean("recurringAlerts", false));
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.example.mescomptes.MainActivity
 import com.example.mescomptes.MesComptesApp
 import java.io.File
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.Account
 import unnamed.Account2
 import unnamed.AccountType
+import unnamed.Category
 import unnamed.UiNode
 
 /** The budgets overview and the statistics, reached from the accounts screen's top bar. */
@@ -27,10 +29,12 @@ import unnamed.UiNode
 class BudgetsAndStatsTest {
     private val app get() = RuntimeEnvironment.getApplication() as MesComptesApp
     private val today = LocalDate.now().withDayOfMonth(1)
+    private val DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
     /**
-     * A current account with this month's 2 500 € salary, 159,10 € of groceries and 500 € moved to
-     * a savings account, and last month's 80 € of groceries.
+     * A current account with this month's 2 500 € salary, 159,10 € of groceries (12,40 € of them at
+     * the bakery, a sub-category), 45 € of leisure and 500 € moved to a savings account, and last
+     * month's 80 € of groceries.
      */
     private fun seed() = runBlocking {
         val finance = app.operationRepository
@@ -39,8 +43,11 @@ class BudgetsAndStatsTest {
         val categories = finance.categoryDao.getAll()
         val food = categories.first { it.name == "Alimentation" }.id
         val salary = categories.first { it.name == "Salaire" }.id
+        val bakery = finance.categoryDao.insert(Category(name = "Boulangerie", color = 0xFF795548, isIncome = false, parentId = food))
         add(current, salary, 250000L, today, "Salaire")
-        add(current, food, -15910L, today, "Courses")
+        add(current, food, -14670L, today, "Courses")
+        add(current, bakery, -1240L, today, "Pain")
+        add(current, categoryId("Loisirs"), -4500L, today, "Cinéma")
         add(current, food, -8000L, today.minusMonths(1), "Marché")
         add(current, null, -50000L, today, "Épargne", "t1")
         add(savings, null, 50000L, today, "Épargne", "t1")
@@ -57,17 +64,20 @@ class BudgetsAndStatsTest {
         click(activity, "Budgets mensuels")
         click(activity, "Ajouter un budget")
         click(activity) { it.type == "Box" && it.onClick != null }
-        click(activity, "Alimentation")
-        @Suppress("UNCHECKED_CAST")
-        (find(activity.screen()) { it.onValueChange != null && it.children.any { c -> c.text == "Plafond mensuel" } }!!.onValueChange as (Any?) -> Any?).invoke("300")
+        // The picker's rows are the code's CategoryRow: the category's icon, its name and the subcategories' toggle.
+        click(activity) { it.onClick != null && it.children.any { c -> c.text == "Alimentation" } }
+        limit(activity, "300")
         click(activity, "Enregistrer")
         val overview = screen(activity, "159,10 € sur 300,00 €")
         assertTrue(overview, overview.contains("Alimentation : 300,00 €") && overview.contains("159,10 € sur 300,00 €"))
         assertEquals(30000L, runBlocking { app.operationRepository.budgetDao.getByCategory(categoryId("Alimentation"))!!.monthlyLimitCents })
 
-        val row = find(activity.screen()) { it.text == "Alimentation" && it.onClick != null }!!
-        val edit = row.parent.children[row.parent.children.indexOf(row) + 1]
-        @Suppress("UNCHECKED_CAST") (edit.onClick as () -> Any?).invoke()
+        // A long click on the row opens its form, which changes the limit and deletes the budget.
+        click(activity) { it.type == "LongClick" && it.parent.text == "Alimentation" }
+        limit(activity, "250")
+        click(activity, "Enregistrer")
+        screen(activity, "159,10 € sur 250,00 €")
+        click(activity) { it.type == "LongClick" && it.parent.text == "Alimentation" }
         click(activity, "Supprimer")
         val deleted = screen(activity, "Aucun budget.")
         assertTrue(deleted, deleted.contains("Aucun budget.") && deleted.contains("Budget Alimentation supprimé"))
@@ -83,15 +93,36 @@ class BudgetsAndStatsTest {
         seed()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(activity, "Statistiques")
-        val stats = screen(activity, "159,10 €")
-        assertTrue(stats, stats.contains("2 500,00 €") && stats.contains("159,10 €") && stats.contains("+99 %") && stats.contains("20 %"))
+        val stats = screen(activity, "Loisirs")
+        // The month's totals against the previous month's, the savings rate, the categories compared with last month.
+        assertTrue(stats, stats.contains("2 500,00 €") && stats.contains("204,10 €") && stats.contains("▲ 124,10 € par rapport à la période précédente") &&
+            stats.contains("20 %") && stats.contains("comparé à :") && stats.contains("Alimentation") && stats.contains("159,10 €") && stats.contains("78 %"))
+        click(activity) { it.onClick != null && it.allText().contains("78 %") }
+        val picked = screen(activity, "Boulangerie")
+        assertTrue(picked, picked.contains("Alimentation (sans sous-catégorie)") && picked.contains("146,70 €") && picked.contains("12,40 €"))
         add(runBlocking { app.operationRepository.accountDao.getAll() }.first { it.name == "Compte courant" }.id, categoryId("Alimentation"), -4090L, today, "Boulangerie")
-        val changed = screen(activity, "200,00 €")
-        assertTrue(changed, changed.contains("200,00 €"))
+        val changed = screen(activity, "245,00 €")
+        assertTrue(changed, changed.contains("245,00 €"))
 
         click(activity, "Période précédente")
         val previous = screen(activity) { it.contains("80,00 €") && !it.contains("2 500,00 €") }
         assertTrue(previous, previous.contains("80,00 €") && !previous.contains("2 500,00 €"))
+
+        // A custom range from the previous month's first day to yesterday's month end: both months' groceries.
+        click(activity) { it.onClick != null && it.children.any { c -> c.value?.toString() == "ImageVector(Filled.DateRange)" } }
+        type(activity, "Du (jj/mm/aaaa)", today.minusMonths(1).format(DAY))
+        type(activity, "Au (jj/mm/aaaa)", today.plusMonths(1).minusDays(1).format(DAY))
+        click(activity, "OK")
+        val range = screen(activity, "325,00 €")
+        assertTrue(range, range.contains("325,00 €") && range.contains("du " ) && !range.contains("Au rythme actuel"))
+
+        // The savings account alone: none of the groceries; the current account: the picked category's twelve months.
+        (activity.screen().findClickable("Compte").onClick as () -> Any?).invoke()
+        click(activity, "Livret")
+        assertTrue(screen(activity) { !it.contains("325,00 €") }.contains("OutlinedTextField = Livret"))
+        (activity.screen().findClickable("Compte").onClick as () -> Any?).invoke()
+        click(activity, "Compte courant")
+        assertTrue(screen(activity, "Sur 12 mois").contains("325,00 €"))
     }
 
     @Test
@@ -99,7 +130,7 @@ class BudgetsAndStatsTest {
         seed()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(activity, "Statistiques")
-        screen(activity, "159,10 €")
+        screen(activity, "204,10 €")
         click(activity, "Exporter")
         click(activity, "Partager en image")
         var chooser: Intent? = null
@@ -129,8 +160,19 @@ class BudgetsAndStatsTest {
             Thread.sleep(20)
         }
         val csv = file.readText()
-        assertTrue(csv, csv.contains("Revenus;2500,00") && csv.contains("Dépenses;159,10") && csv.contains("Taux d'épargne;20 %"))
+        assertTrue(csv, csv.contains("Revenus;2500,00") && csv.contains("Dépenses;204,10") && csv.contains("Taux d'épargne;20 %"))
+        assertTrue(screen(activity, "Export enregistré").contains("Export enregistré"))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun type(activity: MainActivity, label: String, text: String) {
+        screen(activity, label)
+        (find(activity.screen()) { it.onValueChange != null && it.text == label }!!.onValueChange as (Any?) -> Any?).invoke(text)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun limit(activity: MainActivity, value: String) =
+        (find(activity.screen()) { it.onValueChange != null && it.children.any { c -> c.text == "Plafond mensuel" } }!!.onValueChange as (Any?) -> Any?).invoke(value)
 
     private fun categoryId(name: String): Long = runBlocking { app.operationRepository.categoryDao.getAll().first { it.name == name }.id }
 

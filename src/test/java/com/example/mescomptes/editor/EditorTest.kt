@@ -8,6 +8,7 @@ import android.os.Looper
 import com.example.mescomptes.MainActivity
 import com.example.mescomptes.MesComptesApp
 import java.io.File
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +21,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Account
 import unnamed.Account2
+import unnamed.CategoryRule
+import unnamed.DateFormats
 import unnamed.Frequency
 import unnamed.AndroidKeyStoreProvider
+import unnamed.Category
 import unnamed.UiNode
 
 /** The operation editor as the NEW_OPERATION action opens it, over two accounts. */
@@ -62,13 +66,17 @@ class EditorTest {
 
     private fun type(label: String, value: Any) {
         val node = find(activity.screen(), label) ?: throw AssertionError("no field $label in\n" + activity.screen().dump())
+        // The code's change handlers are also Function0s (AppLambda), which Kotlin's cast to a function type refuses.
+        val change = node.onValueChange
         @Suppress("UNCHECKED_CAST")
-        (node.onValueChange as Function1<Any?, *>).invoke(value)
+        if (change is unnamed.f61) change.h(value) else (change as Function1<Any?, *>).invoke(value)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The field with that label: its own text, or the label text under it. */
     private fun find(node: UiNode, label: String): UiNode? =
-        if (label == node.text && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { find(it, label) }
+        if (node.onValueChange != null && (label == node.text || node.children.any { it.text == label })) node
+        else node.children.firstNotNullOfOrNull { find(it, label) }
 
     /** The switch or checkbox of the row titled [title]: the first one (of [type] when given) after that text. */
     private fun toggleAfter(title: String, type: String? = null) {
@@ -101,8 +109,9 @@ class EditorTest {
         open()
         type("Montant", "12,50")
         type("Libellé", "Boulangerie Martin")
+        click("Catégorie")
         click("Alimentation")
-        type("Note", "pain")
+        type("Note (facultatif)", "pain")
         click("Toujours classer ainsi les libellés contenant…")
         type("Mot-clé de la règle", "boulangerie")
         val expense = save(1).single()
@@ -119,11 +128,49 @@ class EditorTest {
         val income = save(2).first { it.label == "Salaire" }
         assertEquals(100000L, income.amountCents)
 
+        // Typed with no category: filed by the rules whose text the label contains, the longest winning.
+        val restaurants = runBlocking { app.operationRepository.categoryDao.getAll() }.first { it.name == "Restaurants" }
+        runBlocking { app.operationRepository.categoryDao.upsertRule(CategoryRule(categoryId = restaurants.id, pattern = "boulangerie paul")) }
         click("Ajouter une opération")
+        type("Montant", "4")
+        type("Libellé", "BOULANGERIE PAUL gare")
+        click("Hier")
+        val paul = save(3).first { it.label == "BOULANGERIE PAUL gare" }
+        assertEquals(listOf(restaurants.id, LocalDate.now().minusDays(1)), listOf(paul.categoryId, paul.date))
+
+        // The same amount typed again, within days: the earlier operation is shown until dismissed.
+        click("Ajouter une opération")
+        type("Montant", "4,00")
+        type("Libellé", "Paul")
+        val warning = "Déjà saisie ? « BOULANGERIE PAUL gare » du " + DateFormats.formatDate(paul.date)
+        assertTrue(showing(warning).contains(warning))
+        click("Annuler")
+        assertFalse(showing("Montant").contains("Déjà saisie"))
+        click("Fermer")
+
+        // A suggestion picked on a blank amount brings its amount and type.
+        click("Ajouter une opération")
+        click("Revenu")
         type("Libellé", "boul")
         click("Boulangerie Martin \u00b7 Alimentation")
         val screen = showing("Boulangerie Martin")
-        assertTrue(screen, screen.contains("TextField \"Libellé\" = Boulangerie Martin") && screen.contains("Option \"Alimentation\" = true"))
+        assertTrue(screen, screen.contains("TextField = Boulangerie Martin [edit]\n  Text \"Libellé\"") && screen.contains("Option \"Alimentation\" = true") &&
+            screen.contains("TextField \"Montant\" = 12,50") && screen.contains("SegmentedButton = true [click]\n  Text \"Dépense\""))
+    }
+
+    @Test
+    fun aSubcategoryIsChosenUnderItsCategoryInThePicker() {
+        val food = runBlocking { app.operationRepository.categoryDao.getAll() }.first { it.name == "Alimentation" }
+        val bakery = runBlocking { app.operationRepository.categoryDao.insert(Category(name = "Boulangerie", color = food.color, isIncome = false, parentId = food.id)) }
+        open()
+        type("Montant", "3,50")
+        click("Catégorie")
+        assertFalse(showing("Afficher les 1 sous-catégories").contains("Boulangerie"))
+        click("Afficher les 1 sous-catégories")
+        showing("Replier")
+        click("Boulangerie")
+        assertTrue(showing("Alimentation › Boulangerie").contains("OutlinedTextField = Alimentation › Boulangerie"))
+        assertEquals(bakery, save(1).single().categoryId)
     }
 
     @Test
