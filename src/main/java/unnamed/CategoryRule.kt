@@ -13,7 +13,8 @@ data class CategoryRule(
 /**
  * The category the rules file [label] under: that of the rule whose text the label contains (case
  * and accents aside), the longest such text winning; null when no rule matches. Used by the
- * operations' "Classer les opérations non catégorisées" and by the editor's save.
+ * operations' "Classer les opérations non catégorisées", by the editor's save and by the statement
+ * import, which proposes it for each line.
  */
 fun ruleCategory(label: String, rules: List<CategoryRule>): Long? {
     val key = KeyNormalizer.normalize(label)

@@ -131,7 +131,8 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
 
     /**
      * Marks each imported operation of [accountId] that is already in the account: same import
-     * source, or an operation entered by hand with the same amount within a few days.
+     * source, or an operation entered by hand with the same amount within a few days; proposes its
+     * category: that of the operation it completes, else the one the category rules give its label.
      */
     suspend fun checkDuplicates(accountId: Long, imported: List<ImportedRecord>): List<PendingImport> {
         if (imported.isEmpty()) return emptyList()
@@ -139,13 +140,14 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
         val to = imported.maxOf { it.date }.plusDays(5)
         val existingKeys = operationDao.importKeys(accountId).toHashSet()
         val candidates = operationDao.unimportedInRange(accountId, from, to).toMutableList()
+        val rules = categoryDao.getAllRules()
         return imported.map { op ->
             val duplicate = op.source in existingKeys
             val match = if (duplicate) null else candidates
                 .filter { it.amountCents == op.amountCents && Math.abs(it.date.toEpochDay() - op.date.toEpochDay()) <= 5 }
                 .minByOrNull { Math.abs(it.date.toEpochDay() - op.date.toEpochDay()) }
             if (match != null) candidates.remove(match)
-            PendingImport(op, match, null, duplicate)
+            PendingImport(op, match, match?.categoryId ?: ruleCategory(op.label, rules), duplicate)
         }
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Account
 import unnamed.Account2
+import unnamed.CategoryRule
 import unnamed.AndroidKeyStoreProvider
 import unnamed.FinanceRepository
 import unnamed.ImportResult
@@ -47,6 +48,9 @@ class StatementImportTest {
             Account(accountId = accountId, amountCents = -2350L, date = LocalDate.of(2024, 3, 6), label = "Boulangerie"),
         )
         suspend fun operations() = repository.operationDao.all().map { it.operation }
+        // A rule proposes its category for the lines whose label contains its text.
+        val transport = repository.categoryDao.getAll().single { it.name == "Transport" }.id
+        repository.categoryDao.upsertRule(CategoryRule(categoryId = transport, pattern = "essence"))
 
         val csv = file(
             "releve.csv",
@@ -59,6 +63,7 @@ class StatementImportTest {
         assertEquals(3, operations().size)
         assertTrue(operations().all { it.checked })
         assertTrue(repository.operationDao.getById(enteredId)!!.importKey!!.startsWith("csv:"))
+        assertEquals(mapOf("Salaire" to null, "Boulangerie" to null, "Essence" to transport), operations().associate { it.label to it.categoryId })
 
         val again = import(repository, accountId, csv)
         assertEquals(0, again.imported)
