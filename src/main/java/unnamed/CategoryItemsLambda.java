@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The list of the app's categories offered for an imported category (kind 1). */
+/** An imported category's "Classer dans" option content (kind 1): an existing category's colour dot, among the app's categories. */
 public final class CategoryItemsLambda extends AppLambda {
     public final ArrayList categories;
     public final byte kind;
@@ -14,9 +14,12 @@ public final class CategoryItemsLambda extends AppLambda {
 
     @Override
     protected Object call(Object[] args) {
-        Object composer = composer(args);
-        for (Object item : categories) {
-            AppUi.text(composer, ((Category) item).name);
+        if (args[0] instanceof ExistingCategoryChoice) {
+            for (Object item : categories) {
+                if (((Category) item).id == ((ExistingCategoryChoice) args[0]).categoryId) {
+                    FormFieldsKt.timestampIcon(((Category) item).color, null, (wa0) composer(args), 0, 2);
+                }
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

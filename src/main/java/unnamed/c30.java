@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A selector's option list: a button per option (the selected one marked), which selects it and
- * closes the dialog, then the extra content when there is some.
+ * closes the dialog, showing the option's own content (extra, given the option) when there is some.
  */
 public final class c30 extends AppSlot {
     public final int dirty;
@@ -36,10 +36,10 @@ public final class c30 extends AppSlot {
                     onSelect.h(option);
                     showDialog.setValue(false);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null);
-            }
-            if (extra != null) {
-                AppSlot.emit(extra, composer);
+                }, null, true, extra == null ? null : () -> {
+                    ((kotlin.jvm.functions.Function3) extra).invoke(option, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             return kotlin.Unit.INSTANCE;
         });
