@@ -132,7 +132,8 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
     /**
      * Marks each imported operation of [accountId] that is already in the account: same import
      * source, or an operation entered by hand with the same amount within a few days; proposes its
-     * category: that of the operation it completes, else the one the category rules give its label.
+     * category: that of the operation it completes, else the one the category rules give its label,
+     * else that of the latest past operation with the same label (case and accents aside).
      */
     suspend fun checkDuplicates(accountId: Long, imported: List<ImportedRecord>): List<PendingImport> {
         if (imported.isEmpty()) return emptyList()
@@ -141,13 +142,14 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
         val existingKeys = operationDao.importKeys(accountId).toHashSet()
         val candidates = operationDao.unimportedInRange(accountId, from, to).toMutableList()
         val rules = categoryDao.getAllRules()
+        val history = operationDao.labelHistory().reversed().associate { KeyNormalizer.normalize(it.label) to it.categoryId }
         return imported.map { op ->
             val duplicate = op.source in existingKeys
             val match = if (duplicate) null else candidates
                 .filter { it.amountCents == op.amountCents && Math.abs(it.date.toEpochDay() - op.date.toEpochDay()) <= 5 }
                 .minByOrNull { Math.abs(it.date.toEpochDay() - op.date.toEpochDay()) }
             if (match != null) candidates.remove(match)
-            PendingImport(op, match, match?.categoryId ?: ruleCategory(op.label, rules), duplicate)
+            PendingImport(op, match, match?.categoryId ?: ruleCategory(op.label, rules) ?: history[KeyNormalizer.normalize(op.label)], duplicate)
         }
     }
 }

@@ -34,7 +34,7 @@ class ImportedTransaction(
     @JvmField val id: String,
 ) {
     val label: String get() = noteColumn
-    val description: String get() = noteColumn
+    val description: String get() = subcategory
     val note: String get() = memo
     val category: String get() = counterpart
     val type: TransactionType get() = when (kind) {

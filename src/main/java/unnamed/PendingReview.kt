@@ -37,14 +37,14 @@ object PendingReview {
         ComposerSetters.invokeBlock(snackbar, null, null, composer, 0)
     }
 
-    /** Accepts [row] into the account its source is remembered with, under the label remembered with it. */
+    /** Accepts [row] into the account its source is remembered with, under the expense's own label. */
     @JvmStatic
     fun accept(model: HomeViewModel, row: Warning) {
         val accountId = row.accountId ?: return
         val op = row.pending
         row.resolve()
         ShapeFactory.scopeOf(model).launch {
-            model.database.acceptPending(op.id, Operation(accountId = accountId, amountCents = op.amountCents, date = op.date, label = row.serverId ?: op.label), false)
+            model.database.acceptPending(op.id, Operation(accountId = accountId, amountCents = op.amountCents, date = op.date, label = op.label), false)
         }
     }
 

@@ -16,6 +16,7 @@ import unnamed.AccountType
 import unnamed.AndroidKeyStoreProvider
 import unnamed.CategoryChoice
 import unnamed.CategoryKey
+import unnamed.CategoryUsage
 import unnamed.FinanceRepository
 import unnamed.ImportScope
 import unnamed.ImportState
@@ -59,8 +60,8 @@ class MoneyManagerImportTest {
             listOf(
                 listOf("Period", "Accounts", "Category", "Subcategory", "Note", "EUR", "Income/Expense", "Description"),
                 listOf("2024-03-01", "Courant", "Primes", "", "Prime annuelle", 800, "Income", ""),
-                listOf("2024-03-02", "Courant", "Jardinage", "", "Graines", 12.5, "Expense", ""),
-                listOf("2024-03-03", "Courant", "Jardinage", "", "Outils", 40, "Expense", ""),
+                listOf("2024-03-02", "Courant", "Jardinage", "Semences", "Graines", 12.5, "Expense", ""),
+                listOf("2024-03-03", "Courant", "Jardinage", "Outillage", "Outils", 40, "Expense", ""),
                 listOf("2024-03-04", "Courant", "Livret A", "", "", 300, "Transfer-Out", ""),
                 listOf("2024-03-04", "Livret A", "Courant", "", "", 300, "Transfer-In", ""),
                 listOf("2024-03-05", "Livret A", "Primes", "", "Bonus", 20, "Income", ""),
@@ -73,6 +74,8 @@ class MoneyManagerImportTest {
         assertEquals(5, ready.operations.size)
         assertEquals(2, ready.accounts.size)
         assertEquals(2, ready.categories.size)
+        // A category's card lists its sub-categories, not the lines' notes.
+        assertEquals(listOf("Outillage", "Semences"), ready.categories.map { it as CategoryUsage }.single { it.key.name == "Jardinage" }.subcategories.toList())
 
         @Suppress("UNCHECKED_CAST")
         val scope = ImportScope(
@@ -84,7 +87,7 @@ class MoneyManagerImportTest {
         assertEquals(0, result.duplicates)
         assertEquals(0, result.skipped)
         assertEquals(2, result.accountsCreated)
-        assertEquals(2, result.categoriesCreated)
+        assertEquals(4, result.categoriesCreated) // two categories, two sub-categories
 
         val accounts = repository.accountDao.getAll().associateBy { it.name }
         assertEquals(AccountType.SAVINGS, accounts.getValue("Livret A").type)
@@ -92,5 +95,6 @@ class MoneyManagerImportTest {
         assertEquals(80000L - 1250L - 4000L - 30000L, balances.getValue(accounts.getValue("Courant").id).sum())
         assertEquals(30000L + 2000L, balances.getValue(accounts.getValue("Livret A").id).sum())
         assertEquals(2, repository.operationDao.all().count { it.operation.transferId != null })
+        assertEquals("Semences", repository.operationDao.all().single { it.operation.label == "Graines" }.categoryName)
     }
 }

@@ -22,7 +22,7 @@ import unnamed.PendingImport
 import unnamed.TransactionImportSync
 import unnamed.UriFileReader
 
-/** "Importer un relevé": a CSV file (one line already entered), the same file again, an OFX file, a file of neither kind. */
+/** "Importer un relevé": a CSV file (one line already entered), the same file again, an OFX file (a label used before), a file of neither kind. */
 @RunWith(RobolectricTestRunner::class)
 class StatementImportTest {
     private val app = RuntimeEnvironment.getApplication() as MesComptesApp
@@ -69,6 +69,9 @@ class StatementImportTest {
         assertEquals(0, again.imported)
         assertEquals(3, operations().size)
 
+        // Without a rule, a line gets the category of the past operations with its label.
+        val health = repository.categoryDao.getAll().single { it.name == "Santé" }.id
+        repository.operationDao.insert(Account(accountId = accountId, amountCents = -800L, date = LocalDate.of(2024, 1, 15), label = "PHARMACIE", categoryId = health))
         val ofx = file(
             "releve.ofx",
             "OFXHEADER:100\n<OFX><BANKMSGSRSV1><STMTTRNRS><STMTRS><BANKTRANLIST>\n" +
@@ -79,7 +82,7 @@ class StatementImportTest {
         assertEquals(2, import(repository, accountId, ofx).imported)
         val fromOfx = operations().filter { it.importKey?.startsWith("ofx:") == true }
         assertEquals(setOf(-1230L, 4500L), fromOfx.map { it.amountCents }.toSet())
-        assertEquals(setOf("Pharmacie", "Mutuelle - Remboursement"), fromOfx.map { it.label }.toSet())
+        assertEquals(mapOf("Pharmacie" to health, "Mutuelle - Remboursement" to null), fromOfx.associate { it.label to it.categoryId })
 
         val neither = ImportViewModel(repository, accountId)
         UriFileReader().importFile(neither, app.contentResolver, file("notes.txt", "Bonjour\nRien à importer ici\n"))

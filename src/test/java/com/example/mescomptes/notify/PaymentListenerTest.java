@@ -17,9 +17,11 @@ import com.example.mescomptes.MainActivity;
 import com.example.mescomptes.Screens;
 import com.example.mescomptes.MesComptesApp;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
@@ -204,7 +206,13 @@ public class PaymentListenerTest {
         assertEquals(0, pendingOnceCount(0).size());
         List<?> accepted = await(c -> app.getOperationRepository().operationDao.all(c));
         assertEquals(3, accepted.size());
-        for (Object row : accepted) assertEquals(accountId, ((OperationWithCategory) row).operation.accountId);
+        Set<String> labels = new HashSet<>();
+        for (Object row : accepted) {
+            assertEquals(accountId, ((OperationWithCategory) row).operation.accountId);
+            labels.add(((OperationWithCategory) row).operation.label);
+        }
+        // Each under its own label (the card shows "Café"), not the card detail remembered with the account.
+        assertEquals(new HashSet<>(Arrays.asList("Boulangerie Martin", "Librairie Centrale", "Café")), labels);
     }
 
     /** The pending expenses once there are [count] of them (the screen's work runs on the main looper), or after five seconds. */
