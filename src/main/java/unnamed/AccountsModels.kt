@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /** What the accounts list can ask of its screen's model: add an account, and move one (its [ItemCallbacks]). */
 interface ListCallback : ItemCallbacks {
-    /** Adds a new account. */
+    /** Adds a new account, after the others. */
     fun add(account: Account2)
 }
 
@@ -73,7 +73,7 @@ class AccountsViewModel(@JvmField val repository: AccountRepository) : Session()
     }
 
     override fun add(account: Account2) {
-        scope.launch { finance.accountDao.insert(account) }
+        scope.launch { finance.accountDao.insert(account.copy(position = finance.accountDao.maxSortOrder() + 1)) }
     }
 
     override fun move(accountId: Long, delta: Int) {

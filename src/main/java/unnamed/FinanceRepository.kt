@@ -72,12 +72,12 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
         return EqualityPolicy.runningBalances(row.balanceCents, today, days, changes)
     }
 
-    /** Accounts with their balances today and to the end of next month. */
+    /** Accounts with their balances today and to the end of the month. */
     fun accounts(): Flow<List<ItemWrapper>> = accountSummaries()
 
     fun accountSummaries(): Flow<List<ItemWrapper>> {
         val today = LocalDate.now()
-        return accountSummaries(today, today.plusMonths(1).withDayOfMonth(1).plusMonths(1).minusDays(1))
+        return accountSummaries(today, today.withDayOfMonth(today.lengthOfMonth()))
     }
 
     private fun accountSummaries(today: LocalDate, horizon: LocalDate): Flow<List<ItemWrapper>> =

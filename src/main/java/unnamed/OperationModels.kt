@@ -77,15 +77,14 @@ class SaveJob(@JvmField val handler: OperationHandler, @JvmField val row: Operat
     }
 }
 
-/** Saves an account from the account form: kind 3 the account edited on its operations screen, kind 4 a new one from the accounts screen. */
+/** Saves an account from the account form: kind 3 the account edited on its operations screen, kind 4 a new one from the accounts screen (its model's add). */
 class AccountJob private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : SuspendBody() {
     constructor(handler: OperationHandler, account: Account2, completion: Any?, kind: Byte) : this(handler, account, kind)
     constructor(account: Account2, owner: Any?, completion: Any?, kind: Byte) : this(owner, account, kind)
 
     override suspend fun run(scope: Any?): Any? {
         val account = second as Account2
-        val repository = (first as? OperationHandler)?.repository ?: (first as AccountsViewModel).let { (it.repository as AppRepository).finance }
-        if (kind.toInt() == 3) repository.accountDao.update(account) else repository.accountDao.insert(account)
+        if (kind.toInt() == 3) (first as OperationHandler).repository.accountDao.update(account) else (first as AccountsViewModel).add(account)
         return kotlin.Unit
     }
 }

@@ -98,6 +98,9 @@ public class AccountsScreenTest {
         list = showing("Point bas");
         assertTrue(list, list.contains("Solde prévu sur 30 jours")
                 && list.contains("Point bas : " + euros(324051L - 50000L - 40000L) + " le " + DateFormats.format(today.plusDays(26))));
+        // The month's end counts what is planned up to it, not next month's operations.
+        Account bonus = new Account(0L, id, null, 30000L, YearMonth.now().plusMonths(1).atDay(1), "Prime", "", null, null, UUID.randomUUID().toString(), false, null, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().operationDao.insert(bonus, c));
         click("Plus d'actions");
         click("Modifier le compte");
         showing("Archivé");
@@ -105,8 +108,10 @@ public class AccountsScreenTest {
         click("Enregistrer");
         showing("TopBar \"Compte joint\"");
         activity.onBackPressed();
-        list = showing("Compte joint");
-        assertTrue(list, list.contains("Mes comptes") && !list.contains("Compte courant BNP"));
+        list = showing("Avec les opérations futures : " + euros(324051L - 50000L + 30000L));
+        boolean rentThisMonth = !today.plusDays(3).isAfter(YearMonth.now().atEndOfMonth());
+        assertTrue(list, list.contains("Mes comptes") && !list.contains("Compte courant BNP")
+                && (rentThisMonth ? list.contains("Fin du mois : " + euros(324051L - 50000L)) : !list.contains("Fin du mois")));
 
         click("Compte joint");
         showing("TopBar \"Compte joint\"");
