@@ -139,6 +139,7 @@ public class RecurringScreensTest {
         assertTrue(dialog, dialog.contains("Le libellé contient (ex. carrefour)"));
         type(activity, "Le libellé contient (ex. carrefour)", "carrefour");
         click(activity, "Catégorie");
+        showing(activity, "Alimentation");
         click(activity, "Alimentation");
         click(activity, "Enregistrer");
         String listed = showing(activity, "« carrefour » → Alimentation");
