@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece. */
+/** Stand-in for a material-icons holder (see IconCatalog). */
 public class SubscriptionsHolder {
     public static wb1 subscriptionsIcon() {
-        return null;
+        return IconCatalog.named("Filled.Subscriptions");
     }
 }

@@ -36,10 +36,11 @@ public final class CategoryListContent extends AppLambda {
     @SuppressWarnings("unchecked")
     protected Object call(Object[] args) {
         Object composer = composer(args);
-        AppUi.field(composer, "Rechercher", (String) queryState.getValue(), text -> {
+        // The search field, labelled by the code's "Rechercher" (ComposeSlotRenderer kind 16).
+        TextFields.textField(queryState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             queryState.setValue(text);
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, true, false, null, new ComposeSlotRenderer((byte) 16), null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         if (placeholder != null) {
             Callback1 pickNone = new Callback1() {
                 @Override

@@ -35,18 +35,23 @@ public final class EditorFields {
         });
     }
 
-    /** A choice of account. */
+    /**
+     * A choice of account: FormFieldsKt.selectorField naming each as the budget form does (LabelLambda 25: a transfer's other
+     * account shows empty until one is picked); picking one hands its id on.
+     */
     public static void accountPicker(String title, List accounts, Long selectedId, Fn1 onSelect, Object composer, int changed) {
-        AppUi.node(composer, "Selector", title, null, null, null, true, () -> {
-            for (Object item : accounts) {
-                Account2 account = (Account2) item;
-                AppUi.node(composer, "Option", account.name, selectedId != null && selectedId == account.id, () -> {
-                    onSelect.invoke(account.id);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, null);
+        Object selected = null;
+        for (Object account : accounts) {
+            if (selectedId != null && ((Account2) account).id == selectedId) {
+                selected = account;
             }
-            return kotlin.Unit.INSTANCE;
-        });
+        }
+        FormFieldsKt.selectorField(title, selected, accounts, new LabelLambda((byte) 25), new AppCallback() {
+            @Override
+            public Object apply(Object account) {
+                return onSelect.invoke(((Account2) account).id);
+            }
+        }, null, false, null, (wa0) composer, 0, 224);
     }
 
     /** The recent categories as chips (the selected one marked). */

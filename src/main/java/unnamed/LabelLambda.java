@@ -17,7 +17,7 @@ public final class LabelLambda implements AppCallback {
             case 6:
                 return ((AccountType) option).label;
             case 25:
-                // The budget form's account, which may be none.
+                // The budget form's and the editor's account, which may be none.
                 return option == null ? "" : ((Account2) option).displayName();
             case 26:
                 return ((Frequency) option).label;

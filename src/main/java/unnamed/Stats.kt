@@ -100,16 +100,12 @@ fun FinanceRepository.merchantTotals(period: DateRange, accountId: Long?): Flow<
 fun FinanceRepository.savedAmount(period: DateRange, accountId: Long?): Flow<Long> =
     operationDao.savedTotal(period.start, period.end, accountId)
 
-/** The twelve months ending with [month], each paired with its totals (zero for a month without operations). */
+/** The twelve months ending with [month], each paired with its totals (MonthlyTotalsMapper mode 1: empty for a month without operations). */
 fun FinanceRepository.monthlyTotals(month: YearMonth, accountId: Long?): Flow<List<mh2>> {
     val first = month.minusMonths(11)
-    return operationDao.incomeExpenseByMonth(first.atDay(1), month.atEndOfMonth(), accountId).map { rows ->
-        val byMonth = rows.associateBy { it.month }
-        (0L..11L).map { offset ->
-            val m = first.plusMonths(offset)
-            mh2(m, byMonth[m.toString()] ?: MonthTotal(0L, 0L, m.toString()))
-        }
-    }
+    return operationDao.incomeExpenseByMonth(first.atDay(1), month.atEndOfMonth(), accountId)
+        .transform<List<MonthTotal>, Any?> { rows -> MonthlyTotalsMapper(this, first, 1).emit(rows) }
+        .map { months -> (months as List<*>).map { (it as Pair<*, *>).let { (m, total) -> mh2(m, total) } } }
 }
 
 /** The statistics data of the app, as flows that follow the database: what the report flows (emitReport) read. */

@@ -96,7 +96,7 @@ public class AccountsScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().recurringDao.insert(weekly, c));
         click("Compte courant BNP");
         list = showing("Point bas");
-        assertTrue(list, list.contains("Solde prévu sur 30 jours")
+        assertTrue(list, list.contains("Solde prévu sur 30 jours") && list.contains("Touchez la courbe pour voir le solde d'un jour")
                 && list.contains("Point bas : " + euros(324051L - 50000L - 40000L) + " le " + DateFormats.format(today.plusDays(26))));
         click("Plus d'actions");
         click("Modifier le compte");

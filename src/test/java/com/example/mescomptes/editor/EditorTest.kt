@@ -41,7 +41,7 @@ class EditorTest {
             app.operationRepository.accountDao.insert(Account2(name = "Livret", position = 1))
         }
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setAction(MainActivity.ACTION_NEW_OPERATION)).setup().get()
-        showing("Livret")
+        showing("Text \"Compte\"")
         showing("Alimentation")
     }
 
@@ -165,6 +165,11 @@ class EditorTest {
         open()
         type("Montant", "3,50")
         click("Catégorie")
+        // The search keeps the matching rows, each with its icon.
+        type("Rechercher", "abo")
+        val found = showing("Filled.Subscriptions")
+        assertTrue(found, found.contains("Icon = ImageVector(Filled.Subscriptions)\n  Text \"Abonnements\"") && !found.contains("Afficher les 1 sous-catégories"))
+        type("Rechercher", "")
         assertFalse(showing("Afficher les 1 sous-catégories").contains("Boulangerie"))
         click("Afficher les 1 sous-catégories")
         showing("Replier")
@@ -187,7 +192,7 @@ class EditorTest {
 
         // The other way: Courant receives from the debited Livret.
         click("Ajouter une opération")
-        showing("Selector \"Compte\"")
+        showing("Text \"Compte\"")
         click("Virement")
         (activity.screen().findClickable("Revenu", 1).onClick as Function0<*>).invoke()
         type("Montant", "50")
@@ -222,11 +227,10 @@ class EditorTest {
         assertTrue(runBlocking { app.operationRepository.operationDao.all() }.isEmpty())
     }
 
+    /** Opens the account field with that label and picks the option. */
     private fun clickOption(selector: String, option: String) {
-        fun find(node: UiNode): UiNode? = if (node.text == selector && node.type == "Selector") node else node.children.firstNotNullOfOrNull(::find)
-        val node = find(activity.screen())!!.children.first { it.text == option }
-        (node.onClick as Function0<*>).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(selector)
+        click(option)
     }
 
     @Test
