@@ -96,7 +96,7 @@ public class AccountsScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().recurringDao.insert(weekly, c));
         click("Compte courant BNP");
         list = showing("Point bas");
-        assertTrue(list, list.contains("Solde prévu sur 30 jours")
+        assertTrue(list, list.contains("Solde prévu sur 30 jours") && list.contains("Touchez la courbe pour voir le solde d'un jour")
                 && list.contains("Point bas : " + euros(324051L - 50000L - 40000L) + " le " + DateFormats.format(today.plusDays(26))));
         // The month's end counts what is planned up to it, not next month's operations.
         Account bonus = new Account(0L, id, null, 30000L, YearMonth.now().plusMonths(1).atDay(1), "Prime", "", null, null, UUID.randomUUID().toString(), false, null, false);
