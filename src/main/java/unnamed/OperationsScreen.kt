@@ -42,7 +42,9 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
     @JvmField val operations: StateFlow<List<OperationWithCategory>?> =
         combine(finance.database.invalidationTracker.createFlow("operations", "categories", "accounts"), filter, upcoming, unchecked) { _, key, later, open ->
             val today = LocalDate.now()
-            finance.operationDao.all().filter { matches(it, key) && (!later || it.operation.date.isAfter(today)) && (!open || !it.operation.checked) }
+            // The key's category with its sub-categories, as its budget and its statistics count them.
+            val categoryIds = key.categoryId?.let { id -> finance.categoryDao.getAll().filter { it.id == id || it.parentId == id }.map { it.id } }
+            finance.operationDao.all().filter { matches(it, key, categoryIds) && (!later || it.operation.date.isAfter(today)) && (!open || !it.operation.checked) }
                 .sortedByDescending { it.operation.date }
         }.stateIn(scope, SharingStarted.Eagerly, null)
 
@@ -55,12 +57,12 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
     /** The code's categorize action over the rules (ContentLambda2 kind 11). */
     @JvmField val categorize = CategorizeModel { runBlocking(Dispatchers.IO) { applyRules() } }
 
-    private fun matches(row: OperationWithCategory, key: j23): Boolean {
+    private fun matches(row: OperationWithCategory, key: j23, categoryIds: List<Long>?): Boolean {
         val op = row.operation
         val day = op.date.toEpochDay()
         val text = key.query?.trim()?.lowercase().orEmpty()
         return (key.accountId == null || op.accountId == key.accountId) &&
-            (key.categoryId == null || op.categoryId == key.categoryId) &&
+            (categoryIds == null || op.categoryId in categoryIds) &&
             (!key.uncategorized || op.categoryId == null && op.transferId == null) &&
             (key.fromDay == null || day >= key.fromDay) && (key.toDay == null || day <= key.toDay) &&
             (key.sign == 0 || key.sign < 0 && op.amountCents < 0 || key.sign > 0 && op.amountCents > 0) &&

@@ -61,7 +61,8 @@ object StatsScreen {
             for ((icon, step) in listOf(22 to -1L, 23 to 1L)) {
                 if (step > 0) AppUi.text(composer, range.label())
                 AppUi.node(composer, "IconButton", onClick = {
-                    viewModel.filter.value = if (range is sk2) MonthRange(range.a.plusMonths(step)) else if (step < 0) range.previous() else range
+                    viewModel.filter.value = if (range is sk2) MonthRange(range.a.plusMonths(step)) else if (step < 0) range.previous()
+                        else CustomRange(range.end.plusDays(1), range.end.plusDays(range.end.toEpochDay() - range.start.toEpochDay() + 1))
                 }) { ActionDispatcher2(icon.toByte()).invoke(composer, 0) }
             }
             AppUi.node(composer, "IconButton", onClick = { picking.setValue(true) }) {

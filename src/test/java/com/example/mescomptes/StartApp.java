@@ -240,10 +240,13 @@ public class StartApp {
         return null;
     }
 
-    /** The index-th field, depth first, whose label (its own text or a text under it, or beside a switch) is the given one. */
+    /**
+     * The index-th field, depth first, whose label (its own text or a text under it, or beside a switch or
+     * a field that shows none, such as the statistics' period selector) is the given one.
+     */
     private static UiNode field(UiNode node, String label, int[] index) {
         if (node.onValueChange != null && !"Dialog".equals(node.type) && (label.equals(node.text) || shows(node, label)
-                || node.value instanceof Boolean && node.parent != null && shows(node.parent, label)) && index[0]-- == 0) {
+                || (node.value instanceof Boolean || node.text == null && node.children.isEmpty()) && node.parent != null && shows(node.parent, label)) && index[0]-- == 0) {
             return node;
         }
         for (UiNode child : node.children) {

@@ -8,6 +8,7 @@ import com.example.mescomptes.MainActivity
 import com.example.mescomptes.MesComptesApp
 import java.io.File
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,6 +23,8 @@ import unnamed.Account
 import unnamed.Account2
 import unnamed.AccountType
 import unnamed.Category
+import unnamed.DateFormats
+import unnamed.MonthFormatter
 import unnamed.UiNode
 
 /** The budgets overview and the statistics, reached from the accounts screen's top bar. */
@@ -84,8 +87,8 @@ class BudgetsAndStatsTest {
         click(activity, "Annuler")
         click(activity, "Alimentation")
         val operations = screen(activity) { it.contains("Courses") && !it.contains("Budgets mensuels") }
-        // The category's operations only: the salary is filed elsewhere.
-        assertTrue(operations, operations.contains("Courses") && !operations.contains("Salaire") && !operations.contains("Budgets mensuels"))
+        // The category's operations, its sub-category's (the bakery's) with them: the salary is filed elsewhere.
+        assertTrue(operations, operations.contains("Courses") && operations.contains("Pain") && !operations.contains("Salaire") && !operations.contains("Budgets mensuels"))
     }
 
     @Test
@@ -115,6 +118,13 @@ class BudgetsAndStatsTest {
         click(activity, "OK")
         val range = screen(activity, "325,00 €")
         assertTrue(range, range.contains("325,00 €") && range.contains("du " ) && !range.contains("Au rythme actuel"))
+        // The next period has the range's length (both months' days), and the previous one is the range again.
+        val end = today.plusMonths(1).minusDays(1)
+        click(activity, "Période suivante")
+        val next = "du " + DateFormats.format(end.plusDays(1)) + " au " + DateFormats.format(end.plusDays(end.toEpochDay() - today.minusMonths(1).toEpochDay() + 1))
+        assertTrue(screen(activity, next).contains(next))
+        click(activity, "Période précédente")
+        screen(activity, "325,00 €")
 
         // The savings account alone: none of the groceries; the current account: the picked category's twelve months.
         (activity.screen().findClickable("Compte").onClick as () -> Any?).invoke()
@@ -123,6 +133,12 @@ class BudgetsAndStatsTest {
         (activity.screen().findClickable("Compte").onClick as () -> Any?).invoke()
         click(activity, "Compte courant")
         assertTrue(screen(activity, "Sur 12 mois").contains("325,00 €"))
+
+        // The period compared, typed as a month in its selector.
+        val month = MonthFormatter.format(YearMonth.from(today.minusMonths(3)))
+        @Suppress("UNCHECKED_CAST")
+        (find(activity.screen()) { it.type == "PeriodSelector" }!!.onValueChange as (Any?) -> Any?).invoke(month)
+        assertTrue(screen(activity, "PeriodSelector = $month").contains("PeriodSelector = $month"))
     }
 
     @Test
