@@ -4,8 +4,8 @@ package unnamed;
 public final class Layouts {
     private Layouts() {
     }
-    /** The content of a dismiss (text) button. */
-    public static final Amounts TEXT_BUTTON_CONTENT = ButtonContents.of(4);
+    /** The content of the "Déjà saisie ?" dismiss (text) button: "Ignorer" (ActionDispatcher 27). */
+    public static final Amounts TEXT_BUTTON_CONTENT = ButtonContents.of(27);
     /** The pending review's top-bar action: its icon (TextLabelComposable 11, Valider celles dont le compte est connu). */
     public static final Amounts BUTTON_CONTENT = new Amounts(-1, false, new TextLabelComposable((byte) 11));
 

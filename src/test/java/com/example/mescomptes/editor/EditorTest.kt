@@ -144,7 +144,7 @@ class EditorTest {
         type("Libellé", "Paul")
         val warning = "Déjà saisie ? « BOULANGERIE PAUL gare » du " + DateFormats.formatDate(paul.date)
         assertTrue(showing(warning).contains(warning))
-        click("Annuler")
+        click("Ignorer")
         assertFalse(showing("Montant").contains("Déjà saisie"))
         click("Fermer")
 
