@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option labels of the recurring form: an account's name (kinds 11 and 12), a frequency's name (13). */
+/** Option labels of the recurring form: an account's name (kinds 11 and 12; none yet is empty), a frequency's name (13). */
 public final class TaggedLambda extends AppLambda implements Lambda1 {
     public final byte kind;
 
@@ -15,6 +15,6 @@ public final class TaggedLambda extends AppLambda implements Lambda1 {
             return ((Frequency) value).label;
         }
         return value instanceof Account2 ? ((Account2) value).name : value instanceof AccountOption ? ((AccountOption) value).displayName() : value instanceof AccountEntry ? ((AccountEntry) value).name
-                : String.valueOf(value);
+                : value == null ? "" : String.valueOf(value);
     }
 }

@@ -76,6 +76,20 @@ public class RecurringScreensTest {
     }
 
     @Test
+    public void transferShowsNoCreditedAccountUntilOneIsPicked() throws InterruptedException {
+        FinanceRepository data = app().getOperationRepository();
+        block(c -> data.accountDao.insert(account("Compte courant"), c));
+        block(c -> data.accountDao.insert(account("Livret"), c));
+        MainActivity activity = open("Opérations récurrentes");
+        showing(activity, "Aucune opération récurrente.");
+        click(activity, "Ajouter une opération récurrente");
+        showing(activity, "Virement");
+        click(activity, "Virement");
+        String form = showing(activity, "Compte crédité");
+        assertTrue(form, form.contains("Compte crédité") && !form.contains("= null"));
+    }
+
+    @Test
     public void suggestionsAreCreatedOrIgnoredForGood() throws InterruptedException {
         FinanceRepository data = app().getOperationRepository();
         long accountId = block(c -> data.accountDao.insert(account("Compte courant"), c));
