@@ -16,7 +16,8 @@ public final class StateSetterLambda implements AppCallback, Callback2 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        // Kind 10, the budget form's account: the state holds the picked account's id.
+        state.setValue(kind == 10 && value instanceof Account2 ? (Object) ((Account2) value).id : value);
         return kotlin.Unit.INSTANCE;
     }
 

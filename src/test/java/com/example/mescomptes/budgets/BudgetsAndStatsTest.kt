@@ -70,10 +70,15 @@ class BudgetsAndStatsTest {
         // The picker's rows are the code's CategoryRow: the category's icon, its name and the subcategories' toggle.
         click(activity) { it.onClick != null && it.children.any { c -> c.text == "Alimentation" } }
         limit(activity, "300")
+        // The account field (shown with two accounts) keeps the picked account's id.
+        click(activity) { it.type == "Box" && it.onClick != null && it.parent.children.let { s -> s.getOrNull(s.indexOf(it) - 1) }?.children?.any { c -> c.text == "Compte" } == true }
+        click(activity, "Compte courant")
         click(activity, "Enregistrer")
         val overview = screen(activity, "159,10 € sur 300,00 €")
         assertTrue(overview, overview.contains("Alimentation : 300,00 €") && overview.contains("159,10 € sur 300,00 €"))
-        assertEquals(30000L, runBlocking { app.operationRepository.budgetDao.getByCategory(categoryId("Alimentation"))!!.monthlyLimitCents })
+        val stored = runBlocking { app.operationRepository.budgetDao.getByCategory(categoryId("Alimentation"))!! }
+        assertEquals(30000L, stored.monthlyLimitCents)
+        assertEquals(runBlocking { app.operationRepository.accountDao.getAll() }.first { it.name == "Compte courant" }.id, stored.accountId)
 
         // A long click on the row opens its form, which changes the limit and deletes the budget.
         click(activity) { it.type == "LongClick" && it.parent.text == "Alimentation" }
