@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The switch of a toggle row. */
+/** The expense-or-income choice of a form: two segments, "Dépense" (checked) and "Revenu" (ComposeSlotRenderer 9 and 10). */
 public final class ld2 extends AppSlot {
     public final f61 onCheckedChange;
     public final boolean checked;
@@ -12,9 +12,10 @@ public final class ld2 extends AppSlot {
 
     @Override
     protected void content(Object composer) {
-        AppUi.node(composer, "Switch", null, checked, null, value -> {
-            onCheckedChange.h(value);
-            return kotlin.Unit.INSTANCE;
-        }, true, null);
+        for (int index = 0; index < 2; index++) {
+            boolean expense = index == 0;
+            SegmentedButtons.segmentedButton(RowScopes.INSTANCE, checked == expense, (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.h(expense),
+                    SegmentShapes.itemShape(index, 2, composer), null, false, null, null, null, null, new ComposeSlotRenderer((byte) (9 + index)), composer, 0);
+        }
     }
 }

@@ -173,6 +173,8 @@ public class PaymentListenerTest {
 
         click(card(activity, "Boulangerie Martin"), "Valider");
         screenShowing(activity, "Retenir ce compte");
+        click(activity.screen(), "Revenu");
+        click(activity.screen(), "Dépense");
         click(activity.screen(), "Compte");
         click(activity.screen(), "Compte courant");
         UiNode remember = find(activity.screen(), n -> "Switch".equals(n.type) && n.onValueChange != null
