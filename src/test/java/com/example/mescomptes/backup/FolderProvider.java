@@ -76,10 +76,13 @@ public class FolderProvider extends ContentProvider {
         File target = file(DocumentsContract.getDocumentId(uri));
         Bundle out = new Bundle();
         if (method.equals("android:createDocument")) {
-            String name = extras.getString(Document.COLUMN_DISPLAY_NAME);
+            String wanted = extras.getString(Document.COLUMN_DISPLAY_NAME);
+            String name = wanted;
             try {
-                if (!new File(target, name).createNewFile()) {
-                    throw new IllegalStateException(name + " exists");
+                // A taken name gets " (n)" before its extension, as the system's storage providers do.
+                int dot = wanted.lastIndexOf('.') < 0 ? wanted.length() : wanted.lastIndexOf('.');
+                for (int n = 1; !new File(target, name).createNewFile(); n++) {
+                    name = wanted.substring(0, dot) + " (" + n + ")" + wanted.substring(dot);
                 }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
