@@ -87,7 +87,9 @@ object PendingReview {
         val onDismiss = object : Callback2 {
             override fun invoke(): Any? = close()
         }
-        ActionButtons.actionButton(onConfirm, null, true, null, null, null, null, ActionDispatcher(29.toByte()), ui, 0, 0)
+        // "Valider" waits for an account and an amount.
+        val complete = account.value != null && ComposeUtils.parseEuroAmount(amount.value as String) != null
+        ActionButtons.actionButton(onConfirm, null, complete, null, null, null, null, ActionDispatcher(29.toByte()), ui, 0, 0)
         ActionButtons.actionButton(onDismiss, null, true, null, null, null, null, ActionDispatcher(3.toByte()), ui, 0, 0)
     }
 }

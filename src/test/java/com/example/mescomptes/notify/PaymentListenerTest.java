@@ -1,6 +1,7 @@
 package com.example.mescomptes.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -175,18 +176,13 @@ public class PaymentListenerTest {
         screenShowing(activity, "Retenir ce compte");
         click(activity.screen(), "Revenu");
         click(activity.screen(), "Dépense");
+        assertFalse("no account yet", formValider(activity).enabled);
         click(activity.screen(), "Compte");
         click(activity.screen(), "Compte courant");
         UiNode remember = find(activity.screen(), n -> "Switch".equals(n.type) && n.onValueChange != null
                 && n.parent.allText().contains("Retenir ce compte"));
         ((Function1<Object, ?>) remember.onValueChange).invoke(true);
-        // The form's own "Valider", below the cards'.
-        UiNode[] confirm = new UiNode[1];
-        find(activity.screen(), n -> {
-            if (n.onClick != null && "Valider".equals(n.allText())) confirm[0] = n;
-            return false;
-        });
-        ((Function0<?>) confirm[0].onClick).invoke();
+        ((Function0<?>) formValider(activity).onClick).invoke();
         screenShowing(activity, "");
         click(card(activity, "Librairie Centrale"), "Oublier");
         String forgotten = screenShowing(activity, "Annuler");
@@ -225,6 +221,16 @@ public class PaymentListenerTest {
             Thread.sleep(20);
         }
         return stored;
+    }
+
+    /** The form's own "Valider", below the cards'. */
+    private static UiNode formValider(MainActivity activity) {
+        UiNode[] confirm = new UiNode[1];
+        find(activity.screen(), n -> {
+            if (n.onClick != null && "Valider".equals(n.allText())) confirm[0] = n;
+            return false;
+        });
+        return confirm[0];
     }
 
     private static UiNode card(MainActivity activity, String label) throws InterruptedException {
