@@ -58,7 +58,7 @@ import unnamed.UiNode;
  * code, prompt=N with error code N (10: canceled by the user); allow or deny answers the permission
  * request the app has just made; daily runs the app's daily work as WorkManager does when its period
  * has passed. After each step, the activities the app started that are not its own are printed (lines
- * starting with "<").
+ * starting with "<"), then the notifications it posted (lines starting with "!").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -92,7 +92,20 @@ public class StartApp {
             }
             System.out.print(screen(activity));
             System.out.print(started(activity));
+            System.out.print(posted(activity));
         }
+    }
+
+    private static final java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** The notifications the app has posted since the last call, one line each starting with "!": its channel, title and text. */
+    static String posted(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        for (Notification n : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            if (shown.add(n)) out.append("! ").append(n.getChannelId()).append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" / ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append("\n");
+        }
+        return out.toString();
     }
 
     /**
