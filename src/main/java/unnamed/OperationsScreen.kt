@@ -351,6 +351,7 @@ object OperationsScreen {
                 from.setValue("")
                 to.setValue("")
                 model.filter.value = j23(null, null, false, null, null, 0, null, 127)
+                model.query.setValue("")
                 model.upcoming.value = false
                 model.unchecked.value = false
                 return kotlin.Unit

@@ -100,6 +100,8 @@ public class OperationsScreenTest {
         assertFalse(list, list.contains("Loyer") || list.contains("Cinéma"));
         type("Libellé, note ou catégorie", "pharmacie");
         showingWithout("Versement", "Aucun résultat.");
+        click("Effacer les filtres"); // the list's search field is cleared with the filter it sets
+        showingWithout("pharmacie", "Versement");
 
         activity.onBackPressed();
         activity.onBackPressed();
