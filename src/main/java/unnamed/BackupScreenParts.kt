@@ -182,22 +182,24 @@ class StateLambda(@JvmField val state: Any?, @JvmField val kind: Byte) : kotlin.
         ((state as StateHolder2).getValue() as List<*>).firstOrNull { (it as Category).id == (value as LabelSuggestion).categoryId }
 }
 
-/** The CSV warning's confirm: closes it and asks where to write the file. */
+/** The CSV warning's confirm (label MenuLabelComposable 20): closes it and asks where to write the file. */
 class ExportConfirmLambda(@JvmField val launcher: Any?, @JvmField val dialog: MutableState<Any?>, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.button(composer, "Exporter") {
-            dialog.value = false
-            launchWith(launcher, "mes-comptes-${LocalDate.now()}.csv")
-        }
+        ActionButtons.actionButton(object : Callback2 {
+            override fun invoke(): Any? {
+                dialog.value = false
+                return launchWith(launcher, "mes-comptes-${LocalDate.now()}.csv")
+            }
+        }, null, true, null, null, null, null, MenuLabelComposable(20.toByte()), composer, 0, 0)
         return kotlin.Unit
     }
 }
 
-/** A dialog's cancel button. */
+/** A dialog's cancel button (label MenuLabelComposable 21). */
 class DialogCancelLambda(@JvmField val dialog: MutableState<Any?>, @JvmField val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppUi.button(composer, "Annuler") { dialog.value = false }
+        ActionButtons.actionButton(StateLambda(dialog, 3.toByte()), null, true, null, null, null, null, MenuLabelComposable(21.toByte()), composer, 0, 0)
         return kotlin.Unit
     }
 }
