@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for material3 ButtonKt (Button, TextButton) and foundation pieces (padding, verticalScroll, rememberScrollState). */
 public final class UiElements {
-    /** The description field's label: a composable lambda whose text is not in the code (none here). */
-    public static final Object descriptionLabel = null;
+    /** The pending expense form's description label: "Libellé" (TextLabelComposable 12, beside the review's own 9-11). */
+    public static final Object descriptionLabel = new TextLabelComposable((byte) 12);
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
