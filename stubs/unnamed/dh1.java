@@ -14,7 +14,6 @@ public final class dh1 {
     public static final Object n = null;
     /** An icon built on first use by its caller. */
     public static wb1 u0;
-    private static wb1 icon;
 
     /** A colour role of the colour scheme. */
     public static final class Token {
@@ -60,10 +59,9 @@ public final class dh1 {
     public static final Token f0 = new Token("f0");
     public static final Token g0 = new Token("g0");
 
-    /** An icon whose paths are not in the code: an empty 24dp vector (icons show their content description only). */
+    /** The picker fields' trailing icon, whose paths are not in the code: the placeholder Filled.ArrowDropDown. */
     public static wb1 j() {
-        if (icon == null) icon = new vb1("", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return icon;
+        return IconCatalog.named("Filled.ArrowDropDown");
     }
 
     /**

@@ -8,11 +8,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Stand-in for an R8-merged static holder: k = Intrinsics.areEqual, I/J/L/N = padding (no layout
  * here: the modifier passes through), r = clickable, b = BorderStroke(width, color), e(...) =
- * Channel(capacity), j = IconButton, e/f = the month buttons' icon contents, x/y = icons.
+ * Channel(capacity), j = IconButton, e/f = the month buttons' contents (the code's "Mois précédent" and "Mois suivant", ComposeSlotRenderer 18 and 19), x/y = icons.
  */
 public final class eh1 {
-    public static final z80 e = GkUi.iconContent("AutoMirrored.Filled.KeyboardArrowLeft");
-    public static final z80 f = GkUi.iconContent("AutoMirrored.Filled.KeyboardArrowRight");
+    public static final z80 e = new z80(-1, false, new ComposeSlotRenderer((byte) 18));
+    public static final z80 f = new z80(-1, false, new ComposeSlotRenderer((byte) 19));
 
     private eh1() {
     }
