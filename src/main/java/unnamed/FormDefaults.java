@@ -1,15 +1,10 @@
 package unnamed;
 
-/** The editor's field labels (the code's TextLabelComposable kinds 12 and 0, the rule keyword's own) and its footer. */
+/** The editor's field labels (the code's ComposeSlotRenderer 26 and 29, TextLabelComposable 0) and its footer. */
 public final class FormDefaults {
-    public static final Object LABEL_OPTIONS = new TextLabelComposable((byte) 12);
+    public static final Object LABEL_OPTIONS = new ComposeSlotRenderer((byte) 26);
     public static final Object NOTE_OPTIONS = new TextLabelComposable((byte) 0);
-    public static final Object RULE_OPTIONS = new AppSlot() {
-        @Override
-        protected void content(Object composer) {
-            AppUi.text(composer, "Mot-cl\u00e9 de la r\u00e8gle");
-        }
-    };
+    public static final Object RULE_OPTIONS = new ComposeSlotRenderer((byte) 29);
 
     private FormDefaults() {
     }

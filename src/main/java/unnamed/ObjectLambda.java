@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dialog's close button (kind 8); kind 14, the pending review's back button (its icon TextLabelComposable 10). */
+/** A top bar's back button: kind 8, the operation editor's (its icon ComposeSlotRenderer 24); kind 14, the pending review's (TextLabelComposable 10). */
 public final class ObjectLambda extends AppLambda {
     public final Callback2 onDismiss;
     public final byte kind;
@@ -12,14 +12,8 @@ public final class ObjectLambda extends AppLambda {
 
     @Override
     protected Object call(Object[] args) {
-        if (kind == 14) {
-            Buttons.iconButton(onDismiss, null, true, null, null, new TextLabelComposable((byte) 10), composer(args), 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-        AppUi.button(composer(args), "Fermer", true, () -> {
-            onDismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
+        Object icon = kind == 14 ? new TextLabelComposable((byte) 10) : new ComposeSlotRenderer((byte) 24);
+        Buttons.iconButton(onDismiss, null, true, null, null, icon, composer(args), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

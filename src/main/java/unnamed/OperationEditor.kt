@@ -13,7 +13,7 @@ object OperationEditor {
     @JvmField val requested = MutableState<Any?>(false)
 
     @JvmStatic
-    fun addButton(composer: Any?, accounts: MutableStateHolder) {
+    fun addButton(composer: Any?, accounts: MutableStateHolder, icon: Int = 8) {
         val ui = composer as wa0
         var stored = ui.rememberedValue()
         if (stored === wa0.EMPTY) {
@@ -25,9 +25,9 @@ object OperationEditor {
             requested.setValue(false)
             open.setValue(true)
         }
-        // Its icon is the code's "Ajouter une opération" icon (ComposeLambda 8).
+        // Its icon is the code's "Ajouter une opération" icon: ComposeLambda 8 on an account's screen, 28 on all operations'.
         AppUi.node(composer, "FloatingActionButton", onClick = { open.setValue(true) }) {
-            ComposeLambda(8.toByte()).f(composer, 0)
+            ComposeLambda(icon.toByte()).f(composer, 0)
         }
         val account = (accounts.getValue() as List<*>).firstOrNull() as Account2?
         if (open.value == true && account != null) {

@@ -268,7 +268,7 @@ object OperationsScreen {
             ui.end(false)
         }
         // The add button opens the editor on the screen's account (the first one on every account's screen).
-        OperationEditor.addButton(composer, MutableState<Any?>(listOfNotNull(account) + accounts.filter { it != account }))
+        OperationEditor.addButton(composer, MutableState<Any?>(listOfNotNull(account) + accounts.filter { it != account }), if (key.accountId == null) 28 else 8)
         if (account != null && operations.orEmpty().any { (it as OperationWithCategory).operation.let { op -> op.categoryId == null && op.transferId == null } }) {
             ui.startReplaceGroup(-1830207382)
             ContentLambda2(model.categorize, 11.toByte()).invoke(ColumnContentScope.INSTANCE, composer, 0)

@@ -53,7 +53,7 @@ public class MainActivityTest {
         String editor = screenShowing(activity, "Nouvelle opération");
         assertTrue(editor, editor.contains("Nouvelle opération") && editor.contains("Montant"));
 
-        ((Function0<?>) activity.screen().findClickable("Fermer").onClick).invoke();
+        ((Function0<?>) activity.screen().findClickable("Retour", 1).onClick).invoke();
         String list = screenShowing(activity, "Aucune opération.");
         assertTrue(list, list.contains("Aucune opération.") && !list.contains("Montant"));
         ((Function0<?>) activity.screen().findClickable("Ajouter une opération").onClick).invoke();

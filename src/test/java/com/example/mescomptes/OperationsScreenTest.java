@@ -132,11 +132,11 @@ public class OperationsScreenTest {
         assertEquals(id, saved.id);
         assertEquals(-1230L, saved.amountCents);
 
-        // The editor's delete button, the code's Filled.Delete icon beside Fermer, deletes it.
+        // The editor's delete button, the code's "Supprimer" icon, deletes it.
         click("CARREFOUR MARKET");
-        String editor = showing("Filled.Delete");
-        assertTrue(editor, editor.contains("Filled.Delete"));
-        ((Function0<?>) after(activity.screen(), "Fermer").onClick).invoke();
+        String editor = showing("Icon \"Supprimer\"");
+        assertTrue(editor, editor.contains("Icon \"Supprimer\""));
+        click("Supprimer");
         showingWithout("Montant", "supprimée");
         assertTrue(all().isEmpty());
     }

@@ -113,7 +113,7 @@ class EditorTest {
         click("Alimentation")
         type("Note (facultatif)", "pain")
         click("Toujours classer ainsi les libellés contenant…")
-        type("Mot-clé de la règle", "boulangerie")
+        type("Texte recherché dans le libellé", "boulangerie")
         val expense = save(1).single()
         val food = runBlocking { app.operationRepository.categoryDao.getAll() }.first { it.name == "Alimentation" }
         assertEquals(listOf(-1250L, food.id, "Boulangerie Martin", "pain"), listOf(expense.amountCents, expense.categoryId, expense.label, expense.note))
@@ -146,7 +146,7 @@ class EditorTest {
         assertTrue(showing(warning).contains(warning))
         click("Ignorer")
         assertFalse(showing("Montant").contains("Déjà saisie"))
-        click("Fermer")
+        (activity.screen().findClickable("Retour", 1).onClick as Function0<*>).invoke()
 
         // A suggestion picked on a blank amount brings its amount and type.
         click("Ajouter une opération")
