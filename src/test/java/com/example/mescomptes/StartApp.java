@@ -61,6 +61,7 @@ import unnamed.UiNode;
  * starting with "<"), then the notifications it posted (lines starting with "!").
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "fr-rFR")
 public class StartApp {
     @Test
     public void start() throws InterruptedException, IOException {
