@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The transfer's header (kind 5): its direction as two segments, labelled by the code's "Dépense"
- * and "Revenu" (ComposeSlotRenderer kinds 20 and 21). Dépense: the amount leaves the operation's
- * account for the credited one; Revenu: it comes from the debited one (the view model's
+ * The transfer's header (kind 5): its direction as two segments, labelled by the code's "Vers"
+ * and "Depuis" (ComposeSlotRenderer kinds 27 and 28, with the editor's other labels). Vers: the amount leaves the operation's
+ * account for the credited one; Depuis: it comes from the debited one (the view model's
  * isRecurring, which the pickers' titles and the save's sign read).
  */
 public final class TransferHeaderContent extends AppLambda {
@@ -26,7 +26,7 @@ public final class TransferHeaderContent extends AppLambda {
                 return kotlin.Unit.INSTANCE;
             };
             SegmentButtons.segment(scope, viewModel.isRecurring() == leaves, onSelect, SegmentShapes.itemShape(index, 2, composer), null, false, null,
-                    null, null, null, new ComposeSlotRenderer((byte) (leaves ? 20 : 21)), composer, 0);
+                    null, null, null, new ComposeSlotRenderer((byte) (leaves ? 27 : 28)), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The expense-or-income choice of a form: two segments, "Dépense" (checked) and "Revenu" (ComposeSlotRenderer 9 and 10). */
+/** The expense-or-income choice of a form (FormFieldsKt.toggleSpacer): two segments, "Dépense" (checked) and "Revenu" (ComposeSlotRenderer 20 and 21, beside the month picker's 18 and 19). */
 public final class ld2 extends AppSlot {
     public final f61 onCheckedChange;
     public final boolean checked;
@@ -15,7 +15,7 @@ public final class ld2 extends AppSlot {
         for (int index = 0; index < 2; index++) {
             boolean expense = index == 0;
             SegmentedButtons.segmentedButton(RowScopes.INSTANCE, checked == expense, (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.h(expense),
-                    SegmentShapes.itemShape(index, 2, composer), null, false, null, null, null, null, new ComposeSlotRenderer((byte) (9 + index)), composer, 0);
+                    SegmentShapes.itemShape(index, 2, composer), null, false, null, null, null, null, new ComposeSlotRenderer((byte) (20 + index)), composer, 0);
         }
     }
 }

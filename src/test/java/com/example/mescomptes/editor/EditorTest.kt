@@ -194,7 +194,7 @@ class EditorTest {
         click("Ajouter une opération")
         showing("Text \"Compte\"")
         click("Virement")
-        (activity.screen().findClickable("Revenu", 1).onClick as Function0<*>).invoke()
+        (activity.screen().findClickable("Depuis").onClick as Function0<*>).invoke()
         type("Montant", "50")
         clickOption("Compte débité", "Livret")
         val back = save(4).filter { it.transferId != legs[0].transferId }
