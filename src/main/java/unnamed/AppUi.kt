@@ -66,9 +66,9 @@ object AppUi {
             }
         }
 
-    private val DATE_INPUT = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
+    private val DATE_INPUT = java.time.format.DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(java.time.format.ResolverStyle.STRICT)
 
-    /** A date as the date fields show and read it (31/12/2025). */
+    /** A date as the date fields show and read it (31/12/2025); a day that does not exist, such as 31/02, is refused. */
     @JvmStatic
     fun dateText(date: java.time.LocalDate): String = date.format(DATE_INPUT)
 

@@ -84,11 +84,13 @@ class ny(@JvmField val owner: Any?, @JvmField val kind: Byte) :
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val state = owner as cr
         fun day(millis: Long?) = millis?.let { AppUi.dateText(LocalDate.ofEpochDay(Math.floorDiv(it, 86400000L))) } ?: ""
+        // A range whose end would come before its start is not taken, as the picker's own input refuses it.
+        fun select(start: Long?, end: Long?) { if (start == null || end == null || end >= start) state.setSelection(start, end) }
         AppUi.field(composer, "Du (jj/mm/aaaa)", day(state.getSelectedStartDateMillis())) { text ->
-            AppUi.parseDate(text)?.let { state.setSelection(it.toEpochDay() * 86400000L, state.getSelectedEndDateMillis()) }
+            AppUi.parseDate(text)?.let { select(it.toEpochDay() * 86400000L, state.getSelectedEndDateMillis()) }
         }
         AppUi.field(composer, "Au (jj/mm/aaaa)", day(state.getSelectedEndDateMillis())) { text ->
-            AppUi.parseDate(text)?.let { state.setSelection(state.getSelectedStartDateMillis(), it.toEpochDay() * 86400000L) }
+            AppUi.parseDate(text)?.let { select(state.getSelectedStartDateMillis(), it.toEpochDay() * 86400000L) }
         }
         return kotlin.Unit
     }

@@ -120,6 +120,9 @@ class BudgetsAndStatsTest {
         click(activity) { it.onClick != null && it.children.any { c -> c.value?.toString() == "ImageVector(Filled.DateRange)" } }
         type(activity, "Du (jj/mm/aaaa)", today.minusMonths(1).format(DAY))
         type(activity, "Au (jj/mm/aaaa)", today.plusMonths(1).minusDays(1).format(DAY))
+        // An end before the start is not taken: the dialog keeps the days it showed.
+        type(activity, "Au (jj/mm/aaaa)", today.minusMonths(1).minusDays(1).format(DAY))
+        assertTrue(screen(activity, "Au").contains("TextField \"Au (jj/mm/aaaa)\" = " + today.plusMonths(1).minusDays(1).format(DAY)))
         click(activity, "OK")
         val range = screen(activity, "325,00 €")
         assertTrue(range, range.contains("325,00 €") && range.contains("du " ) && !range.contains("Au rythme actuel"))

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.Account
 import unnamed.Account2
 import unnamed.CategoryRule
+import unnamed.AppUi
 import unnamed.DateFormats
 import unnamed.Frequency
 import unnamed.AndroidKeyStoreProvider
@@ -45,11 +46,11 @@ class EditorTest {
         showing("Alimentation")
     }
 
-    /** The screen once it shows [text] (loads run in the background), or after five seconds. */
-    private fun showing(text: String): String {
-        var screen = ""
+    /** The screen once it shows [text] (or no longer shows it; loads run in the background), or after five seconds. */
+    private fun showing(text: String, shown: Boolean = true): String {
+        var screen = if (shown) "" else text
         val deadline = System.currentTimeMillis() + 5_000L
-        while (System.currentTimeMillis() < deadline && !screen.contains(text)) {
+        while (System.currentTimeMillis() < deadline && screen.contains(text) != shown) {
             shadowOf(Looper.getMainLooper()).idle()
             screen = activity.screen().dump()
             Thread.sleep(20)
@@ -138,11 +139,25 @@ class EditorTest {
         val paul = save(3).first { it.label == "BOULANGERIE PAUL gare" }
         assertEquals(listOf(restaurants.id, LocalDate.now().minusDays(1)), listOf(paul.categoryId, paul.date))
 
-        // The same amount typed again, within days: the earlier operation is shown until dismissed.
+        // The same amount typed again, within days: the earlier operation is shown until dismissed,
+        // following the amount and the date as they change; a day that does not exist is not taken.
         click("Ajouter une opération")
-        type("Montant", "4,00")
         type("Libellé", "Paul")
+        type("Montant", "4,00")
         val warning = "Déjà saisie ? « BOULANGERIE PAUL gare » du " + DateFormats.formatDate(paul.date)
+        assertTrue(showing(warning).contains(warning))
+        type("Montant", "5")
+        assertFalse(showing("Déjà saisie", false).contains("Déjà saisie"))
+        type("Montant", "4")
+        assertTrue(showing(warning).contains(warning))
+        click("Date")
+        type("Date (jj/mm/aaaa)", "31/02/2027")
+        val day = "TextField \"Date (jj/mm/aaaa)\" = " + AppUi.dateText(LocalDate.now())
+        assertTrue(showing(day).contains(day))
+        type("Date (jj/mm/aaaa)", AppUi.dateText(LocalDate.now().plusDays(10)))
+        click("OK")
+        assertFalse(showing("Déjà saisie", false).contains("Déjà saisie"))
+        click("Hier")
         assertTrue(showing(warning).contains(warning))
         click("Ignorer")
         assertFalse(showing("Montant").contains("Déjà saisie"))
