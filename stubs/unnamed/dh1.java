@@ -10,8 +10,8 @@ public final class dh1 {
     public static final Object c = Arrangements.START;
     /** Arrangement.Top */
     public static final SizeArranger e = Arrangements.TOP;
-    /** A button label lambda whose text is not in the code (none here). */
-    public static final Object n = null;
+    /** The icon picker's "no icon" text button's label: the code's "Supprimer" (MenuLabelComposable 6). */
+    public static final Object n = new MenuLabelComposable((byte) 6);
     /** An icon built on first use by its caller. */
     public static wb1 u0;
 

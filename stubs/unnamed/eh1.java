@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Stand-in for an R8-merged static holder: k = Intrinsics.areEqual, I/J/L/N = padding (no layout
  * here: the modifier passes through), r = clickable, b = BorderStroke(width, color), e(...) =
- * Channel(capacity), j = IconButton, e/f = the month buttons' contents (the code's "Mois précédent" and "Mois suivant", ComposeSlotRenderer 18 and 19), x/y = icons.
+ * Channel(capacity), j = TextButton, e/f = the month buttons' contents (the code's "Mois précédent" and "Mois suivant", ComposeSlotRenderer 18 and 19), x/y = icons.
  */
 public final class eh1 {
     public static final z80 e = new z80(-1, false, new ComposeSlotRenderer((byte) 18));
@@ -56,10 +56,10 @@ public final class eh1 {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 
-    /** IconButton$default(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, mask) */
-    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+    /** TextButton$default(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask), as Layouts.textButton. */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int mask) {
-        GkUi.node(composer, "IconButton", GkUi.clickable(modifier, onClick, enabled), null, onClick, enabled, content, null);
+        Layouts.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }
 
     public static wb1 x() {

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The categories screen (navigation key [CategoriesObject]): its top bar ("Catégories", back, and
- * the action to the categorisation rules), the categories under their parents (CategoryUi.CategoryRow,
- * a parent unfolding its sub-categories), the add button, and the form that adds or edits one: its
+ * the action to the categorisation rules), the tabs "Dépenses" and "Revenus" (ComposeSlotRenderer 14, 15),
+ * the chosen tab's categories under their parents (CategoryUi.CategoryRow, a parent unfolding its
+ * sub-categories), the add button, and the form that adds or edits one: its
  * name, expense or income, colour (CategoryUi.ColorSwatch) and icon (CategoryUi.IconPicker), saved
  * through the [CategoryStore]'s save (DispatchAction kind 10). A name is needed to save.
  */
@@ -25,19 +26,21 @@ object CategoriesScreen {
         val categories = ContextResolver.collectAsState(store.categories, composer).getValue() as List<Category>
         var stored = ui.rememberedValue()
         if (stored === wa0.EMPTY) {
-            // The category whose form is open (ADDING for a new one), and the parents unfolded.
-            stored = arrayOf(MutableState<Any?>(null), MutableState<Any?>(emptySet<Long>()))
+            // The category whose form is open (ADDING for a new one), the parents unfolded, and the income tab chosen.
+            stored = arrayOf(MutableState<Any?>(null), MutableState<Any?>(emptySet<Long>()), MutableState<Any?>(false))
             ui.updateRememberedValue(stored)
         }
-        val (editing, expanded) = stored as Array<MutableState<Any?>>
+        val (editing, expanded, incomeTab) = stored as Array<MutableState<Any?>>
         AppUi.node(composer, "TopBar") {
             ComposeSlotRenderer(6.toByte()).f(composer, 0)
             AppUi.node(composer, "IconButton", onClick = { onBack.a() }) { ComposeSlotRenderer(11.toByte()).f(composer, 0) }
             AppUi.node(composer, "IconButton", onClick = { navigate.h(wx2()) }) { ComposeSlotRenderer(12.toByte()).f(composer, 0) }
         }
+        expenseOrIncome(composer, incomeTab, 14, 15)
         val open = expanded.value as Set<Long>
         for (item in CategoryUi.groupByParent(categories)) {
             val group = item as CategoryGroupItem
+            if (group.category.isIncome != incomeTab.value) continue
             val parent = group.category
             val unfolded = parent.id in open
             row(ui, parent, null, group.subcategories.size, unfolded, editing) {
@@ -94,19 +97,24 @@ object CategoriesScreen {
             override fun content(composer: Any?) {
                 TextFields.textField(name.value, setter(name), null, true, false, null, ComposeSlotRenderer(8.toByte()), null, null, null, null, false, null,
                     null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-                AppUi.node(composer, "Row") {
-                    for ((index, label) in listOf(9, 10).withIndex()) {
-                        val isIncome = index == 1
-                        SegmentedButtons.segmentedButton(RowScopes.INSTANCE, income.value == isIncome, callback { income.value = isIncome },
-                            SegmentShapes.itemShape(index, 2, composer), null, false, null, null, null, null, ComposeSlotRenderer(label.toByte()), composer, 0)
-                    }
-                }
+                expenseOrIncome(composer, income, 9, 10)
                 CategoryUi.ColorSwatch(color.value as Long, setter(color), null, composer as wa0, 0)
                 CategoryUi.IconPicker(icon.value as String?, color.value as Long, setter(icon), null, composer, 0)
             }
         }
         FormFieldsKt.optionalSheet(category?.name ?: "Ajouter une catégorie", (name.value as String).isNotBlank(), confirm, close, null,
             cy1.S(-1377420289, body, ui), ui, 0, 0x10)
+    }
+
+    /** Two segmented buttons, labelled by the ComposeSlotRenderer kinds given, that set [income] to false or true. */
+    private fun expenseOrIncome(composer: Any?, income: MutableState<Any?>, vararg labels: Int) {
+        AppUi.node(composer, "Row") {
+            for ((index, label) in labels.withIndex()) {
+                val isIncome = index == 1
+                SegmentedButtons.segmentedButton(RowScopes.INSTANCE, income.value == isIncome, callback { income.value = isIncome },
+                    SegmentShapes.itemShape(index, 2, composer), null, false, null, null, null, null, ComposeSlotRenderer(label.toByte()), composer, 0)
+            }
+        }
     }
 
     private fun callback(block: () -> Unit): Callback2 = object : Callback2 {

@@ -1,6 +1,8 @@
 package com.example.mescomptes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -32,10 +34,12 @@ public class CategoriesScreenTest {
     }
 
     @Test
-    public void categoryIsAddedAsAnExpenseWithColourAndIconThenRenamedAndNeedsAName() throws Exception {
+    public void categoryIsAddedUnderTheExpensesTabWithColourAndIconThenRenamedLosesItsIconAndNeedsAName() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(steps(activity, "Réglages", "Catégories", "wait=Alimentation").contains("Autres revenus"));
-        steps(activity, "Ajouter une catégorie");
+        assertFalse(steps(activity, "Réglages", "Catégories", "wait=Alimentation").contains("Autres revenus"));
+        String incomes = steps(activity, "Revenus");
+        assertTrue(incomes.contains("Autres revenus") && !incomes.contains("Alimentation"));
+        steps(activity, "Dépenses", "Ajouter une catégorie");
         assertEquals(": disabled", StartApp.run(activity, "Enregistrer"));
         steps(activity, "Nom=Animaux", "#FF9800", "pets", "Enregistrer", "wait=Animaux");
         Category added = stored(activity, "Animaux");
@@ -48,6 +52,8 @@ public class CategoriesScreenTest {
         assertEquals(added.id, renamed.id);
         assertEquals(added.uid, renamed.uid);
         assertEquals("pets", renamed.icon);
+        steps(activity, "Animaux de compagnie", "Supprimer", "Enregistrer", "wait=Animaux de compagnie");
+        assertNull(stored(activity, "Animaux de compagnie").icon);
     }
 
     @Test
