@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The app's data service over [database]: the DAOs the screens and jobs use, the daily
- * recurring-operation run, the balance forecast, the month comparison and the operation saves
+ * recurring-operation run, the balance forecast, the budgets' progress of the month and the operation saves
  * that need more than one DAO call.
  */
 class FinanceRepository(@JvmField val database: AppDatabase) {
@@ -22,8 +22,15 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
     /** The editor's name for [operationDao]. */
     val transactionDao get() = operationDao
 
-    /** The daily run reads the month comparison through this name. */
-    val dao: TransactionDao get() = operationDao
+    /** The daily run reads the budgets' progress of the month ([compareMonths]) through this name. */
+    val dao: FinanceRepository get() = this
+
+    /**
+     * Every budget's progress as the budgets screen reads it: what was spent from [curStart] to
+     * [curEnd], and from [prevStart] to [prevEnd] for its carried-over amount.
+     */
+    suspend fun compareMonths(curStart: LocalDate, curEnd: LocalDate, prevStart: LocalDate, prevEnd: LocalDate): List<BudgetProgress> =
+        budgetDao.observeProgress(curStart, curEnd, prevStart, prevEnd).first()
 
     /**
      * Creates the due occurrences of every active recurring operation up to today and returns,

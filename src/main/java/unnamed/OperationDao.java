@@ -11,7 +11,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -221,33 +220,6 @@ public final class OperationDao implements TransactionDao {
     @Override
     public Flow<Long> savedTotal(LocalDate start, LocalDate end, Long accountId) {
         return (Flow) report(start, end, accountId, (byte) 10, "operations", "accounts");
-    }
-
-    /**
-     * The income and expenses of both periods in one query, with the rules of the period summary
-     * (transfers count only when they come from a loan; accounts left out of totals are skipped).
-     */
-    @Override
-    public Object compareMonths(LocalDate curStart, LocalDate curEnd, LocalDate prevStart, LocalDate prevEnd, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> {
-            String current = "o.date BETWEEN ? AND ?";
-            SQLiteStatement statement = c.prepare("SELECT COALESCE(SUM(CASE WHEN " + current + " AND o.amountCents > 0 THEN o.amountCents END), 0),"
-                    + " COALESCE(SUM(CASE WHEN " + current + " AND o.amountCents < 0 THEN -o.amountCents END), 0),"
-                    + " COALESCE(SUM(CASE WHEN " + current + " AND o.amountCents > 0 THEN o.amountCents END), 0),"
-                    + " COALESCE(SUM(CASE WHEN " + current + " AND o.amountCents < 0 THEN -o.amountCents END), 0)"
-                    + " FROM operations o WHERE (o.transferId IS NULL OR (o.accountId NOT IN (SELECT id FROM accounts WHERE type = 'LOAN') AND EXISTS (SELECT 1 FROM operations t JOIN accounts ta ON ta.id = t.accountId"
-                    + " WHERE t.transferId = o.transferId AND t.id != o.id AND ta.type = 'LOAN'))) AND o.accountId NOT IN (SELECT id FROM accounts WHERE excluded = 1)");
-            try {
-                LocalDate[] bounds = {curStart, curEnd, curStart, curEnd, prevStart, prevEnd, prevStart, prevEnd};
-                for (int i = 0; i < bounds.length; i++) {
-                    statement.bindLong(i + 1, bounds[i].toEpochDay());
-                }
-                statement.step();
-                return new Pair<>(new PeriodSummary(statement.getLong(0), statement.getLong(1)), new PeriodSummary(statement.getLong(2), statement.getLong(3)));
-            } finally {
-                statement.close();
-            }
-        }, $completion);
     }
 
     /** The raw query in the form the operation-list piece reads. */

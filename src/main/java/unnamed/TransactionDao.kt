@@ -90,7 +90,4 @@ interface TransactionDao {
 
     /** Money put on savings accounts over the period. */
     fun savedTotal(start: LocalDate, end: LocalDate, accountId: Long?): Flow<Long>
-
-    /** Income and expenses of all accounts over the current and the previous period. */
-    suspend fun compareMonths(curStart: LocalDate, curEnd: LocalDate, prevStart: LocalDate, prevEnd: LocalDate): kotlin.Pair<PeriodSummary, PeriodSummary>
 }

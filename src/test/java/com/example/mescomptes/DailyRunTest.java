@@ -19,7 +19,6 @@ import com.example.mescomptes.data.db.AppDatabase;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.time.LocalDate;
-import java.time.YearMonth;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -42,6 +41,8 @@ import unnamed.Account;
 import unnamed.Account2;
 import unnamed.AccountType;
 import unnamed.AndroidKeyStoreProvider;
+import unnamed.Budget;
+import unnamed.Category;
 import unnamed.DateFormats;
 import unnamed.Frequency;
 import unnamed.RecurringOperation;
@@ -49,12 +50,12 @@ import unnamed.SettingsStore;
 
 /**
  * The app starts with its services and its "daily" work; the daily work adds a due recurring
- * operation and warns of an overdraft forecast within seven days, once.
+ * operation and warns of an overdraft forecast within seven days and of an exceeded budget, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyRunTest {
     @Test
-    public void dailyWorkAddsTheRecurringOperationAndWarnsOfTheOverdraftOnce() throws Exception {
+    public void dailyWorkAddsTheRecurringOperationAndWarnsOfTheOverdraftAndTheBudgetOnce() throws Exception {
         AndroidKeyStoreProvider.install();
         MesComptesApp app = (MesComptesApp) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -76,16 +77,19 @@ public class DailyRunTest {
         assertFalse(daily.get(0).getState().isFinished());
 
         SettingsStore settings = app.getUserSettings();
-        settings.prefs.edit().putBoolean("recurringAlerts", true).putBoolean("overdraftAlerts", true).apply();
+        settings.prefs.edit().putBoolean("recurringAlerts", true).putBoolean("overdraftAlerts", true).putBoolean("budgetAlerts", true).apply();
         settings.recurringAlerts.update(true);
         settings.overdraftAlerts.update(true);
-        // 50 € today, a 20 € monthly payment due today, 45 € planned in three days: -15 €.
+        settings.budgetAlerts.update(true);
+        // 50 € today, a 20 € monthly payment due today (over its category's 10 € budget), 45 € planned in three days: -15 €.
         AppDatabase db = app.database();
         LocalDate today = LocalDate.now();
         LocalDate due = today.plusDays(3);
         Account2 account = new Account2(0L, "Compte courant", 5_000L, UUID.randomUUID().toString(), AccountType.CURRENT, 0, false, null, false);
         long accountId = await(c -> db.accountDao().insert(account, c));
-        RecurringOperation subscription = new RecurringOperation(0L, accountId, null, "Abonnement", -2_000L, Frequency.MONTHLY, today,
+        long categoryId = await(c -> db.categoryDao().insert(new Category(0L, "Abonnements", 0xFF3366CCL, false, UUID.randomUUID().toString(), null, null), c));
+        await(c -> db.budgetDao().insert(new Budget(categoryId, 1_000L, UUID.randomUUID().toString(), false, null), c));
+        RecurringOperation subscription = new RecurringOperation(0L, accountId, categoryId, "Abonnement", -2_000L, Frequency.MONTHLY, today,
                 null, 0, UUID.randomUUID().toString(), false, false, null);
         long recurringId = await(c -> db.recurringDao().insert(subscription, c));
         Account planned = new Account(0L, accountId, null, -4_500L, due, "Assurance", "", null, null, UUID.randomUUID().toString(), false, null, false);
@@ -106,7 +110,11 @@ public class DailyRunTest {
         assertEquals("Le solde de Compte courant passerait à " + amount + " le " + DateFormats.format(due) + ", d'après les opérations prévues.",
                 overdraft.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(Collections.singleton(accountId + ":" + due), settings.prefs.getStringSet("overdraftAlertsSent", null));
-        assertEquals(YearMonth.now().toString(), settings.prefs.getString("recordedMonth", null));
+        Notification budget = shadowOf(manager).getNotification("budget", (int) categoryId);
+        assertEquals("Budget dépassé", budget.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Le budget Abonnements est dépassé : " + NumberFormat.getCurrencyInstance(Locale.FRANCE).format(new BigDecimal("20.00"))
+                + " dépensés pour " + NumberFormat.getCurrencyInstance(Locale.FRANCE).format(new BigDecimal("10.00")) + ".",
+                budget.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         // A second run finds nothing new to add or to warn of.
         manager.cancelAll();

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.example.mescomptes.MesComptesApp
 
 /**
- * The "daily" periodic work: recurring operations, month comparison, overdraft forecast and
+ * The "daily" periodic work: recurring operations, exceeded budgets, overdraft forecast and
  * automatic backup, through [MesComptesApp.refreshMonthlyStatistics].
  */
 class DailyWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
