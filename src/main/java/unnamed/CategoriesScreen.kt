@@ -54,7 +54,7 @@ object CategoriesScreen {
         val edited = editing.value
         if (edited != null) {
             ui.startReplaceGroup(-1377615424)
-            form(store, edited as? Category, editing, ui)
+            form(store, edited as? Category, incomeTab.value as Boolean, editing, ui)
             ui.end(false)
         } else {
             ui.startReplaceGroup(-1377551361)
@@ -70,14 +70,14 @@ object CategoriesScreen {
         ui.endMovableGroup()
     }
 
-    /** The form of a new category (null) or of [category]: name, expense or income, colour and icon. */
+    /** The form of a new category (null; of the tab's kind, [income]) or of [category]: name, expense or income, colour and icon. */
     @Suppress("UNCHECKED_CAST")
-    private fun form(store: CategoryStore, category: Category?, editing: MutableState<Any?>, ui: wa0) {
+    private fun form(store: CategoryStore, category: Category?, income: Boolean, editing: MutableState<Any?>, ui: wa0) {
         var stored = ui.rememberedValue()
         if (stored === wa0.EMPTY) {
             stored = arrayOf(
                 MutableState<Any?>(category?.name ?: ""),
-                MutableState<Any?>(category?.isIncome ?: false),
+                MutableState<Any?>(category?.isIncome ?: income),
                 MutableState<Any?>(category?.color ?: CategoryUi.CATEGORY_COLORS[0] as Long),
                 MutableState<Any?>(category?.icon),
             )

@@ -39,7 +39,8 @@ public class CategoriesScreenTest {
         assertFalse(steps(activity, "Réglages", "Catégories", "wait=Alimentation").contains("Autres revenus"));
         String incomes = steps(activity, "Revenus");
         assertTrue(incomes.contains("Autres revenus") && !incomes.contains("Alimentation"));
-        steps(activity, "Dépenses", "Ajouter une catégorie");
+        assertTrue(steps(activity, "Ajouter une catégorie").contains("SegmentedButton = true [click]\n  Text \"Revenu\""));
+        steps(activity, "back", "Dépenses", "Ajouter une catégorie");
         assertEquals(": disabled", StartApp.run(activity, "Enregistrer"));
         steps(activity, "Nom=Animaux", "#FF9800", "pets", "Enregistrer", "wait=Animaux");
         Category added = stored(activity, "Animaux");
