@@ -113,7 +113,8 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
 
     /**
      * Turns the edited operation into a recurring operation starting at its date (a transfer
-     * when [transferAccountId] is set) and creates the occurrences due up to [today].
+     * when [transferAccountId] is set): the operation is its first occurrence, and the next one is
+     * the first from [today] on, as the editor shows it (computeNextDate); those already past are not created.
      */
     suspend fun createRecurring(operation: TransactionEntity, frequency: Frequency?, endDate: LocalDate?, transferAccountId: Long?, today: LocalDate): Long {
         val recurring = RecurringOperation(
@@ -131,6 +132,10 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
         return database.withTransaction {
             val id = recurringDao.insert(recurring)
             if (operation.id != 0L) operationDao.deleteById(operation.id)
+            recurringDao.generateDue(minOf(operation.date, today))
+            var next = 1
+            while (recurring.frequency.occurrence(recurring.startDate, next).isBefore(today)) next++
+            if (!operation.date.isAfter(today)) recurringDao.update(recurring.copy(id = id, nextIndex = next))
             recurringDao.generateDue(today)
             id
         }

@@ -76,6 +76,19 @@ public class RecurringScreensTest {
     }
 
     @Test
+    public void repeatedOperationIsItsFirstOccurrenceAndThePastOnesAreNotCreated() throws InterruptedException {
+        FinanceRepository data = app().getOperationRepository();
+        long accountId = block(c -> data.accountDao.insert(account("Compte courant"), c));
+        LocalDate date = LocalDate.now().minusMonths(2).minusDays(1);
+        Operation netflix = new Operation(0L, accountId, null, -1399L, date, "NETFLIX", "", null, null, "", false, null, false);
+        block(c -> data.createRecurring(netflix, unnamed.Frequency.MONTHLY, null, null, LocalDate.now(), c));
+        List<OperationWithCategory> created = block(c -> data.operationDao.all(c));
+        assertEquals(1, created.size());
+        assertEquals(date, created.get(0).operation.date);
+        assertEquals(3, ((List<RecurringOperation>) block(c -> data.recurringDao.getAll(c))).get(0).nextIndex);
+    }
+
+    @Test
     public void transferShowsNoCreditedAccountUntilOneIsPicked() throws InterruptedException {
         FinanceRepository data = app().getOperationRepository();
         block(c -> data.accountDao.insert(account("Compte courant"), c));
