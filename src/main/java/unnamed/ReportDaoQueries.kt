@@ -63,13 +63,13 @@ fun TransactionDao.filteredReportQuery(accountId: Long, start: LocalDate, end: L
 }
 
 /**
- * The net total of each month of [from]..[to] for [accountId], of [categoryId] when given (with its
- * sub-categories when [byCategory]); months without operations are left out.
+ * What each month of [from]..[to] spent (earned, for an income category) on [accountId], net, under
+ * [categoryId] when given (with its sub-categories when [byCategory]); months without operations are left out.
  */
 fun TransactionDao.monthlyReportQuery(accountId: Long, byCategory: Boolean, from: LocalDate, to: LocalDate, categoryId: Long?): List<MonthlyTotal> = read { connection ->
     val opCol = if (byCategory) 0 else 1
     val statement = connection.prepare(
-        "SELECT strftime('%Y-%m', o.date * 86400, 'unixepoch') AS month, SUM(o.amountCents) AS totalCents FROM operations o" +
+        "SELECT strftime('%Y-%m', o.date * 86400, 'unixepoch') AS month, SUM(CASE WHEN c.isIncome = 1 THEN o.amountCents ELSE -o.amountCents END) AS totalCents FROM operations o" +
             " LEFT JOIN categories c ON c.id = o.categoryId WHERE o.accountId = ? AND o.date BETWEEN ? AND ? AND " + categoryFilter(opCol) +
             " GROUP BY month"
     )

@@ -140,7 +140,8 @@ class BudgetsAndStatsTest {
         assertTrue(screen(activity) { !it.contains("325,00 €") }.contains("OutlinedTextField = Livret"))
         (activity.screen().findClickable("Compte").onClick as () -> Any?).invoke()
         click(activity, "Compte courant")
-        assertTrue(screen(activity, "Sur 12 mois").contains("325,00 €"))
+        // The category's average month is what it spent: 280 € over the twelve months.
+        assertTrue(screen(activity, "Sur 12 mois").let { it.contains("325,00 €") && it.contains("Moyenne 23,33 € par mois") })
 
         // The period compared, typed as a month in its selector.
         val month = MonthFormatter.format(YearMonth.from(today.minusMonths(3)))
