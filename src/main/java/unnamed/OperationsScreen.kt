@@ -44,8 +44,9 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
             val today = LocalDate.now()
             // The key's category with its sub-categories, as its budget and its statistics count them.
             val categoryIds = key.categoryId?.let { id -> finance.categoryDao.getAll().filter { it.id == id || it.parentId == id }.map { it.id } }
+            // all() reads them by date, then id: reversed, the last entered of a day comes first.
             finance.operationDao.all().filter { matches(it, key, categoryIds) && (!later || it.operation.date.isAfter(today)) && (!open || !it.operation.checked) }
-                .sortedByDescending { it.operation.date }
+                .asReversed()
         }.stateIn(scope, SharingStarted.Eagerly, null)
 
     @JvmField val count: StateFlow<Int?> = operations.map { it?.size }.stateIn(scope, SharingStarted.Eagerly, null)

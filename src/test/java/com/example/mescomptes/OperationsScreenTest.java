@@ -46,6 +46,7 @@ public class OperationsScreenTest {
         LocalDate today = LocalDate.now();
         operation(current, -4550L, today.minusDays(3), "CARREFOUR MARKET", "courses semaine");
         operation(current, -2000L, today.minusDays(2), "CARREFOUR CITY", "");
+        operation(current, -350L, today.minusDays(2), "Boulangerie", "");
         operation(current, -1299L, today.minusDays(40), "Cinéma", "séance du dimanche");
         operation(savings, 10000L, today.minusDays(1), "Versement", "");
         operation(current, -80000L, today.plusDays(10), "Loyer", "");
@@ -55,6 +56,8 @@ public class OperationsScreenTest {
         click("Compte courant");
         String list = showing("CARREFOUR CITY");
         assertTrue(list, list.contains("CARREFOUR MARKET") && list.contains("Cinéma") && !list.contains("Versement"));
+        // Newest first: of one day's operations, the last entered comes first.
+        assertTrue(list, list.indexOf("Boulangerie") < list.indexOf("CARREFOUR CITY"));
 
         ((Function1<Object, ?>) row("Cinéma", "Checkbox").onValueChange).invoke(true);
         assertEquals(Boolean.TRUE, until(() -> row("Cinéma", "Checkbox").value, Boolean.TRUE));
