@@ -105,8 +105,16 @@ object CategoriesScreen {
                 CategoryUi.IconPicker(icon.value as String?, color.value as Long, setter(icon), null, composer, 0)
             }
         }
-        FormFieldsKt.optionalSheet(category?.name ?: "Ajouter une catégorie", (name.value as String).isNotBlank(), confirm, close, null,
-            cy1.S(-1377420289, body, ui), ui, 0, 0x10)
+        // Editing, the form also deletes the category (CategoryDao.deleteById; its sub-categories go with it).
+        val delete = category?.let {
+            object : AppSlot() {
+                override fun content(composer: Any?) {
+                    AppUi.node(composer, "IconButton", onClick = { store.delete(it); close.invoke() }) { ComposeSlotRenderer(25.toByte()).f(composer, 0) }
+                }
+            }
+        }
+        FormFieldsKt.optionalSheet(category?.name ?: "Ajouter une catégorie", (name.value as String).isNotBlank(), confirm, close, delete?.let { cy1.S(-1377420290, it, ui) },
+            cy1.S(-1377420289, body, ui), ui, 0, 0)
     }
 
     private fun callback(block: () -> Unit): Callback2 = object : Callback2 {

@@ -3,11 +3,13 @@ package unnamed
 /**
  * Saves an edited operation (inserted when new), inside the caller's transaction; one saved without
  * a category goes to its rules' category (ruleCategory), as "Classer les opérations non catégorisées" files it.
+ * A transfer's leg saved as an expense or an income leaves the transfer: the other leg is deleted.
  */
 class SaveTransactionTask(@JvmField val operation: Account, @JvmField val repository: FinanceRepository, completion: Any?) : SuspendBlock0() {
     override suspend fun run(): Any? {
+        operation.transferId?.let { id -> repository.operationDao.byTransferId(id).filter { it.id != operation.id }.forEach { repository.operationDao.deleteById(it.id) } }
         val filed = operation.categoryId ?: ruleCategory(operation.label, repository.categoryDao.getAllRules())
-        val saved = if (filed == operation.categoryId) operation else operation.copy(categoryId = filed)
+        val saved = operation.copy(categoryId = filed, transferId = null)
         if (saved.id == 0L) repository.operationDao.insert(saved) else repository.operationDao.update(saved)
         return kotlin.Unit
     }

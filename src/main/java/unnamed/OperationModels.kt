@@ -116,10 +116,12 @@ class StateJob(@JvmField val updater: StateUpdater, @JvmField val row: Operation
     }
 }
 
-/** The categories screen's model: the categories as stored; saves one (kind 1). */
+/** The categories screen's model: the categories as stored; saves one (kind 1), deletes one. */
 class CategoryStore(@JvmField val repository: FinanceRepository) : Target() {
     @JvmField val categories: StateFlow<List<Category>> =
         repository.categoryDao.observeAll().stateIn(ShapeFactory.viewModelScope(this), SharingStarted.Eagerly, emptyList())
+
+    fun delete(category: Category) = ShapeFactory.viewModelScope(this).launch { repository.categoryDao.deleteById(category.id) }
 }
 
 class CategorySaveJob(@JvmField val store: CategoryStore, @JvmField val category: Category, completion: Any?, @JvmField val kind: Byte) :

@@ -32,7 +32,7 @@ public class CategoriesScreenTest {
     }
 
     @Test
-    public void categoryIsAddedAsAnExpenseWithColourAndIconThenRenamedAndNeedsAName() throws Exception {
+    public void categoryIsAddedAsAnExpenseWithColourAndIconThenRenamedAndDeletedAndNeedsAName() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(steps(activity, "Réglages", "Catégories", "wait=Alimentation").contains("Autres revenus"));
         steps(activity, "Ajouter une catégorie");
@@ -48,6 +48,11 @@ public class CategoriesScreenTest {
         assertEquals(added.id, renamed.id);
         assertEquals(added.uid, renamed.uid);
         assertEquals("pets", renamed.icon);
+
+        // Its form also deletes it.
+        steps(activity, "Animaux de compagnie", "Supprimer");
+        for (int i = 0; i < 250 && stored(activity, "Animaux de compagnie") != null; i++) Thread.sleep(20);
+        assertEquals(null, stored(activity, "Animaux de compagnie"));
     }
 
     @Test

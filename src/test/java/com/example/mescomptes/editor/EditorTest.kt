@@ -95,7 +95,7 @@ class EditorTest {
         click("Enregistrer")
         var stored = emptyList<Account>()
         val deadline = System.currentTimeMillis() + 5_000L
-        while ((stored.size < count || activity.screen().dump().contains("Montant")) && System.currentTimeMillis() < deadline) {
+        while ((stored.size != count || activity.screen().dump().contains("Montant")) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             stored = runBlocking { app.operationRepository.operationDao.all() }.map { it.operation }
             Thread.sleep(20)
@@ -198,6 +198,7 @@ class EditorTest {
         open()
         click("Virement")
         type("Montant", "200")
+        type("Libellé", "Epargne")
         showing("Compte crédité")
         clickOption("Compte crédité", "Livret")
         val legs = save(2)
@@ -214,6 +215,13 @@ class EditorTest {
         clickOption("Compte débité", "Livret")
         val back = save(4).filter { it.transferId != legs[0].transferId }
         assertEquals(mapOf(accounts["Courant"] to 5000L, accounts["Livret"] to -5000L), back.associate { it.accountId to it.amountCents })
+
+        // Saved as an expense, a leg leaves its transfer and the other leg goes.
+        click("Epargne")
+        showing("Compte crédité")
+        click("Dépense")
+        val left = save(3).filter { it.transferId != back[0].transferId }.single()
+        assertEquals(listOf(accounts["Courant"], -20000L, null), listOf(left.accountId, left.amountCents, left.transferId))
     }
 
     @Test
