@@ -34,7 +34,7 @@ public class CategoriesScreenTest {
     }
 
     @Test
-    public void categoryIsAddedUnderTheExpensesTabWithColourAndIconThenRenamedLosesItsIconAndNeedsAName() throws Exception {
+    public void categoryIsAddedUnderTheExpensesTabWithColourAndIconThenRenamedLosesItsIconAndIsDeletedAndNeedsAName() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(steps(activity, "Réglages", "Catégories", "wait=Alimentation").contains("Autres revenus"));
         String incomes = steps(activity, "Revenus");
@@ -53,8 +53,13 @@ public class CategoriesScreenTest {
         assertEquals(added.id, renamed.id);
         assertEquals(added.uid, renamed.uid);
         assertEquals("pets", renamed.icon);
-        steps(activity, "Animaux de compagnie", "Supprimer", "Enregistrer", "wait=Animaux de compagnie");
+        steps(activity, "Animaux de compagnie", "Automatique", "Enregistrer", "wait=Animaux de compagnie");
         assertNull(stored(activity, "Animaux de compagnie").icon);
+
+        // Its form also deletes it.
+        steps(activity, "Animaux de compagnie", "Supprimer");
+        for (int i = 0; i < 250 && stored(activity, "Animaux de compagnie") != null; i++) Thread.sleep(20);
+        assertEquals(null, stored(activity, "Animaux de compagnie"));
     }
 
     @Test
