@@ -10,8 +10,11 @@ public final class dh1 {
     public static final Object c = Arrangements.START;
     /** Arrangement.Top */
     public static final SizeArranger e = Arrangements.TOP;
-    /** The icon picker's "no icon" text button's label: the code's "Supprimer" (MenuLabelComposable 6). */
-    public static final Object n = new MenuLabelComposable((byte) 6);
+    /** The icon picker's "no icon" text button's label (no text of the code covers it): the icon then follows the name. */
+    public static final Object n = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        AppUi.text(composer, "Automatique");
+        return kotlin.Unit.INSTANCE;
+    };
     /** An icon built on first use by its caller. */
     public static wb1 u0;
 
