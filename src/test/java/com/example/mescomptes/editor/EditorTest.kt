@@ -216,12 +216,12 @@ class EditorTest {
         val back = save(4).filter { it.transferId != legs[0].transferId }
         assertEquals(mapOf(accounts["Courant"] to 5000L, accounts["Livret"] to -5000L), back.associate { it.accountId to it.amountCents })
 
-        // Saved as an expense, a leg leaves its transfer and the other leg goes.
+        // Saved as an expense, a leg (Livret's, listed first as the last entered) leaves its transfer and the other leg goes.
         click("Epargne")
         showing("Compte crédité")
         click("Dépense")
         val left = save(3).filter { it.transferId != back[0].transferId }.single()
-        assertEquals(listOf(accounts["Courant"], -20000L, null), listOf(left.accountId, left.amountCents, left.transferId))
+        assertEquals(listOf(accounts["Livret"], -20000L, null), listOf(left.accountId, left.amountCents, left.transferId))
     }
 
     @Test
