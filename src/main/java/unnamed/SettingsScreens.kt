@@ -138,8 +138,12 @@ object SettingsSections {
         val context = (composer as wa0).consume(AndroidLocals.localContext) as android.content.Context
         // The apps offered stay offered once unticked.
         val offered = GkUi.remember(composer) { java.util.TreeSet<String>() } as java.util.TreeSet<String>
+        // Turned on, capture first asks for the permission its "Dépense à valider" notice needs, as the notification switches do.
+        val pending = GkUi.remember(composer) { MutableState<Any?>(null) } as MutableState<Any?>
+        val launcher = AppLaunchers.rememberLauncher(ActivityContract(4.toByte()), PermissionResultHandler(pending, 21.toByte()), composer, 48)
+        val onToggle = NotificationToggleHandler(app, launcher, pending, 8.toByte())
         AppUi.node(composer, "Section") {
-            AppUi.switch(composer, "Lire les notifications de paiement", reading) { settings.setPaymentReader(it) }
+            AppUi.switch(composer, "Lire les notifications de paiement", reading) { onToggle(kotlin.Pair(edit { settings.setPaymentReader(it as Boolean) }, it)) }
             if (reading) {
                 val setApps = DispatchAction(1, settings, SettingsStore::class.java, "setPaymentApps", "setPaymentApps(Ljava/util/Set;)V", 0, 23.toByte())
                 AppSlot.emit(TextLabelComposable(8.toByte()), composer)

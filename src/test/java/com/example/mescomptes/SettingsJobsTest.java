@@ -69,7 +69,10 @@ public class SettingsJobsTest {
     @Test
     public void captureSectionTurnsCaptureOnChoosesTheAppsAndOpensTheListenerAccess() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        steps(activity, "Réglages", "Lire les notifications de paiement=true", "Samsung Wallet=false",
+        // Its "Dépense à valider" notice needs the notification permission: denied, capture stays off.
+        String denied = steps(activity, "Réglages", "Lire les notifications de paiement=true", "deny");
+        assertTrue(denied, denied.contains("Switch \"Lire les notifications de paiement\" = false"));
+        steps(activity, "Lire les notifications de paiement=true", "allow", "Samsung Wallet=false",
                 "Autoriser l'accès aux notifications");
         SettingsStore settings = ((MesComptesApp) activity.getApplication()).getUserSettings();
         assertEquals(true, settings.paymentReaderState.getValue());
