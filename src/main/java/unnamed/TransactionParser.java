@@ -24,6 +24,12 @@ public abstract class TransactionParser {
    public static final OfxReader amountAfterCurrencyPattern = new OfxReader("(?:\u20ac|EUR\\b|euros?\\b)\\s?(\\d{1,3}(?:[ \u00a0\u202f.,]\\d{3})*(?:[.,]\\d{1,2})?)(?![\\d.,]*\\d)");
    public static final OfxReader noisePattern = new OfxReader();
    public static final OfxReader cardEndingPattern = new OfxReader("(?:se terminant|finissant|termin\u00e9e|ending)\\s+(?:par|in|with)\\s+(\\d{4})\\b");
+   /**
+    * Group 1 is cardEndingPattern's digits; group 2 those after a masked number's run of bullets,
+    * asterisks or X's, as in "•••• 1234", "**** 1234" or "XXXX XXXX 1234".
+    */
+   public static final OfxReader cardPattern = new OfxReader(cardEndingPattern.pattern.pattern()
+         + "|(?:[\u2022*\u00b7\u25cf\u2219\u2217X]\\s?){2,}(\\d{4})\\b");
    public static final OfxReader paymentMethodPattern = new OfxReader("\\b(?:avec|with|via|par)\\s+(?:la |le |votre |your |the |ma |my )?(?:carte |card )?([^\\n.,;:!()]{2,40})");
    /**
     * Lazily captures the text after "chez", "at", "à" and so on, stopping at the next connective

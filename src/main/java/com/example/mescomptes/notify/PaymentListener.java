@@ -154,7 +154,7 @@ public final class PaymentListener extends NotificationListenerService {
                 // the raw merged text.
                 String normalizedMergedText = KeyNormalizer.normalize(mergedText);
 
-                PatternMatch cardMatch = TextPattern.find(TransactionParser.cardEndingPattern, mergedText);
+                PatternMatch cardMatch = TextPattern.find(TransactionParser.cardPattern, mergedText);
                 PatternMatch paymentMethodMatch = TextPattern.find(TransactionParser.paymentMethodPattern, mergedText);
                 merchantDetail: {
                     Pair merchantAndLast4;

@@ -118,6 +118,8 @@ public class PaymentListenerTest {
         PendingOperation expense = stored.get(0);
         assertEquals(-1250L, expense.amountCents);
         assertEquals("Boulangerie Martin", expense.label);
+        // The masked card is read as a card: its last four digits, once.
+        assertEquals("•••• 1234", expense.source);
         assertEquals(BANK, expense.packageName);
 
         NotificationManager manager = app.getSystemService(NotificationManager.class);
