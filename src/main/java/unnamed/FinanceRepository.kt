@@ -115,6 +115,7 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
      * Turns the edited operation into a recurring operation starting at its date (a transfer
      * when [transferAccountId] is set): the operation is its first occurrence, and the next one is
      * the first from [today] on, as the editor shows it (computeNextDate); those already past are not created.
+     * An edited transfer leg's other leg is deleted with it.
      */
     suspend fun createRecurring(operation: TransactionEntity, frequency: Frequency?, endDate: LocalDate?, transferAccountId: Long?, today: LocalDate): Long {
         val recurring = RecurringOperation(
@@ -132,6 +133,8 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
         return database.withTransaction {
             val id = recurringDao.insert(recurring)
             if (operation.id != 0L) operationDao.deleteById(operation.id)
+            // A transfer's leg takes its other leg with it: the recurring operation makes both again (or none, as an expense or income).
+            operation.transferId?.let { transferId -> operationDao.byTransferId(transferId).forEach { operationDao.deleteById(it.id) } }
             recurringDao.generateDue(minOf(operation.date, today))
             var next = 1
             while (recurring.frequency.occurrence(recurring.startDate, next).isBefore(today)) next++

@@ -86,6 +86,14 @@ public class RecurringScreensTest {
         assertEquals(1, created.size());
         assertEquals(date, created.get(0).operation.date);
         assertEquals(3, ((List<RecurringOperation>) block(c -> data.recurringDao.getAll(c))).get(0).nextIndex);
+
+        // A transfer's leg made recurring takes its other leg with it: the recurring transfer makes both again, once.
+        long savingsId = block(c -> data.accountDao.insert(account("Livret"), c));
+        long legId = block(c -> data.operationDao.insert(new Operation(0L, accountId, null, -20000L, LocalDate.now(), "Epargne", "", null, null, "a", false, "t", false), c));
+        block(c -> data.operationDao.insert(new Operation(0L, savingsId, null, 20000L, LocalDate.now(), "Epargne", "", null, null, "b", false, "t", false), c));
+        Operation leg = new Operation(legId, accountId, null, -20000L, LocalDate.now(), "Epargne", "", null, null, "a", false, "t", false);
+        block(c -> data.createRecurring(leg, unnamed.Frequency.MONTHLY, null, savingsId, LocalDate.now(), c));
+        assertEquals(2, ((List<OperationWithCategory>) block(c -> data.operationDao.all(c))).stream().filter(it -> it.operation.label.equals("Epargne")).count());
     }
 
     @Test
