@@ -7,7 +7,7 @@ package unnamed
  */
 class SaveTransactionTask(@JvmField val operation: Account, @JvmField val repository: FinanceRepository, completion: Any?) : SuspendBlock0() {
     override suspend fun run(): Any? {
-        operation.transferId?.let { id -> repository.operationDao.byTransferId(id).filter { it.id != operation.id }.forEach { repository.operationDao.deleteById(it.id) } }
+        repository.findTransferCounterpart(operation)?.let { repository.operationDao.deleteById(it.id) }
         val filed = operation.categoryId ?: ruleCategory(operation.label, repository.categoryDao.getAllRules())
         val saved = operation.copy(categoryId = filed, transferId = null)
         if (saved.id == 0L) repository.operationDao.insert(saved) else repository.operationDao.update(saved)

@@ -134,7 +134,7 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
             val id = recurringDao.insert(recurring)
             if (operation.id != 0L) operationDao.deleteById(operation.id)
             // A transfer's leg takes its other leg with it: the recurring operation makes both again (or none, as an expense or income).
-            operation.transferId?.let { transferId -> operationDao.byTransferId(transferId).forEach { operationDao.deleteById(it.id) } }
+            findTransferCounterpart(operation)?.let { operationDao.deleteById(it.id) }
             recurringDao.generateDue(minOf(operation.date, today))
             var next = 1
             while (recurring.frequency.occurrence(recurring.startDate, next).isBefore(today)) next++
