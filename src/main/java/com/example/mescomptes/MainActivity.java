@@ -146,7 +146,9 @@ public final class MainActivity extends FragmentActivity {
         lock = new AppLock(this, ((MesComptesApp) getApplication()).getUserSettings());
         composeView.setContent(new ComposableBlock(-1457340071, true, (Function2<Object, Object, Object>) this::content));
         setContentView(composeView);
-        handleIntent(getIntent());
+        if (savedInstanceState == null) {
+            handleIntent(getIntent());
+        }
     }
 
     /**

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -49,7 +50,8 @@ public class MainActivityTest {
         Account2 account = new Account2(0L, "Compte courant", 0L, UUID.randomUUID().toString(), AccountType.CURRENT, 0, false, null, false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().accountDao.insert(account, c));
         Intent intent = new Intent(app, MainActivity.class).setAction(MainActivity.ACTION_NEW_OPERATION);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         String editor = screenShowing(activity, "Nouvelle opération");
         assertTrue(editor, editor.contains("Nouvelle opération") && editor.contains("Montant"));
 
@@ -70,6 +72,11 @@ public class MainActivityTest {
             stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getOperationRepository().operationDao.all(c));
         }
         assertEquals(-1250L, ((OperationWithCategory) stored.get(0)).operation.amountCents);
+
+        // Recreated (the screen turned), the activity keeps the list and does not open the editor again.
+        activity = controller.recreate().get();
+        String turned = screenShowing(activity, "-12,50");
+        assertTrue(turned, turned.contains("-12,50") && !turned.contains("Montant"));
     }
 
     private static UiNode field(UiNode node, String label) {
