@@ -191,10 +191,10 @@ public final class PaymentListener extends NotificationListenerService {
 
                     String cardLast4 = (String) merchantAndLast4.getFirst();
                     String merchantLines = (String) merchantAndLast4.getSecond();
-                    // Only the text after the first newline is kept, dropping the title line;
-                    // "Title\nShop" gives "Shop".
+                    // When a title is present, only the text after the first newline is kept,
+                    // dropping the title line; "Title\nShop" gives "Shop".
                     int newlineIndex = StringUtils.indexOf(merchantLines, '\n');
-                    Iterable merchantParts = CollectionHelpers.listOf(new String[]{TransactionParser.extractMerchant(newlineIndex != -1
+                    Iterable merchantParts = CollectionHelpers.listOf(new String[]{TransactionParser.extractMerchant(newlineIndex != -1 && !StringUtils.isBlank(title)
                             ? merchantLines.substring(newlineIndex + 1, merchantLines.length()) : merchantLines),
                             Texts.concat("•••• ", cardLast4)});
 
@@ -250,7 +250,8 @@ public final class PaymentListener extends NotificationListenerService {
                         // A candidate must start with a letter and contain no amount, so an amount
                         // line is never taken as the label.
                         if (Character.isLetter(detectedMerchant.charAt(0))
-                                && !amountBeforeCurrencyPattern.pattern.matcher(detectedMerchant).find()) {
+                                && !amountBeforeCurrencyPattern.pattern.matcher(detectedMerchant).find()
+                                && !TransactionParser.amountAfterCurrencyPattern.pattern.matcher(detectedMerchant).find()) {
                             break;
                         }
                     }

@@ -153,6 +153,13 @@ public class PaymentListenerTest {
         assertEquals(800L, stored.get(0).amountCents);
     }
 
+    /** Without a title, the body's first line is the merchant, not a title to drop. */
+    @Test
+    public void untitledPaymentKeepsItsFirstLine() throws Exception {
+        post(BANK, "", "Boulangerie Martin\n•••• 1234\n12,50 €");
+        assertEquals("Boulangerie Martin •••• 1234", pending().get(0).source);
+    }
+
     @Test
     public void otherAppsAndCaptureOffStoreNothing() throws Exception {
         post("com.example.other", "Paiement", "Vous avez payé 12,50 € chez Boulangerie Martin");
