@@ -9,6 +9,6 @@ public final class CategoryFields {
 
     public static void categoryPicker(ArrayList categories, Long selectedId, Object onSelect, Object label, Object placeholder, Object modifier,
             Object composer, int changed, int defaults) {
-        CategoryPickers.categoryPicker(categories, selectedId, onSelect, label, placeholder, modifier, composer, changed, defaults);
+        CategoryPickers.categoryPicker(categories, selectedId, onSelect, modifier, label, placeholder, composer, changed, defaults);
     }
 }
