@@ -551,14 +551,15 @@ public abstract class CategoryUi {
             dq3 labelStyle = ((yu3) composer.j(av3.a)).m;
             lp3.b("Icône", new ho1(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
                     0, 131068);
+            boolean onSelectChanged = composer.h(onSelect);
             Object remembered = composer.M();
-            if (remembered == ma0.a) {
+            if (onSelectChanged || remembered == ma0.a) {
                 remembered = new SelectCallback(onSelect, (byte) 9);
                 composer.l0(remembered);
             }
 
             // The third argument is true only when an icon is set. The SelectCallback is stored
-            // once, capturing the first onSelect it saw.
+            // and rebuilt whenever onSelect changes.
             eh1.j((u51) remembered, null, icon != null, null, null, null, dh1.n, composer, 805306368, 506);
             composer.q(true);
             f50.d(null, new ul(8.0F, new ql((byte) 0)), new ul(8.0F, new ql((byte) 0)), null, 0, 0,
