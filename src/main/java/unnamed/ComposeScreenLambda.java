@@ -976,14 +976,14 @@ public class ComposeScreenLambda implements ComposeFunction3 {
                             TextStyleSpec percentStyle = ((TypographySpec) composer.consume(typography)).titleSmall;
                             long color;
                             // Three colors: onSurfaceVariant when there is no budget, the positive
-                            // color at 0 % or more, and error below 0. Below 0 can only come from
-                            // a negative spent value. Each branch opens its own replace group with
+                            // color up to 100 %, and error above 100 %, when spending exceeds
+                            // the budget. Each branch opens its own replace group with
                             // a distinct key.
                             if (percent == null) {
                                 composer.startReplaceGroup(-463944261);
                                 color = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
                                 composer.endGroup(false);
-                            } else if (percent.intValue() >= 0) {
+                            } else if (percent.intValue() <= 100) {
                                 // Nothing is read inside this group, so it is closed before the
                                 // color is assigned.
                                 composer.startReplaceGroup(-463942858);
