@@ -44,7 +44,7 @@ public final class ContentTransitionLambda implements Function2 {
         // The changed argument passed in is not used; the captured flags are used instead. The low
         // bit is set on changedFlags but not on defaultFlags.
         int changed = ScreenSlot.updateFlags(changedFlags | 1);
-        int defaults = ScreenSlot.updateFlags(defaultFlags);
+        int defaults = defaultFlags;
         TextFieldKt.render(state, content, enter, exit, slideIn, slideOut, scale, shape, border, composer, changed, defaults);
         return Unit.INSTANCE;
     }
