@@ -27,8 +27,8 @@ public final class NavigationEvent {
             return false;
         }
         NavigationEvent navevent = (NavigationEvent) obj;
-        // Floats compare by value with !=, so 0.0f equals -0.0f here.
-        if (touchX != navevent.touchX || touchY != navevent.touchY || progress != navevent.progress || swipeEdge != navevent.swipeEdge) {
+        // Floats compare with Float.compare, so 0.0f differs from -0.0f and NaN equals NaN here.
+        if (Float.compare(touchX, navevent.touchX) != 0 || Float.compare(touchY, navevent.touchY) != 0 || Float.compare(progress, navevent.progress) != 0 || swipeEdge != navevent.swipeEdge) {
             return false;
         }
         return frameTimeMillis == navevent.frameTimeMillis;
