@@ -47,10 +47,15 @@ public final class RangePickerContent implements Function2 {
             AppCallback semanticsCallback = (AppCallback) remembered;
             Modifier modifier = SemanticsModifiers.semantics(BaseModifier.INSTANCE, false, semanticsCallback);
             PickerDefaults defaults = PickerDefaults.INSTANCE;
-            // A new recorder and tracker are built on every call. The tracker is part of the check
-            // below, so the snap behaviour can be rebuilt whenever that check reports a change.
-            InteractionRecorder recorder = new InteractionRecorder();
-            InteractionTracker tracker = new InteractionTracker(recorder);
+            // The recorder and tracker are built only while the stored slot holds the empty
+            // sentinel, so the tracker in the check below stays the same across calls.
+            Object rememberedTracker = composer.M();
+            if (rememberedTracker == empty) {
+                InteractionRecorder recorder = new InteractionRecorder();
+                rememberedTracker = new InteractionTracker(recorder);
+                composer.l0(rememberedTracker);
+            }
+            InteractionTracker tracker = (InteractionTracker) rememberedTracker;
             MotionSpec motionSpec = CardList.motionSpec(MotionToken.DefaultEffects, composer);
             // A non-short-circuit | is used so that every check call runs, in this order, even
             // after one has already returned true.
