@@ -32,7 +32,7 @@ public final class ValueTransform implements AppCallback {
                 // Returns a copy with hidden flipped. The trailing mask tells copy$default which
                 // positions take the given arguments and which keep current values, so it must
                 // change with any argument edit.
-                return CoroutineRequest.copy$default(req, null, null, !req.hidden, null, null, null, null, 0, null, false, false, false, 4089);
+                return CoroutineRequest.copy$default(req, null, null, !req.hidden, null, null, null, null, 0, null, false, false, false, 4091);
             case 1:
                 CoroutineRequest req2 = (CoroutineRequest) obj;
                 req2.getClass();
