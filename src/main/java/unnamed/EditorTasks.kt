@@ -16,7 +16,7 @@ class SaveTransactionTask(@JvmField val operation: Account, @JvmField val reposi
 }
 
 /**
- * Saves a transfer through the first commit's own pairing (DailyRecordsCoroutine mode 1): the edited
+ * Saves a transfer through the code's own pairing (DailyRecordsCoroutine mode 1): the edited
  * leg on its account, the other leg on [transferAccountId], matched within five days or created.
  */
 fun SaveTransferTask(operation: Account, repository: FinanceRepository, transferAccountId: Long, completion: Any?): SuspendBlock0 =
