@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged class of the app's small lambdas (a kind byte picks the body) that also
  * carries rememberComposableLambda. Kinds built by the code: 5 and 22 close (set the boolean state
@@ -27,7 +29,7 @@ public final class SaveCallback implements Callback2, u51 {
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }
-        return jw3.a;
+        return Unit.INSTANCE;
     }
 
     public static Amounts composableLambda(int key, Object block, Object composer) {

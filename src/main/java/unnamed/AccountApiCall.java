@@ -9,6 +9,7 @@ import java.net.URLConnection;
 import java.nio.charset.Charset;
 
 import javax.net.ssl.SSLException;
+import kotlin.Unit;
 
 // Account server call run as a coroutine; classId selects the request:
 // 0 password change, 1 account deletion, 2 authenticated GET of a path, 3 sync upload.
@@ -34,25 +35,25 @@ public final class AccountApiCall extends hi3 implements j61 {
 
     /**
      * Starts a call: r makes a fresh copy bound to obj2 with scope obj, then t runs it. Cases 0
-     * and 1 return jw3.a whatever t returns; cases 2 and 3 return t's decoded response.
+     * and 1 return Unit.INSTANCE whatever t returns; cases 2 and 3 return t's decoded response.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 AccountApiCall accountApiCall = (AccountApiCall) r((qd0) obj2, (bf0) obj);
-                jw3 unit = jw3.a;
+                Unit unit = Unit.INSTANCE;
                 accountApiCall.t(unit);
                 return unit;
             case 1:
                 AccountApiCall accountApiCall2 = (AccountApiCall) r((qd0) obj2, (bf0) obj);
-                jw3 unit2 = jw3.a;
+                Unit unit2 = Unit.INSTANCE;
                 accountApiCall2.t(unit2);
                 return unit2;
             case 2:
-                return ((AccountApiCall) r((qd0) obj2, (bf0) obj)).t(jw3.a);
+                return ((AccountApiCall) r((qd0) obj2, (bf0) obj)).t(Unit.INSTANCE);
             default:
-                return ((AccountApiCall) r((qd0) obj2, (bf0) obj)).t(jw3.a);
+                return ((AccountApiCall) r((qd0) obj2, (bf0) obj)).t(Unit.INSTANCE);
         }
     }
 
@@ -173,7 +174,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                             }
                             throw new SyncException(str3, responseCode);
                         }
-                        return jw3.a;
+                        return Unit.INSTANCE;
                     } catch (SSLException unused) {
                         // SSLException extends IOException, so it has to be caught before
                         // IOException to keep this certificate message; the reverse order does not
@@ -244,7 +245,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                             }
                             throw new SyncException(str6, responseCode2);
                         }
-                        return jw3.a;
+                        return Unit.INSTANCE;
                     } catch (SSLException unused3) {
                         throw new SyncException("Connexion au serveur refusée : son certificat n'est pas celui attendu");
                     } catch (IOException unused4) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable lambdas. The id byte is fixed at construction and chooses which
  * button or info entry each invoke draws.
@@ -18,7 +20,7 @@ public final class ActionDispatcher implements ComposeFunction3 {
         wa0 composer = (wa0) composerObj;
         int changed = (Integer) changedObj;
         // Every branch returns this same object, so the result never depends on id.
-        jw3 unit = jw3.a;
+        Unit unit = Unit.INSTANCE;
         // This is false only when bit 4 (16) is set and bit 0 is clear. For example, changed 16
         // gives false, while 0, 1 and 17 give true.
         boolean unitary = (changed & 17) != 16;

@@ -551,7 +551,7 @@ abstract class BudgetUiUtils {
 
         @JvmStatic
         fun executeAsFuture(owner: d6, name: String, executor: Executor, block: u51): xc2 {
-            val done = jw3.a
+            val done = Unit
             val state = p32(0)
             val completer = cy()
             completer.c = fv2()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Holds several two-argument lambda bodies; kind selects which one runs.
 public final class ComposeLambda implements j61 {
@@ -21,7 +22,7 @@ public final class ComposeLambda implements j61 {
     public final Object f(Object first, Object second) {
         // Every branch returns this unless it has a value of its own; only kinds 0, 4 and 5 return
         // anything else.
-        jw3 unit = jw3.a;
+        Unit unit = Unit.INSTANCE;
         // Becomes true when the low two bits of the flags are not 2.
         boolean needsCompose = false;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed piece of content, chosen by the byte given at construction. Slot
  * numbers are a contract with the callers, so renumbering or reordering the cases changes what
@@ -20,7 +22,7 @@ public final class ComposeSlotRenderer implements j61 {
         int intValue;
         byte b = this.slot;
         wa0 composer = (wa0) obj;
-        jw3 unit = jw3.a;
+        Unit unit = Unit.INSTANCE;
         // The slot is a signed byte, so negative values and values above 28 all fall to the
         // default case.
         switch (b) {
@@ -35,7 +37,7 @@ public final class ComposeSlotRenderer implements j61 {
                 } else {
                     composer.U();
                 }
-                // Every branch returns jw3.a, whichever path it took.
+                // Every branch returns Unit.INSTANCE, whichever path it took.
                 return unit;
             case 1:
                 intValue = (Integer) obj2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards its captured arguments to FormFieldsKt.durationText. f runs each
@@ -55,14 +56,14 @@ public final class ContentLambda implements j61, ComposeFunction3, AppCallback {
     public Object invoke(Object scope) {
         if (budgets != null) {
             ((LazyLists.Scope) scope).items(budgets.items.size(), null, null, budgets);
-            return jw3.a;
+            return Unit.INSTANCE;
         }
         List pending = (List) importRows[0];
         ImportController controller = (ImportController) importRows[1];
         ImportSelection ticked = new ImportSelection((java.util.Set<Integer>) controller.selection.getValue());
         ((LazyLists.Scope) scope).items(pending.size(), null, null,
                 new ItemsLambda(pending, new ImportActions(controller.selection), ticked, (StateHolder2) importRows[3], (StateHolder2) importRows[2]));
-        return jw3.a;
+        return Unit.INSTANCE;
     }
 
     /** (scope, composer, changed): the card's scope goes on to kinds 2 and 3. */
@@ -80,6 +81,6 @@ public final class ContentLambda implements j61, ComposeFunction3, AppCallback {
         // is checked for null but otherwise ignored.
         int changed = ScreenSlot.I(flags | 1);
         FormFieldsKt.durationText(seed, theme, shape, enabled, duration, composer, changed, (int) mask);
-        return jw3.a;
+        return Unit.INSTANCE;
     }
 }

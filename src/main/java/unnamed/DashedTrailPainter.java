@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a dashed zero line, a step-shaped trail through the points, the below-zero part in
@@ -110,6 +111,6 @@ public final class DashedTrailPainter implements AppCallback {
             // dashColor for a negative value and fadeOutTime otherwise.
             GlanceComposeUtils.drawMarker(resultValue, GlanceComposeUtils.xOf(resultValue, pointStates, intValue), GlanceComposeUtils.yOf(resultValue, startTime, range, ((Number) ((DateKey) pointStates.get(intValue)).value).longValue()), ((Number) ((DateKey) pointStates.get(intValue)).value).longValue() < 0L ? dashColor : fadeOutTime);
         }
-        return jw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Runs one of several queries or callbacks, chosen by kind, against the argument given to h.
 public final class DatabaseTask implements f61 {
@@ -223,12 +224,12 @@ public final class DatabaseTask implements f61 {
                       int _argIndex3 = 1;
                       _stmt3.bindLong(_argIndex3, id3);
                       // One step runs the DELETE. An id with no row deletes nothing and is not an
-                      // error, and jw3.a is returned either way.
+                      // error, and Unit.INSTANCE is returned either way.
                       _stmt3.step();
                     } finally {
                       _stmt3.close();
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case     17:
                 {
@@ -306,7 +307,7 @@ public final class DatabaseTask implements f61 {
                     } finally {
                       _stmt5.close();
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case     14:
                 {
@@ -322,7 +323,7 @@ public final class DatabaseTask implements f61 {
                     } finally {
                       _stmt6.close();
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case     13:
                 {
@@ -425,8 +426,8 @@ public final class DatabaseTask implements f61 {
                 case     12:
                 {
                     ((l53) t).c(SelectionHandleUtils.selectionHandleTag,new Subscription(Mode.Cursor, id, Position.Middle, true));
-                    // Whatever c returns is discarded; this kind always yields jw3.a.
-                    return jw3.a;
+                    // Whatever c returns is discarded; this kind always yields Unit.INSTANCE.
+                    return Unit.INSTANCE;
                 }
                 case     11:
                 {
@@ -442,7 +443,7 @@ public final class DatabaseTask implements f61 {
                     } finally {
                       _stmt8.close();
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case     6:
                 {
@@ -482,7 +483,7 @@ public final class DatabaseTask implements f61 {
                     } finally {
                       _stmt10.close();
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case     8:
                 {
@@ -581,7 +582,7 @@ public final class DatabaseTask implements f61 {
                     } finally {
                       _stmt13.close();
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case     4:
                 {
@@ -644,7 +645,7 @@ public final class DatabaseTask implements f61 {
                     PendingCall pendingCall = (PendingCall) t;
                     f61 b = pendingCall.callback;
                     // The callback runs only when both the callback and the completer are present.
-                    // If either is null, nothing is called or completed, and jw3.a is still
+                    // If either is null, nothing is called or completed, and Unit.INSTANCE is still
                     // returned.
                     if( !( b == null )) {
                         Completer completer = pendingCall.completer;
@@ -664,7 +665,7 @@ public final class DatabaseTask implements f61 {
                             completer.complete(result);
                         }
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case     1:
                 {
@@ -680,7 +681,7 @@ public final class DatabaseTask implements f61 {
                     } finally {
                       _stmt15.close();
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case     0:
                 {

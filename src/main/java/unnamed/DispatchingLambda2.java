@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second are the captured values
@@ -51,7 +52,7 @@ public final class DispatchingLambda2 implements f61 {
                     lc0 value = (lc0) input;
                     job.a(null);
                     continuation.v(value);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String pattern = (String) first;
@@ -174,7 +175,7 @@ public final class DispatchingLambda2 implements f61 {
                     // range.
                     callback.h(new j23(selectedId, null, false, Long.valueOf(date.toEpochDay()), Long.valueOf(date.toEpochDay()),
                             -1, null, 70));
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ff2 params = (ff2) first;
@@ -187,7 +188,7 @@ public final class DispatchingLambda2 implements f61 {
                     } else {
                         scope.i(brush, scope.Q(start), scope.Q(params.u), 0.0F);
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     List items = (List) first;
@@ -201,14 +202,14 @@ public final class DispatchingLambda2 implements f61 {
                     rv contentTypeProvider = new rv(items, (byte) 8);
                     mz itemContent = new mz(items, state, (byte) 1);
                     scope.Y(size, keyProvider, contentTypeProvider, new z80(802480018, true, itemContent));
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ck2 dao = (ck2) first;
                     dk2 entity = (dk2) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     // This is the only entity-write case that returns the writer's result instead
-                    // of jw3.a.
+                    // of Unit.INSTANCE.
                     return dao.b.O(connection, entity);
                 }
                 case 7: {
@@ -216,14 +217,14 @@ public final class DispatchingLambda2 implements f61 {
                     yj2 entity = (yj2) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.d.L(connection, entity);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ho2 dao = (ho2) first;
                     go2 entity = (go2) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.b.N(connection, entity);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     hb0 target = (hb0) first;
@@ -233,7 +234,7 @@ public final class DispatchingLambda2 implements f61 {
                     if (listener != null) {
                         listener.a(input);
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ns2 recomposer = (ns2) first;
@@ -262,14 +263,14 @@ public final class DispatchingLambda2 implements f61 {
                         // Every path ends in ShutDown.
                         stateFlow.k(null, shutDown);
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     at2 dao = (at2) first;
                     ArrayList entities = (ArrayList) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.c.M(connection, entities);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     qs1 owner = (qs1) first;
@@ -300,7 +301,7 @@ public final class DispatchingLambda2 implements f61 {
                     // The previous and current values are published together as one value.
                     vw0 change = new vw0(previous, current);
                     holder.a.setValue(change);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     d23 handler = (d23) first;
@@ -322,7 +323,7 @@ public final class DispatchingLambda2 implements f61 {
                     } else {
                         target.c(target.k, offset, 1);
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     lw0 serializer = (lw0) first;
@@ -338,56 +339,56 @@ public final class DispatchingLambda2 implements f61 {
                     Account2 entity = (Account2) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.g.L(connection, entity);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     dj3 dao = (dj3) first;
                     Category entity = (Category) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.c.L(connection, entity);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     dj3 dao = (dj3) first;
                     RecurringOperation entity = (RecurringOperation) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.b.L(connection, entity);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     dj3 dao = (dj3) first;
                     Budget entity = (Budget) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.f.L(connection, entity);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     dj3 dao = (dj3) first;
                     Account entity = (Account) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.e.L(connection, entity);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     dj3 dao = (dj3) first;
                     CategoryRule entity = (CategoryRule) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.d.L(connection, entity);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     dj3 dao = (dj3) first;
                     SyncMeta entity = (SyncMeta) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.h.L(connection, entity);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     qk3 dao = (qk3) first;
                     nk3 entity = (nk3) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.b.N(connection, entity);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     zs3 scaleState = (zs3) first;
@@ -408,7 +409,7 @@ public final class DispatchingLambda2 implements f61 {
                                 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         sizeState.setValue(new aa3(packed));
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     b83 shape = (b83) first;
@@ -425,7 +426,7 @@ public final class DispatchingLambda2 implements f61 {
                     kn3 holder = (kn3) second;
                     // holder.f is read at every draw, so the latest value is used.
                     n2.C((as0) input, outline, ((m50) holder.f.get()).a);
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     n42 state = (n42) first;
@@ -443,7 +444,7 @@ public final class DispatchingLambda2 implements f61 {
                     if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {
                         resource.close();
                     }
-                    return jw3.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     bf0 scope = (bf0) first;

@@ -30,6 +30,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 import javax.xml.parsers.SAXParserFactory;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the file behind {@code uri}: mode 0 parses a CSV or OFX bank statement,
@@ -58,12 +59,12 @@ public final class FileImporter extends hi3 implements j61 {
 
     /** Mode 0 run directly: the statement's operations, or null for an .xlsx workbook. */
     public List<ImportedRecord> parseFile() {
-        return (List<ImportedRecord>) new FileImporter(resolver, uri, null, (byte) 0).t(jw3.a);
+        return (List<ImportedRecord>) new FileImporter(resolver, uri, null, (byte) 0).t(Unit.INSTANCE);
     }
 
     /** Mode 1 run directly: the Money Manager workbook's transactions. */
     public List<ImportedTransaction> parseOperations() {
-        return (List<ImportedTransaction>) new FileImporter(resolver, uri, null, (byte) 1).t(jw3.a);
+        return (List<ImportedTransaction>) new FileImporter(resolver, uri, null, (byte) 1).t(Unit.INSTANCE);
     }
 
     /**
@@ -424,7 +425,7 @@ public final class FileImporter extends hi3 implements j61 {
     @Override
     public final Object f(Object scope, Object continuation) {
         byte mode = this.mode;
-        jw3 unit = jw3.a;
+        Unit unit = Unit.INSTANCE;
         bf0 coroutineScope = (bf0) scope;
         qd0 completion = (qd0) continuation;
         switch (mode) {

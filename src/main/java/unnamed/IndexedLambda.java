@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant selects the body. Variants 1 and 2 render the item at $index relative to its group.
  */
@@ -41,7 +43,7 @@ public final class IndexedLambda implements j61 {
                 wa0 composer = (wa0) obj;
                 int changedFlags = ScreenSlot.changedFlags(1);
                 rb.O(this.$index, (Callback2) this.source, composer, changedFlags);
-                return jw3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 wa0 composer2 = (wa0) obj;
@@ -55,7 +57,7 @@ public final class IndexedLambda implements j61 {
                 } else {
                     composer2.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 wa0 composer3 = (wa0) obj;
@@ -67,7 +69,7 @@ public final class IndexedLambda implements j61 {
                 } else {
                     composer3.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds two content bodies, and the constructor picks one through variant (0 or 1). The Object
@@ -58,14 +59,14 @@ public final class LambdaContent implements j61 {
                 } else {
                     composer.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 wa0 composer2 = (wa0) obj;
                 int changedFlags = ScreenSlot.changedFlags(1);
                 // These casts only hold for objects built by the second constructor.
                 SelectionRenderer.render((Long) this.listState, (Long) this.itemsState, this.$bottomPadding, (j61) this.headerState, this.callback, (Spec) this.bodyState, (IntSet) this.detailState, (Config) this.optionsState, (Renderer) this.styleState, (Style) this.footerAction, composer2, changedFlags);
-                return jw3.a;
+                return Unit.INSTANCE;
             }
         }
     }

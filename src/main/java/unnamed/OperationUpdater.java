@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class OperationUpdater implements j61 {
     public final byte flags;
@@ -29,6 +30,6 @@ public final class OperationUpdater implements j61 {
         wa0 composer = (wa0) composerArg;
         // The low bit of count is always set before gs2.I, and flags pass through unchanged.
         FormFieldsKt.dateFieldWithFallback(this.name, this.date, this.action, this.label, this.source, composer, gs2.I(this.count | 1), this.flags);
-        return jw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * For each month, draws an income bar and an expense bar, then a baseline at minValue and a net
@@ -91,6 +92,6 @@ public final class ProgressChartDrawer implements f61 {
             float f = ((barWidth / 2.0f) + (iIntValue * barWidth));
             vw2.N(drawBehind, f, vw2.i(drawBehind, rangeStart, range, ((MonthTotal) ((mh2) list.get(iIntValue)).g).net()), this.lineColor);
         }
-        return jw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Runs one of a fixed set of database or state operations keyed by uid. The mode picks the
@@ -40,7 +41,7 @@ public final class QueryTask implements AppCallback {
         switch (mode) {
             // The flag is set to 1 before the row for uid is deleted. Modes 2 and 6 do the
             // reverse: flag 0, then insert.
-            case 0: { EventBus bus = (EventBus) ctx; Utils.setFlag(bus, 1); Utils.deleteRow(bus, uid); return jw3.a; }
+            case 0: { EventBus bus = (EventBus) ctx; Utils.setFlag(bus, 1); Utils.deleteRow(bus, uid); return Unit.INSTANCE; }
             case 1: {
                 SQLiteConnection db = (SQLiteConnection) ctx;
                 // A null connection fails here with NullPointerException, before any statement is
@@ -70,15 +71,15 @@ public final class QueryTask implements AppCallback {
                 finally { stmt.close(); }
             }
             // Modes 2 and 6 run identical steps, so editing one leaves the other unchanged.
-            case 2: { EventBus bus = (EventBus) ctx; Utils.setFlag(bus, 0); Utils.insertRow(bus, uid); return jw3.a; }
+            case 2: { EventBus bus = (EventBus) ctx; Utils.setFlag(bus, 0); Utils.insertRow(bus, uid); return Unit.INSTANCE; }
             // Modes 3 and 4 run identical steps: post ENQUEUE with a one-element payload list for
             // uid, then set state 0.
-            case 3: { EventBus bus = (EventBus) ctx; bus.post(Event.ENQUEUE, CollectionHelpers.listOf(new Object[]{new Payload(uid)})); Utils.setState(bus, 0); return jw3.a; }
-            case 4: { EventBus bus = (EventBus) ctx; bus.post(Event.ENQUEUE, CollectionHelpers.listOf(new Object[]{new Payload(uid)})); Utils.setState(bus, 0); return jw3.a; }
+            case 3: { EventBus bus = (EventBus) ctx; bus.post(Event.ENQUEUE, CollectionHelpers.listOf(new Object[]{new Payload(uid)})); Utils.setState(bus, 0); return Unit.INSTANCE; }
+            case 4: { EventBus bus = (EventBus) ctx; bus.post(Event.ENQUEUE, CollectionHelpers.listOf(new Object[]{new Payload(uid)})); Utils.setState(bus, 0); return Unit.INSTANCE; }
             // Unlike mode 0, modes 5 and 7 delete the row without touching the flag.
-            case 5: Utils.deleteRow((EventBus) ctx, uid); return jw3.a;
-            case 6: { EventBus bus = (EventBus) ctx; Utils.setFlag(bus, 0); Utils.insertRow(bus, uid); return jw3.a; }
-            case 7: Utils.deleteRow((EventBus) ctx, uid); return jw3.a;
+            case 5: Utils.deleteRow((EventBus) ctx, uid); return Unit.INSTANCE;
+            case 6: { EventBus bus = (EventBus) ctx; Utils.setFlag(bus, 0); Utils.insertRow(bus, uid); return Unit.INSTANCE; }
+            case 7: Utils.deleteRow((EventBus) ctx, uid); return Unit.INSTANCE;
             case 8: {
                 SQLiteConnection db = (SQLiteConnection) ctx;
                 db.getClass();
@@ -107,7 +108,7 @@ public final class QueryTask implements AppCallback {
                 finally { stmt.close(); }
             }
             // Here the row is inserted first and the state is set to 5 afterwards.
-            case 11: { EventBus bus = (EventBus) ctx; Utils.insertRow(bus, uid); Utils.setState(bus, 5); return jw3.a; }
+            case 11: { EventBus bus = (EventBus) ctx; Utils.insertRow(bus, uid); Utils.setState(bus, 5); return Unit.INSTANCE; }
             case 12: {
                 SQLiteConnection db = (SQLiteConnection) ctx;
                 db.getClass();
@@ -348,11 +349,11 @@ public final class QueryTask implements AppCallback {
                 SQLiteConnection db = (SQLiteConnection) ctx;
                 db.getClass();
                 SQLiteStatement stmt = db.prepare("DELETE FROM category_rules WHERE uid = ?");
-                // A single step executes the delete. Matching no row is not an error, and jw3.a is
+                // A single step executes the delete. Matching no row is not an error, and Unit.INSTANCE is
                 // returned either way.
                 try { stmt.bindText(1, uid); stmt.step(); }
                 finally { stmt.close(); }
-                return jw3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SQLiteConnection db = (SQLiteConnection) ctx;
@@ -360,7 +361,7 @@ public final class QueryTask implements AppCallback {
                 SQLiteStatement stmt = db.prepare("DELETE FROM categories WHERE uid = ?");
                 try { stmt.bindText(1, uid); stmt.step(); }
                 finally { stmt.close(); }
-                return jw3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SQLiteConnection db = (SQLiteConnection) ctx;
@@ -368,7 +369,7 @@ public final class QueryTask implements AppCallback {
                 SQLiteStatement stmt = db.prepare("DELETE FROM recurring_operations WHERE uid = ?");
                 try { stmt.bindText(1, uid); stmt.step(); }
                 finally { stmt.close(); }
-                return jw3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SQLiteConnection db = (SQLiteConnection) ctx;
@@ -376,7 +377,7 @@ public final class QueryTask implements AppCallback {
                 SQLiteStatement stmt = db.prepare("DELETE FROM operations WHERE uid = ?");
                 try { stmt.bindText(1, uid); stmt.step(); }
                 finally { stmt.close(); }
-                return jw3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SQLiteConnection db = (SQLiteConnection) ctx;
@@ -384,7 +385,7 @@ public final class QueryTask implements AppCallback {
                 SQLiteStatement stmt = db.prepare("DELETE FROM budgets WHERE uid = ?");
                 try { stmt.bindText(1, uid); stmt.step(); }
                 finally { stmt.close(); }
-                return jw3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SQLiteConnection db = (SQLiteConnection) ctx;
@@ -414,7 +415,7 @@ public final class QueryTask implements AppCallback {
                 SQLiteStatement stmt = db.prepare("DELETE FROM accounts WHERE uid = ?");
                 try { stmt.bindText(1, uid); stmt.step(); }
                 finally { stmt.close(); }
-                return jw3.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SQLiteConnection db = (SQLiteConnection) ctx;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 through 6 run identical code, so only kind tells instances apart.
  */
@@ -37,7 +39,7 @@ public final class RecomposeBlock implements j61 {
                 } else {
                     composer.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 1:
                 wa0 composer2 = (wa0) obj;
                 if (composer2.R(comp & 1, (comp & 3) != 2)) {
@@ -45,7 +47,7 @@ public final class RecomposeBlock implements j61 {
                 } else {
                     composer2.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 2:
                 wa0 composer3 = (wa0) obj;
                 if (composer3.R(comp & 1, (comp & 3) != 2)) {
@@ -53,7 +55,7 @@ public final class RecomposeBlock implements j61 {
                 } else {
                     composer3.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 3:
                 wa0 composer4 = (wa0) obj;
                 if (composer4.R(comp & 1, (comp & 3) != 2)) {
@@ -61,7 +63,7 @@ public final class RecomposeBlock implements j61 {
                 } else {
                     composer4.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 4:
                 wa0 composer5 = (wa0) obj;
                 if (composer5.R(comp & 1, (comp & 3) != 2)) {
@@ -69,7 +71,7 @@ public final class RecomposeBlock implements j61 {
                 } else {
                     composer5.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 5:
                 wa0 composer6 = (wa0) obj;
                 if (composer6.R(comp & 1, (comp & 3) != 2)) {
@@ -77,7 +79,7 @@ public final class RecomposeBlock implements j61 {
                 } else {
                     composer6.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 6:
                 wa0 composer7 = (wa0) obj;
                 if (composer7.R(comp & 1, (comp & 3) != 2)) {
@@ -85,7 +87,7 @@ public final class RecomposeBlock implements j61 {
                 } else {
                     composer7.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             default:
                 wa0 composer8 = (wa0) obj;
 
@@ -93,7 +95,7 @@ public final class RecomposeBlock implements j61 {
                 comp.getClass();
                 // Passes owner with slot 7.
                 ExpenseScreensKt.AppLaunchEffect(owner, composer8, ScreenSlot.of(7));
-                return jw3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import com.example.mescomptes.quick.NewOperationTile;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One Callback2 type serving many unrelated actions; kind picks the branch and payload must be of
@@ -49,14 +50,14 @@ public final class SwitchTask implements Callback2 {
                 return ((ConfigSource) target).A(125.0f);
             case 1:
                 CardList.I((we) target);
-                return jw3.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((pm3) target).s0();
             case 3:
                 return ((av) ((zu) target)).c;
             case 4:
                 ((al) target).h.getValue();
-                return jw3.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Object[]) target).getClass();
                 return new c0((Object[]) target);
@@ -75,14 +76,14 @@ public final class SwitchTask implements Callback2 {
                 if (job != null) {
                     job.a(null);
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 9:
                 return ((bs1) target).d();
             case 10:
                 return new ho3((rd2) target, 0.0f);
             case 11:
                 ((gr) target).close();
-                return jw3.a;
+                return Unit.INSTANCE;
             case 12:
                 o51 config = (o51) target;
                 Context context = config.f;
@@ -149,7 +150,7 @@ public final class SwitchTask implements Callback2 {
                     interval.f = 1000000000L / ticker.j;
                 }
                 AsyncBuilder.z(ticker.f, null, null, new j(elapsed, interval, ticker, longValue, null), 3);
-                return jw3.a;
+                return Unit.INSTANCE;
             case 17:
                 Dispatcher2 dispatcher = ((uh1) target).a;
                 // True when k() is false, or when o() is true.
@@ -170,7 +171,7 @@ public final class SwitchTask implements Callback2 {
                 return result;
             case 21:
                 k50.x0((Observers) target);
-                return jw3.a;
+                return Unit.INSTANCE;
             case 22:
                 NewOperationTile tile = (NewOperationTile) target;
                 int ignoredTileField = NewOperationTile.f;
@@ -183,13 +184,13 @@ public final class SwitchTask implements Callback2 {
                 } else {
                     tile.startActivityAndCollapse(intent);
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 23:
                 return new ea2((Layout2) target);
             case 24:
                 return new iq0(InfoDialogs.T(24.0f, 16.0f, ((xn3) target).a()));
             case 25:
-                jw3 unit = jw3.a;
+                Unit unit = Unit.INSTANCE;
                 ((jr1) target).l.p(unit);
                 return unit;
             case 26:
@@ -203,7 +204,7 @@ public final class SwitchTask implements Callback2 {
                 } catch (ActivityNotFoundException e) {
                     launcherContext.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 28:
                 qn2 serializer = (qn2) target;
                 // The descriptor is registered under the fixed name

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldIcons implements j61 {
     public final float minHeight;
     public final z80 leadingIcon;
@@ -96,6 +98,6 @@ public final class TextFieldIcons implements j61 {
         } else {
             $composer.U();
         }
-        return jw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable that draws one fixed label or icon chosen by kind; any kind above 28 uses the default
  * branch. The same kind always draws the same content.
@@ -27,7 +29,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 1:
                 wa0 composer2 = (wa0) composerObj;
                 int changed2 = ((Integer) changedObj).intValue();
@@ -36,7 +38,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer2.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 2:
                 wa0 composer3 = (wa0) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
@@ -45,7 +47,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer3.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 3:
                 wa0 composer4 = (wa0) composerObj;
                 int changed4 = ((Integer) changedObj).intValue();
@@ -54,7 +56,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer4.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 4:
                 wa0 composer5 = (wa0) composerObj;
                 int changed5 = ((Integer) changedObj).intValue();
@@ -65,7 +67,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer5.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 5:
                 wa0 composer6 = (wa0) composerObj;
                 int changed6 = ((Integer) changedObj).intValue();
@@ -74,7 +76,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer6.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 6:
                 wa0 composer7 = (wa0) composerObj;
                 int changed7 = ((Integer) changedObj).intValue();
@@ -83,7 +85,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer7.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 7:
                 wa0 composer8 = (wa0) composerObj;
                 int changed8 = ((Integer) changedObj).intValue();
@@ -92,7 +94,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer8.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 8:
                 wa0 composer9 = (wa0) composerObj;
                 int changed9 = ((Integer) changedObj).intValue();
@@ -101,7 +103,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer9.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 9:
                 wa0 composer10 = (wa0) composerObj;
                 int changed10 = ((Integer) changedObj).intValue();
@@ -110,7 +112,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer10.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 10:
                 wa0 composer11 = (wa0) composerObj;
                 int changed11 = ((Integer) changedObj).intValue();
@@ -119,7 +121,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer11.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 11:
                 wa0 composer12 = (wa0) composerObj;
                 int changed12 = ((Integer) changedObj).intValue();
@@ -166,7 +168,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer12.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 12:
                 wa0 composer13 = (wa0) composerObj;
                 int changed13 = ((Integer) changedObj).intValue();
@@ -175,7 +177,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer13.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 13:
                 wa0 composer14 = (wa0) composerObj;
                 int changed14 = ((Integer) changedObj).intValue();
@@ -184,7 +186,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer14.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 14:
                 wa0 composer15 = (wa0) composerObj;
                 int changed15 = ((Integer) changedObj).intValue();
@@ -193,7 +195,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer15.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 15:
                 wa0 composer16 = (wa0) composerObj;
                 int changed16 = ((Integer) changedObj).intValue();
@@ -202,7 +204,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer16.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 16:
                 wa0 composer17 = (wa0) composerObj;
                 int changed17 = ((Integer) changedObj).intValue();
@@ -212,7 +214,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer17.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 17:
                 wa0 composer18 = (wa0) composerObj;
                 int changed18 = ((Integer) changedObj).intValue();
@@ -221,7 +223,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer18.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 18:
                 wa0 composer19 = (wa0) composerObj;
                 int changed19 = ((Integer) changedObj).intValue();
@@ -230,7 +232,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer19.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 19:
                 wa0 composer20 = (wa0) composerObj;
                 int changed20 = ((Integer) changedObj).intValue();
@@ -239,7 +241,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer20.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 20:
                 wa0 composer21 = (wa0) composerObj;
                 int changed21 = ((Integer) changedObj).intValue();
@@ -248,7 +250,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer21.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 21:
                 wa0 composer22 = (wa0) composerObj;
                 int changed22 = ((Integer) changedObj).intValue();
@@ -257,7 +259,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer22.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 22:
                 wa0 composer23 = (wa0) composerObj;
                 int changed23 = ((Integer) changedObj).intValue();
@@ -266,7 +268,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer23.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 23:
                 wa0 composer24 = (wa0) composerObj;
                 int changed24 = ((Integer) changedObj).intValue();
@@ -275,7 +277,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer24.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 24:
                 wa0 composer25 = (wa0) composerObj;
                 int changed25 = ((Integer) changedObj).intValue();
@@ -284,7 +286,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer25.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 25:
                 wa0 composer26 = (wa0) composerObj;
                 int changed26 = ((Integer) changedObj).intValue();
@@ -293,7 +295,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer26.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 26:
                 wa0 composer27 = (wa0) composerObj;
                 int changed27 = ((Integer) changedObj).intValue();
@@ -302,7 +304,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer27.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 27:
                 wa0 composer28 = (wa0) composerObj;
                 int changed28 = ((Integer) changedObj).intValue();
@@ -312,7 +314,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer28.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             case 28:
                 wa0 composer29 = (wa0) composerObj;
                 int changed29 = ((Integer) changedObj).intValue();
@@ -321,7 +323,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer29.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
             default:
                 wa0 composer30 = (wa0) composerObj;
                 int changed30 = ((Integer) changedObj).intValue();
@@ -330,7 +332,7 @@ public final class TextLabelComposable implements j61 {
                 } else {
                     composer30.U();
                 }
-                return jw3.a;
+                return Unit.INSTANCE;
         }
     }
 }

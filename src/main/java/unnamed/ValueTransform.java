@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Stateless dispatcher: kind picks the branch in apply, and branches that only act for their side
@@ -24,7 +25,7 @@ public final class ValueTransform implements AppCallback {
     @Override // unnamed.AppCallback
     public final Object apply(Object obj) {
         boolean z = false;
-        jw3 unit = jw3.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 CoroutineRequest req = (CoroutineRequest) obj;

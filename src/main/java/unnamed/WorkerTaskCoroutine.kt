@@ -78,7 +78,7 @@ class WorkerTaskCoroutine : hi3, j61 {
      * its own copies of the captured values. This instance's label and slots are left as they are.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        val unit = jw3.a
+        val unit = Unit
         when (classId.toInt()) {
             4, 9 -> {
                 val collector = p1 as zz0?
@@ -165,7 +165,7 @@ class WorkerTaskCoroutine : hi3, j61 {
 
     override fun t(result: Any?): Any? {
         val suspended = cf0.COROUTINE_SUSPENDED
-        val unit: Any? = jw3.a
+        val unit: Any? = Unit
         val state = label.toInt()
         when (classId.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class oa2 extends u61 implements k61 {
     public static final oa2 m = new oa2(3, pa2.class, "register",
             "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -13,7 +15,7 @@ public final class oa2 extends u61 implements k61 {
         pa2 timeout = (pa2) clause;
         w33 instance = (w33) select;
         long millis = timeout.a;
-        jw3 unit = jw3.a;
+        Unit unit = Unit.INSTANCE;
         // A non-positive timeout is selected immediately
         if (millis <= 0L) {
             instance.j = unit;
