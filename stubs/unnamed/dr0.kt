@@ -1,14 +1,15 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
  * Stand-in for the block awaitLongPressOrCancellation runs under its timeout (R8 name dr0): it follows
  * the pressed pointer (currentDown.f), records its changes in longPressChange.f, and ends when every
- * pointer is up or a change is consumed (longPressed.f stays false), or on a deep press (longPressed.f = true).
+ * pointer is up or a change is consumed (longPressed.element stays false), or on a deep press (longPressed.element = true).
  */
 class dr0(
-    private val longPressed: qt2,
+    private val longPressed: Ref.BooleanRef,
     private val currentDown: ut2,
     private val longPressChange: ut2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
@@ -28,7 +29,7 @@ class dr0(
                 longPressChange.f = event.a.firstOrNull { it.a == down.a }
             }
             if (event.b == an2.DEEP_PRESS) {
-                longPressed.f = true
+                longPressed.element = true
                 return
             }
         }

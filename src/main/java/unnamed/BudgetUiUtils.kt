@@ -19,6 +19,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException as cn2
 
 abstract class BudgetUiUtils {
@@ -1387,12 +1388,12 @@ abstract class BudgetUiUtils {
             currentDown.f = initialDown
             val longPressTimeout = e().c()
             try {
-                val longPressed = qt2()
+                val longPressed = Ref.BooleanRef()
                 // j(...) runs the dr0 block bounded by longPressTimeout. A cn2 thrown from it is
                 // handled like a completed long press and returns the last recorded change, or the
                 // initial down if none was recorded.
                 j(longPressTimeout, dr0(longPressed, currentDown, longPressChange, null))
-                if (longPressed.f) {
+                if (longPressed.element) {
                     return (longPressChange.f as hn2?) ?: initialDown
                 }
                 return null
