@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -9,12 +10,12 @@ import kotlinx.coroutines.DelayKt;
  * frame interval (interval - elapsed, in ns), then records the frame time on the ticker.
  */
 public final class j implements Function2<Object, Object, Object> {
-    public final tt2 elapsed;
-    public final tt2 interval;
+    public final Ref.LongRef elapsed;
+    public final Ref.LongRef interval;
     public final mg1 ticker;
     public final long now;
 
-    public j(tt2 elapsed, tt2 interval, mg1 ticker, long now, Object completion) {
+    public j(Ref.LongRef elapsed, Ref.LongRef interval, mg1 ticker, long now, Object completion) {
         this.elapsed = elapsed;
         this.interval = interval;
         this.ticker = ticker;
@@ -23,7 +24,7 @@ public final class j implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        long waitNanos = Math.max(0L, interval.f - elapsed.f);
+        long waitNanos = Math.max(0L, interval.element - elapsed.element);
         synchronized (ticker.i) {
             ticker.k = now + waitNanos;
         }

@@ -1419,11 +1419,11 @@ abstract class BudgetUiUtils {
                     val overSlop = slopDetector.a(touchSlop, dragEvent.c, dragEvent.g)
                     if ((0x7fffffff7fffffffL and overSlop) != 9205357640488583168L) {
                         // Unlike the horizontal variant, onSlopReached is not invoked. Its g field
-                        // must be a tt2, dragEvent.a() is called, and overSlop is stored in that
-                        // tt2's f.
-                        val offsetRef = onSlopReached.g as tt2
+                        // must be a LongRef, dragEvent.a() is called, and overSlop is stored in that
+                        // LongRef's element.
+                        val offsetRef = onSlopReached.g as Ref.LongRef
                         dragEvent.a()
-                        offsetRef.f = overSlop
+                        offsetRef.element = overSlop
                         if (dragEvent.b()) return dragEvent
                         slopDetector.b = 0L
                     } else {

@@ -17,6 +17,7 @@ import com.example.mescomptes.quick.NewOperationTile;
 import java.io.File;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Callback2 type serving many unrelated actions; kind picks the branch and payload must be of
@@ -141,13 +142,13 @@ public final class SwitchTask implements Callback2 {
             case 16:
                 mg1 ticker = (mg1) target;
                 long longValue = ((Number) ticker.g.a()).longValue();
-                tt2 elapsed = new tt2();
-                tt2 interval = new tt2();
+                Ref.LongRef elapsed = new Ref.LongRef();
+                Ref.LongRef interval = new Ref.LongRef();
                 synchronized (ticker.i) {
-                    elapsed.f = longValue - ticker.k;
+                    elapsed.element = longValue - ticker.k;
                     // Snapshot of k and j taken under ticker.i so both come from one state; e.g. j
                     // = 60 gives 16,666,666, and j = 0 throws ArithmeticException.
-                    interval.f = 1000000000L / ticker.j;
+                    interval.element = 1000000000L / ticker.j;
                 }
                 AsyncBuilder.z(ticker.f, null, null, new j(elapsed, interval, ticker, longValue, null), 3);
                 return Unit.INSTANCE;
