@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ResultContinuation extends rd0 {
-    public rt2 savedLocal;
+    public Ref.FloatRef savedLocal;
     public int bits;
     public Object result;
     public final s9 owner;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SuspendingFloatContinuation extends rd0 {
     public f23 owner;
-    public rt2 timer;
+    public Ref.FloatRef timer;
     public float floatValue;
     public Object result;
     public int label;

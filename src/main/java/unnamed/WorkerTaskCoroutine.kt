@@ -7,6 +7,7 @@ import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda that carries several coroutine bodies; [classId] selects the body and
@@ -602,28 +603,28 @@ class WorkerTaskCoroutine : hi3, j61 {
                 return suspended
             }
             6 -> {
-                lateinit var valueRef: rt2
+                lateinit var valueRef: Ref.FloatRef
                 var scope: bf0? = null
                 var startScope: bf0? = null
-                lateinit var freshRef: rt2
+                lateinit var freshRef: Ref.FloatRef
                 var step: Int
                 when (state) {
                     0 -> {
                         vs2.D(result)
                         startScope = third as bf0
-                        freshRef = rt2()
+                        freshRef = Ref.FloatRef()
                         // The shared value starts at 1.0f, so the first round never waits.
-                        freshRef.f = 1.0f
+                        freshRef.element = 1.0f
                         step = 0
                     }
                     1 -> {
-                        valueRef = first as rt2
+                        valueRef = first as Ref.FloatRef
                         scope = third as bf0
                         vs2.D(result)
                         step = 1
                     }
                     2 -> {
-                        valueRef = first as rt2
+                        valueRef = first as Ref.FloatRef
                         scope = third as bf0
                         vs2.D(result)
                         step = 2
@@ -651,7 +652,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                         }
                         // At zero, waits on the flow before running the block again.
                         1 -> {
-                            if (valueRef.f == 0.0f) {
+                            if (valueRef.element == 0.0f) {
                                 val flow = sr2.D(SnapshotReadLambda(scope, 14.toByte()))
                                 val condition = WaitConditionLambda(2, null)
                                 third = scope
@@ -662,7 +663,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                             step = 2
                         }
                         else -> {
-                            // The same rt2 is carried into the next round, so the block sees the
+                            // The same FloatRef is carried into the next round, so the block sees the
                             // value the previous round left in it.
                             freshRef = valueRef
                             startScope = scope
