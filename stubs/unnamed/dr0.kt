@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Stand-in for the block awaitLongPressOrCancellation runs under its timeout (R8 name dr0): it follows
- * the pressed pointer (currentDown.f), records its changes in longPressChange.f, and ends when every
+ * the pressed pointer (currentDown.element), records its changes in longPressChange.element, and ends when every
  * pointer is up or a change is consumed (longPressed.element stays false), or on a deep press (longPressed.element = true).
  */
 class dr0(
     private val longPressed: Ref.BooleanRef,
-    private val currentDown: ut2,
-    private val longPressChange: ut2,
+    private val currentDown: Ref.ObjectRef<Any?>,
+    private val longPressChange: Ref.ObjectRef<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (ni3) -> Unit {
     override suspend fun invoke(scope: ni3) {
@@ -20,13 +20,13 @@ class dr0(
             if (event.a.all { it.h && !it.d }) return
             if (event.a.any { it.b() }) return
             if (scope.a(bn2.Final).a.any { it.b() }) return
-            val down = currentDown.f as hn2
+            val down = currentDown.element as hn2
             if (event.a.firstOrNull { it.a == down.a }?.d != true) {
                 val other = event.a.firstOrNull { it.d } ?: return
-                currentDown.f = other
-                longPressChange.f = other
+                currentDown.element = other
+                longPressChange.element = other
             } else {
-                longPressChange.f = event.a.firstOrNull { it.a == down.a }
+                longPressChange.element = event.a.firstOrNull { it.a == down.a }
             }
             if (event.b == an2.DEEP_PRESS) {
                 longPressed.element = true

@@ -1383,9 +1383,9 @@ abstract class BudgetUiUtils {
         suspend fun ni3.awaitLongPressOrCancellation(pointerId: Long): hn2? {
             if (isPointerUp(j.x, pointerId)) return null
             val initialDown = j.x.a.firstOrNull { r50.t(it.a, pointerId) } ?: return null
-            val longPressChange = ut2()
-            val currentDown = ut2()
-            currentDown.f = initialDown
+            val longPressChange = Ref.ObjectRef<Any?>()
+            val currentDown = Ref.ObjectRef<Any?>()
+            currentDown.element = initialDown
             val longPressTimeout = e().c()
             try {
                 val longPressed = Ref.BooleanRef()
@@ -1394,11 +1394,11 @@ abstract class BudgetUiUtils {
                 // initial down if none was recorded.
                 j(longPressTimeout, dr0(longPressed, currentDown, longPressChange, null))
                 if (longPressed.element) {
-                    return (longPressChange.f as hn2?) ?: initialDown
+                    return (longPressChange.element as hn2?) ?: initialDown
                 }
                 return null
             } catch (timeout: cn2) {
-                return (longPressChange.f as hn2?) ?: initialDown
+                return (longPressChange.element as hn2?) ?: initialDown
             }
         }
 

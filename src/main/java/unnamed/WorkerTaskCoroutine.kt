@@ -211,11 +211,11 @@ class WorkerTaskCoroutine : hi3, j61 {
             1 -> {
                 val node = target as nr0
                 var scope: bf0? = null
-                lateinit var dragRef: ut2
+                lateinit var dragRef: Ref.ObjectRef<Any?>
                 var dragScope: bf0? = null
-                lateinit var eventRef: ut2
+                lateinit var eventRef: Ref.ObjectRef<Any?>
                 var pendingScope: bf0? = null
-                lateinit var pendingRef: ut2
+                lateinit var pendingRef: Ref.ObjectRef<Any?>
                 var received: Any? = null
                 var event: zq0? = null
                 var step: Int
@@ -226,21 +226,21 @@ class WorkerTaskCoroutine : hi3, j61 {
                         step = 0
                     }
                     1 -> {
-                        eventRef = second as ut2
-                        pendingRef = first as ut2
+                        eventRef = second as Ref.ObjectRef<Any?>
+                        pendingRef = first as Ref.ObjectRef<Any?>
                         pendingScope = third as bf0
                         vs2.D(result)
                         received = result
                         step = 1
                     }
                     2 -> {
-                        dragRef = first as ut2
+                        dragRef = first as Ref.ObjectRef<Any?>
                         dragScope = third as bf0
                         vs2.D(result)
                         step = 2
                     }
                     3 -> {
-                        dragRef = first as ut2
+                        dragRef = first as Ref.ObjectRef<Any?>
                         dragScope = third as bf0
                         // Resuming at label 3 with a CancellationException goes to step 4, the
                         // same path as a cancellation thrown before suspending.
@@ -277,9 +277,9 @@ class WorkerTaskCoroutine : hi3, j61 {
                         // Loop head: ends when the scope is no longer active, else waits for the next event.
                         0 -> {
                             if (!n2.Q(scope)) return unit
-                            val ref = ut2()
-                            // One ut2 is stored as both eventRef and pendingRef. The event written
-                            // through eventRef at step 6 is therefore what pendingRef.f is checked
+                            val ref = Ref.ObjectRef<Any?>()
+                            // One ObjectRef is stored as both eventRef and pendingRef. The event written
+                            // through eventRef at step 6 is therefore what pendingRef.element is checked
                             // against.
                             eventRef = ref
                             pendingRef = ref
@@ -307,8 +307,8 @@ class WorkerTaskCoroutine : hi3, j61 {
                         }
                         // Only a start event begins a drag; other events go back to the loop head.
                         6 -> {
-                            eventRef.f = event
-                            val started = pendingRef.f
+                            eventRef.element = event
+                            val started = pendingRef.element
                             if (started is xq0) {
                                 third = pendingScope
                                 first = pendingRef
@@ -342,7 +342,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                         3 -> {
                             val current = dragScope
                             try {
-                                val end = dragRef.f
+                                val end = dragRef.element
                                 if (end is yq0) {
                                     third = current
                                     first = null
@@ -519,14 +519,14 @@ class WorkerTaskCoroutine : hi3, j61 {
                 return suspended
             }
             4 -> {
-                val holder: ut2
+                val holder: Ref.ObjectRef<Any?>
                 val collector: zz0
                 when (state) {
                     0 -> {
                         vs2.D(result)
                         collector = second as zz0
-                        holder = ut2()
-                        holder.f = null
+                        holder = Ref.ObjectRef<Any?>()
+                        holder.element = null
                         second = collector
                         first = holder
                         label = 1
@@ -535,7 +535,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                         if (collector.o(null, this) === suspended) return suspended
                     }
                     1 -> {
-                        holder = first as ut2
+                        holder = first as Ref.ObjectRef<Any?>
                         collector = second as zz0
                         vs2.D(result)
                     }
