@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a Compose UI piece. */
 public class WidgetModifier {
-    public void foldIn(ModifierCollector a0, UnitValue a1) {
+    public void foldIn(ModifierCollector a0, Unit a1) {
     }
 }

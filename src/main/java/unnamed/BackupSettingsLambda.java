@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Callback2 type holding four different composable bodies. The constructor used sets kind, and
@@ -107,7 +108,7 @@ public final class BackupSettingsLambda implements Function2 {
         // rememberedValue returns this marker when nothing is stored yet. Every "== empty" test
         // below is an identity check against it.
         SlotValue empty = SlotMarkers.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 MesComptesApp app = (MesComptesApp) capturedHolder;

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /* One callback class shared by many call sites; the kind byte selects the behaviour. */
 public final class BranchedFunction implements AppCallback {
@@ -38,13 +39,13 @@ public final class BranchedFunction implements AppCallback {
                 return ((OperationSource) this.target).delegate.load(((Account3) obj).key);
             case 2:
                 ((CancellableTask) this.target).cancel(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ScrollPosition) this.target).setOffset((int) (((PackedOffset) obj).packed >> 32));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((MutableValue) this.target).state.setValue((ValueState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Observers observers = (Observers) this.target;
                 CategoryMarker observer = (CategoryMarker) obj;
@@ -52,7 +53,7 @@ public final class BranchedFunction implements AppCallback {
                 // state changes.
                 observer.getClass();
                 observers.items.add(observer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Compares references, not equals(), so an equal but distinct account gives false.
                 if (((AccountRef) obj).account == ((Account3) this.target)) {
@@ -68,7 +69,7 @@ public final class BranchedFunction implements AppCallback {
                 List annotationList = ((OperationList) this.target).annotations;
                 annotationList.getClass();
                 schemaBuilder.annotations = annotationList;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
@@ -163,10 +164,10 @@ public final class BranchedFunction implements AppCallback {
                 SchemaBuilder.element(schemaBuilder2, "type", StringTypeDescriptor.INSTANCE);
                 SchemaBuilder.element(schemaBuilder2, "value", ResultUtils.createDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + '>', OpenPolymorphicKind.INSTANCE, new TypeDescriptor[0]));
                 schemaBuilder2.annotations = EmptyAnnotations.LIST;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((ValueEmitter) this.target).emit(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Throwable cause = (Throwable) obj;
                 CancellationException cancellation = CardList.cancellationOf("Recomposer effect job completed", cause);
@@ -192,10 +193,10 @@ public final class BranchedFunction implements AppCallback {
                         shutDownHolder.updateState(null, shutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((FrameHandler) this.target).accept((Frame) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
@@ -253,7 +254,7 @@ public final class BranchedFunction implements AppCallback {
                 SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
                 database.getClass();
                 ((ConnectionManager) this.target).database = database;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SQLiteStatement boundStatement = (SQLiteStatement) obj;
                 ((BoundQuery) this.target).binder.bind(boundStatement);
@@ -261,7 +262,7 @@ public final class BranchedFunction implements AppCallback {
                 return boundStatement.step() ? Integer.valueOf(boundStatement.getInt(0)) : 0;
             case 19:
                 ((RemovableCollection) this.target).remove(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 float delta = ((Float) obj).floatValue();
                 CountingQueue countingQueue = (CountingQueue) this.target;
@@ -309,7 +310,7 @@ public final class BranchedFunction implements AppCallback {
                     accountFilter = (AccountFilter) value2;
                     accountFilter.getClass();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Notification2 notification2 = (Notification2) obj;
                 long timestamp = notification2.timestamp;
@@ -328,7 +329,7 @@ public final class BranchedFunction implements AppCallback {
                 if (handled != 0) {
                     notification2.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 IntArrayHolder intArray = (IntArrayHolder) obj;
                 intArray.getClass();
@@ -360,7 +361,7 @@ public final class BranchedFunction implements AppCallback {
                 return (KSerializer2) this.target;
             case 28:
                 ((TaskHandle) this.target).cancelWith(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ArrayList nodes = (ArrayList) this.target;
                 NodeTreeBuilder nodeTreeBuilder = (NodeTreeBuilder) obj;
@@ -369,7 +370,7 @@ public final class BranchedFunction implements AppCallback {
                     // Lays out each node at 0, 0 in list order.
                     NodeTreeBuilder.layoutNode(nodeTreeBuilder, (NodeItem) nodes.get(i), 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         return Boolean.valueOf(result);
     }

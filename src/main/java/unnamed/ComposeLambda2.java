@@ -7,6 +7,7 @@ import java.io.File;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda shared by several screens; {@code kind} selects which body runs.
@@ -39,7 +40,7 @@ public final class ComposeLambda2 implements Lambda2 {
     /**
      * For the composable kinds, first is the composer and second is an Integer bitmask of change
      * flags. Kind 16 reads first as a Float and ignores second. The default reads a nullable Long
-     * day and a Boolean direction. Every branch returns the UnitValue singleton.
+     * day and a Boolean direction. Every branch returns the Unit singleton.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -49,7 +50,7 @@ public final class ComposeLambda2 implements Lambda2 {
         // Sentinel for a remember slot that holds nothing yet. The branches compare against it
         // with == rather than equals.
         DateConverter empty = ComposerDefaults.EMPTY;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object scope = this.scope;
         Object context = this.context;
         Object payload = this.payload;

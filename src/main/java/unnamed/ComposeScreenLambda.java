@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable lambdas shared by several screens; {@code kind} selects which body runs.
@@ -104,7 +105,7 @@ public class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +152,7 @@ public class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +182,7 @@ public class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -220,7 +221,7 @@ public class ComposeScreenLambda implements ComposeFunction3 {
         }
         // Per Spannable.setSpan, the span covers start inclusive to end exclusive.
         spannable.setSpan(new TypefaceSpanLike(typeface, (byte) 1), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -282,7 +283,7 @@ public class ComposeScreenLambda implements ComposeFunction3 {
         byte kind = this.kind;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         boolean fallback = false;

@@ -145,7 +145,7 @@ abstract class ConvertersHelper(
                 composer.updateRememberedValue(block)
             }
             // The effect key is the constant Unit.
-            EffectUtils.launchedEffect(composer, block as PairCallback, UnitValue.INSTANCE)
+            EffectUtils.launchedEffect(composer, block as PairCallback, Unit)
             return state
         }
 

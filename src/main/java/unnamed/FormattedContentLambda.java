@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Captures every date picker argument so the picker can be recomposed later with the same inputs.
@@ -52,6 +53,6 @@ public final class FormattedContentLambda implements Function2 {
         int secondaryDirty = ScreenSlot.updateChangedFlags(this.changedFlags);
         DateComposables.datePicker(this.modifier, this.dateMillis, this.onChange, this.alignment, this.colors, this.textStyle,
                 this.mask, this.options, this.callbacks, this.locale, this.shape, this.extras, composer, dirty, secondaryDirty);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -2595,7 +2596,7 @@ public abstract class GlanceComposeUtils {
         ObjectRef semanticsRef = new ObjectRef();
         // One fold over the modifier chain fills the refs, and the steps below apply them to
         // views. Visibility defaults to Visible when no modifier sets it.
-        modifiers.foldIn(new ModifierCollector(actionRef, widthRef, heightRef, context, views, inserted, paddingRef, visibilityRef, cornerRadiusRef, translationContext, unsupportedRef, enabledRef, semanticsRef), UnitValue.INSTANCE);
+        modifiers.foldIn(new ModifierCollector(actionRef, widthRef, heightRef, context, views, inserted, paddingRef, visibilityRef, cornerRadiusRef, translationContext, unsupportedRef, enabledRef, semanticsRef), Unit.INSTANCE);
         WidthSpec width = (WidthSpec) widthRef.element;
         HeightSpec height = (HeightSpec) heightRef.element;
         Map layouts = LayoutMaps.LAYOUTS;
