@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Several composable content lambdas sharing one class; {@code kind} selects which body runs.
@@ -55,7 +56,7 @@ public final class ImportResultContent implements ComposeFunction3 {
         // to the same list.
         List types = TransactionType.ALL_TYPES;
         InfoState empty = ComposerEmpty.EMPTY;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -150,7 +151,7 @@ public final class ImportResultContent implements ComposeFunction3 {
                                 composer.startReplaceGroup(-1709251355);
                                 composer.endGroup(false);
                                 // The return after unreachable() is reached only if that call
-                                // returns; every other branch returns VoidResult.
+                                // returns; every other branch returns Unit.
                                 Failures.unreachable();
                                 return null;
                             }

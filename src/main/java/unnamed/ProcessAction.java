@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProcessAction implements BiCallback {
     public final String title;
     public final boolean checked;
@@ -34,6 +36,6 @@ public final class ProcessAction implements BiCallback {
         // supplied.
         int updateChangedFlags = ScreenSlot.slotOf(49);
         ProcessRunner.run(this.title, this.checked, this.onClick, this.showIcon, this.highlighted, this.compact, this.readOnly, this.subtitle, this.settings, composer, updateChangedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

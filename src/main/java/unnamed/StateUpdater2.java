@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The meaning of target, source and threshold changes with kind, so each constructor must be given
  * the types its kind casts to.
@@ -25,7 +27,7 @@ public final class StateUpdater2 implements AppCallback {
         byte kind = this.kind;
         // Stays 0 when threshold is 0 in kind 1, which then pulls the holder to 0.
         float clamped = 0.0F;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         float threshold = this.threshold;
         Object target = this.target;

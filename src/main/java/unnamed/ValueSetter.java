@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sets a Holder and kind 1 sets a StateHolder2. Each constructor fixes the kind, so the
  * target type and the branch always match.
@@ -18,7 +20,7 @@ public final class ValueSetter implements Callback2, AppCallback {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         Object target = this.target;
         switch (kind) {
@@ -58,6 +60,6 @@ public final class ValueSetter implements Callback2, AppCallback {
     @Override
     public final Object invoke(Object newValue) {
         ((StateHolder2) target).setValue(newValue);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

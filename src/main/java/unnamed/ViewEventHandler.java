@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. 0 forwards an accessibility event through the host view's parent. Any other
@@ -33,7 +34,7 @@ public final class ViewEventHandler extends Function1Base implements AppCallback
                     ObserverAction action = new ObserverAction(node, host, (byte) 1);
                     observerHolder.observer.observeReads(node, eventHandler, action);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 AccessibilityEvent event = (AccessibilityEvent) it;
