@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Runs callback on the given executor, sharing a cancellation flag with the runnable.
@@ -29,6 +30,6 @@ public final class ExecutorTask implements TaskStarter {
                 TaskRunnable task = new TaskRunnable(cancelledAtomic, taskContext, this.callback, (byte) 1);
                 this.executor.execute(task);
         // Returns at once; the work itself runs on the executor.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

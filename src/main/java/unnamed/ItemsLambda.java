@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One row-content function shared by four lists. The kind set by the chosen constructor picks the
@@ -36,7 +37,7 @@ public final class ItemsLambda implements Lambda4, AppCallback {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int flags;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onClick = this.onClick;
         StateHolder2 selection = this.selection;
         List items = this.items;
@@ -476,20 +477,20 @@ public final class ItemsLambda implements Lambda4, AppCallback {
                     @Override
                     public Object invoke() {
                         viewModel.create(candidate);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 Callback2 ignore = new Callback2() {
                     @Override
                     public Object invoke() {
                         viewModel.dismiss(candidate);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 scope.item("suggestion:" + candidate.getKey(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                     ConvertersHelper.ComposeTextFieldDialog(candidate, candidate.accountName, CategoryUi.labelOf(categories, candidate.categoryId), create, ignore,
                             (Composer) composer, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
             if (!operations.isEmpty()) {
@@ -498,7 +499,7 @@ public final class ItemsLambda implements Lambda4, AppCallback {
         }
         scope.items(operations.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((RecurringOperationItem) operations.get((Integer) index)).recurring.id,
                 null, new ItemListLambda(operations, viewModel, selection, screenState, (byte) 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

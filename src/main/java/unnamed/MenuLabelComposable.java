@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one fixed label chosen by variant: titled headings, button captions and a muted
  * empty-state line. The class keeps no state besides variant, so one instance always draws the
@@ -55,7 +57,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                     // group stays balanced.
                     composer.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -84,7 +86,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 UiComposer composer3 = (UiComposer) composerArg;
@@ -96,7 +98,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 UiComposer composer4 = (UiComposer) composerArg;
@@ -106,7 +108,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 UiComposer composer5 = (UiComposer) composerArg;
@@ -116,7 +118,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 UiComposer composer6 = (UiComposer) composerArg;
@@ -147,7 +149,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 UiComposer composer7 = (UiComposer) composerArg;
@@ -177,7 +179,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 // Only this branch reads the receiver. It must be a ComposableContent, or the cast
@@ -200,7 +202,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 UiComposer composer9 = (UiComposer) composerArg;
@@ -210,7 +212,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 UiComposer composer10 = (UiComposer) composerArg;
@@ -220,7 +222,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 UiComposer composer11 = (UiComposer) composerArg;
@@ -230,7 +232,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 UiComposer composer12 = (UiComposer) composerArg;
@@ -240,7 +242,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 UiComposer composer13 = (UiComposer) composerArg;
@@ -250,7 +252,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 UiComposer composer14 = (UiComposer) composerArg;
@@ -260,7 +262,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 UiComposer composer15 = (UiComposer) composerArg;
@@ -288,7 +290,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 UiComposer composer16 = (UiComposer) composerArg;
@@ -301,7 +303,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 UiComposer composer17 = (UiComposer) composerArg;
@@ -311,7 +313,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 UiComposer composer18 = (UiComposer) composerArg;
@@ -321,7 +323,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 UiComposer composer19 = (UiComposer) composerArg;
@@ -331,7 +333,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 UiComposer composer20 = (UiComposer) composerArg;
@@ -341,7 +343,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 20 -> {
                 UiComposer composer21 = (UiComposer) composerArg;
@@ -351,7 +353,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             // This branch handles variant 21 and every other value not listed, including negative
             // bytes.
@@ -363,7 +365,7 @@ public final class MenuLabelComposable implements ComposeFunction3 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

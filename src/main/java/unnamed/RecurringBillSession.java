@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a RecurringBillForm.render call, so the form can be rendered again later
  * with the same values.
@@ -41,6 +43,6 @@ public final class RecurringBillSession implements ComposeFunction2 {
         // updateChangedFlags(1).
         int changed = ScreenSlot.updateChangedFlags(1);
         RecurringBillForm.render(this.$startDate, this.$endDate, this.$todayStartUtcMillis, this.$day, this.$amountAt, this.$submit, this.$categories, this.$knownBillNames, this.$latestByName, this.$currencyById, this.$settings, this.$listener, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

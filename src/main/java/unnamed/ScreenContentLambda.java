@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class holds five composable bodies, and switchCase selects which one runs. The five captured
@@ -44,7 +45,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
         // below compares against it by identity.
         DateConverter dateConverter = ComposerMarkers.empty;
         EmptyModifier composable = EmptyModifier.INSTANCE;
-        UnitResult lambdaReturn = UnitResult.INSTANCE;
+        Unit lambdaReturn = Unit.INSTANCE;
         Object capturedFive = this.capturedFive;
         Object capturedFour = this.capturedFour;
         Object capturedThree = this.capturedThree;
