@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders the operation row at index. When the source has no operation there, it falls back to the
@@ -85,6 +86,6 @@ public final class ContentComposable implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.instance;
+        return Unit.INSTANCE;
     }
 }

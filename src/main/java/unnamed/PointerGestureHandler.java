@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
@@ -14,7 +15,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     /**
      * Runs the gesture loop in the pointer scope. If the loop suspends, the marker is passed up so
-     * the caller resumes it later. Otherwise it finishes with NoResult.
+     * the caller resumes it later. Otherwise it finishes with Unit.
      */
     @Override
     public final Object invoke(PointerScope scope, SuspendContinuation continuation) {
@@ -22,6 +23,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return NoResult.instance;
+        return Unit.INSTANCE;
     }
 }

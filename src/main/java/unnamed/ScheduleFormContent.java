@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the recurring operation form: title, amount, account, transfer target or
@@ -316,6 +317,6 @@ public final class ScheduleFormContent implements BiCallback {
     } else {
       composer.skipToGroupEnd();
     }
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
