@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Every primitive write goes through encodeValue, which throws, so a subclass must override each
@@ -1147,7 +1148,7 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
                                 if (restored == null) {
                                     // If the key is present but holds no bundle, an empty bundle
                                     // is used, so a key that was saved still counts as restored.
-                                    restored = Arrangements.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                                    restored = Arrangements.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 restoredState.remove(key);
                                 if (restoredState.isEmpty()) {
