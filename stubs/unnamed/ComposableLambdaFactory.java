@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -34,14 +35,10 @@ public final class ComposableLambdaFactory {
         return FlowUtil.createFlow(db, false, tables, (Function1) block);
     }
 
-    /** Map.putAll(pairs): each pair (a kotlin Pair or the code's DateKey) becomes an entry. */
+    /** Map.putAll(pairs): each kotlin Pair becomes an entry. */
     public static void putAll(Map map, Object[] pairs) {
         for (Object pair : pairs) {
-            if (pair instanceof DateKey) {
-                map.put(((DateKey) pair).first, ((DateKey) pair).second);
-            } else {
-                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
-            }
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
     }
 

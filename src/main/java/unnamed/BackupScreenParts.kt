@@ -278,7 +278,7 @@ class LockSectionContent(@JvmField val settings: SettingsStore, @JvmField val lo
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val current = (lock.getValue() as Number).toLong()
-        val options = SettingsStore.DEFAULT_DELAY_OPTIONS.map { it as DateKey }
+        val options = SettingsStore.DEFAULT_DELAY_OPTIONS.map { it as Pair<*, *> }
         AppUi.choice(composer, "", options, options.firstOrNull { (it.first as Number).toLong() == current }, { it.second as String }) {
             val delay = (it.first as Number).toLong()
             settings.prefs.edit().putLong("lockDelayMs", delay).apply()

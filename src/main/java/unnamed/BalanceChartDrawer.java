@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class BalanceChartDrawer implements Function1<Object, Object> {
     }
 
     private long amountAt(int index) {
-        return ((Number) ((ValuePair) list.get(index)).second).longValue();
+        return ((Number) ((Pair) list.get(index)).getSecond()).longValue();
     }
 
     @Override

@@ -1014,9 +1014,9 @@ abstract class BudgetUiUtils {
                 val topExpensesState = r40.h(viewModel.s, composer)
                 val dailyTotalsState = r40.h(viewModel.u, composer)
                 val itemsState = r40.h(viewModel.v, composer)
-                val totals = totalsState.value as mh2
-                val currentTotals = totals.f as wk2
-                val previousTotals = totals.g as wk2
+                val totals = totalsState.value as Pair<*, *>
+                val currentTotals = totals.first as wk2
+                val previousTotals = totals.second as wk2
                 totalsCard(currentTotals, previousTotals, composer, 0)
                 val isMonth = period is sk2
                 // The projection block runs only when period is a month period equal to the
@@ -1096,8 +1096,8 @@ abstract class BudgetUiUtils {
                 }
                 savingsRateSection(
                     currentTotals, previousTotals,
-                    ((savingsState.value as mh2).f as Number).toLong(),
-                    ((savingsState.value as mh2).g as Number).toLong(),
+                    ((savingsState.value as Pair<*, *>).first as Number).toLong(),
+                    ((savingsState.value as Pair<*, *>).second as Number).toLong(),
                     savingsRateEnabledState.value as Boolean, composer, 0
                 )
                 val split = splitState.value as vy0?

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -60,13 +61,13 @@ public class ComposeScreenLambda implements ComposeFunction3 {
         // is clear. Any other combination runs the body; otherwise the else branch skips to the
         // end of the group.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ValuePair[] tabs = new ValuePair[3];
+            Pair[] tabs = new Pair[3];
             Integer all = 0;
-            tabs[0] = new ValuePair(all, "Tout");
+            tabs[0] = new Pair(all, "Tout");
             Integer expenses = -1;
-            tabs[1] = new ValuePair(expenses, "D\u00e9penses");
+            tabs[1] = new Pair(expenses, "D\u00e9penses");
             Integer incomes = 1;
-            tabs[2] = new ValuePair(incomes, "Revenus");
+            tabs[2] = new Pair(incomes, "Revenus");
             Iterator iterator = CollectionHelpers.asList(tabs).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -78,9 +79,9 @@ public class ComposeScreenLambda implements ComposeFunction3 {
                     CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair tab = (ValuePair) next;
-                int type = ((Number) tab.first).intValue();
-                String label = (String) tab.second;
+                Pair tab = (Pair) next;
+                int type = ((Number) tab.getFirst()).intValue();
+                String label = (String) tab.getSecond();
                 // Types are 0 for all, -1 for expenses and 1 for incomes. Exactly one tab is
                 // selected when filter.selectedType holds one of these; none is selected
                 // otherwise.
@@ -471,11 +472,11 @@ public class ComposeScreenLambda implements ComposeFunction3 {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ValuePair[] tabs = new ValuePair[2];
+                        Pair[] tabs = new Pair[2];
                         Boolean expenses = Boolean.FALSE;
-                        tabs[0] = new ValuePair(expenses, "D\u00e9penses");
+                        tabs[0] = new Pair(expenses, "D\u00e9penses");
                         Boolean incomes = Boolean.TRUE;
-                        tabs[1] = new ValuePair(incomes, "Revenus");
+                        tabs[1] = new Pair(incomes, "Revenus");
                         Iterator iterator = CollectionHelpers.asList(tabs).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -485,9 +486,9 @@ public class ComposeScreenLambda implements ComposeFunction3 {
                                 CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            ValuePair tab = (ValuePair) next;
-                            boolean isIncome = (Boolean) tab.first;
-                            String label = (String) tab.second;
+                            Pair tab = (Pair) next;
+                            boolean isIncome = (Boolean) tab.getFirst();
+                            String label = (String) tab.getSecond();
                             // showIncome is a boolean, so exactly one of the two tabs is selected.
                             boolean selected = StateReaders.readBoolean(showIncome) == isIncome;
                             boolean invalid = composer.changedInstance(toggle) | composer.changedBoolean(isIncome);
@@ -922,7 +923,7 @@ public class ComposeScreenLambda implements ComposeFunction3 {
                         ArrayList list = new ArrayList<>();
                         // Months without a budget and without a negative balance are skipped.
                         for (Object element : value) {
-                            MonthTotals totals = (MonthTotals) ((ValuePair) element).second;
+                            MonthTotals totals = (MonthTotals) ((Pair) element).getSecond();
                             if (totals.budget <= 0L && totals.balance >= 0L) {
                                 continue;
                             }
@@ -934,9 +935,9 @@ public class ComposeScreenLambda implements ComposeFunction3 {
                         while (index < size) {
                             Object element = list.get(index);
                             index++;
-                            ValuePair pair = (ValuePair) element;
-                            YearMonth month = (YearMonth) pair.first;
-                            long budget = ((MonthTotals) pair.second).budget;
+                            Pair pair = (Pair) element;
+                            YearMonth month = (YearMonth) pair.getFirst();
+                            long budget = ((MonthTotals) pair.getSecond()).budget;
                             // Months missing from spentByMonth count as 0 spent, so a budgeted
                             // month with no entry shows "0 %".
                             Long spentValue = (Long) spentByMonth.get(month);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -57,8 +58,8 @@ public final class DashedTrailPainter implements AppCallback {
                 CollectionHelpers.throwIndexOverflow();
                 throw null;
             }
-            DateKey epochByMillisFromDate = (DateKey) valueState;
-            long x = ((Number) epochByMillisFromDate.value).longValue();
+            Pair epochByMillisFromDate = (Pair) valueState;
+            long x = ((Number) epochByMillisFromDate.getSecond()).longValue();
             if (index == 0) {
                 float xOf = GlanceComposeUtils.xOf(resultValue, pointStates, index);
                 float yOf = GlanceComposeUtils.yOf(resultValue, startTime, range, x);
@@ -67,7 +68,7 @@ public final class DashedTrailPainter implements AppCallback {
                 // Step shape: move horizontally at the previous level, then vertically to the new one.
                 float xOf2 = GlanceComposeUtils.xOf(resultValue, pointStates, index);
                 // The horizontal segment stays at the previous point's value.
-                float yOf2 = GlanceComposeUtils.yOf(resultValue, startTime, range, ((Number) ((DateKey) pointStates.get(index - 1)).value).longValue());
+                float yOf2 = GlanceComposeUtils.yOf(resultValue, startTime, range, ((Number) ((Pair) pointStates.get(index - 1)).getSecond()).longValue());
                 trailPathBuilder.lineTo(xOf2, yOf2);
                 float xOf32 = GlanceComposeUtils.xOf(resultValue, pointStates, index);
                 float yOf32 = GlanceComposeUtils.yOf(resultValue, startTime, range, x);
@@ -109,7 +110,7 @@ public final class DashedTrailPainter implements AppCallback {
             int intValue = number.intValue();
             // selectedIndex must be a valid index into points, or get throws. The marker uses
             // dashColor for a negative value and fadeOutTime otherwise.
-            GlanceComposeUtils.drawMarker(resultValue, GlanceComposeUtils.xOf(resultValue, pointStates, intValue), GlanceComposeUtils.yOf(resultValue, startTime, range, ((Number) ((DateKey) pointStates.get(intValue)).value).longValue()), ((Number) ((DateKey) pointStates.get(intValue)).value).longValue() < 0L ? dashColor : fadeOutTime);
+            GlanceComposeUtils.drawMarker(resultValue, GlanceComposeUtils.xOf(resultValue, pointStates, intValue), GlanceComposeUtils.yOf(resultValue, startTime, range, ((Number) ((Pair) pointStates.get(intValue)).getSecond()).longValue()), ((Number) ((Pair) pointStates.get(intValue)).getSecond()).longValue() < 0L ? dashColor : fadeOutTime);
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Combines the category chart composables, window sizing, icon building and misc helpers with a
@@ -321,7 +322,7 @@ public abstract class DisplayUtils implements ValueDecoder, InlineCapable {
                 Iterator it = history.iterator();
                 long sum = 0L;
                 while (it.hasNext()) {
-                    sum += ((Number) ((ValuePair) it.next()).second).longValue();
+                    sum += ((Number) ((Pair) it.next()).getSecond()).longValue();
                 }
                 // Shifting right by 6 moves history's slot (bits 7-9) into the first-parameter
                 // slot (bits 1-3) expected by monthlyBarChart. The average uses integer division

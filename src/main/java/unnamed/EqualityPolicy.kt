@@ -84,17 +84,17 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 // Depends on the declaration order of the kind constants: ordinal 0 subtracts the
                 // amount, 1 adds it, 2 splits it. Reordering them flips signs.
                 val legs: Iterable<*> = when (kind.ordinal) {
-                    0 -> f50.U(mh2(account, -amount))
-                    1 -> f50.U(mh2(account, amount))
+                    0 -> f50.U(Pair(account, -amount))
+                    1 -> f50.U(Pair(account, amount))
                     // A transfer leaves one account and enters the other.
-                    2 -> f50.V(arrayOf(mh2(account, -amount), mh2(transaction.counterpart, amount)))
+                    2 -> f50.V(arrayOf(Pair(account, -amount), Pair(transaction.counterpart, amount)))
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Every leg becomes one movement dated with the transaction date. A transfer
                 // therefore adds one movement to each of its two accounts and counts in both.
                 val entries = legs.map { item ->
-                    val leg = item as mh2
-                    gu3(leg.f as String, (leg.g as Number).toLong(), transaction.date)
+                    val leg = item as Pair<*, *>
+                    gu3(leg.first as String, (leg.second as Number).toLong(), transaction.date)
                 }
                 k50.u0(movements, entries)
             }
@@ -157,12 +157,12 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
 
         /** Daily running balance from [startDate] over [days] days; earlier changes count on the first day. */
         @JvmStatic
-        fun runningBalances(startBalance: Long, startDate: LocalDate, days: Int, changes: ArrayList<mh2>): ArrayList<mh2> {
+        fun runningBalances(startBalance: Long, startDate: LocalDate, days: Int, changes: ArrayList<Pair<*, *>>): ArrayList<Pair<*, *>> {
             val totalsByDay = changes
-                .groupBy({ r40.E(it.f as Comparable<*>, startDate) as LocalDate }, { (it.g as Number).toLong() })
+                .groupBy({ r40.E(it.first as Comparable<*>, startDate) as LocalDate }, { (it.second as Number).toLong() })
                 .mapValues { entry -> entry.value.sumOf { it } }
             var balance = startBalance
-            val balances = ArrayList<mh2>()
+            val balances = ArrayList<Pair<*, *>>()
             // The range is inclusive, so days = 3 gives four entries, startDate through startDate
             // + 3. Changes dated after the last day are never added. A negative days gives an
             // empty list.
@@ -170,7 +170,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 val day = startDate.plusDays(offset.toLong())
                 // The balance of a day already includes that day's changes.
                 balance += totalsByDay[day] ?: 0L
-                balances.add(mh2(day, balance))
+                balances.add(Pair(day, balance))
             }
             return balances
         }
@@ -831,9 +831,9 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         // Each entry pairs a YearMonth with its MonthTotal. Expenses are negated here, while the
         // summary rows above subtract them.
         for (entry in months) {
-            val pair = entry as mh2
-            val yearMonth = pair.f as YearMonth
-            val total = pair.g as MonthTotal
+            val pair = entry as Pair<*, *>
+            val yearMonth = pair.first as YearMonth
+            val total = pair.second as MonthTotal
             appendCsvRow(
                 builder,
                 MonthFormatter.format(yearMonth),

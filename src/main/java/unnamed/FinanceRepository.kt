@@ -48,7 +48,7 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
         val until = today.plusDays(days.toLong())
         return accountSummaries(today, until).first()
             .filter { !it.account.archived }
-            .map { row -> row.account to forecast(row, days, today).map { it.f as LocalDate to it.g as Long } }
+            .map { row -> row.account to forecast(row, days, today).map { it.first as LocalDate to it.second as Long } }
     }
 
     /**
@@ -57,10 +57,10 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
      * today and the occurrences its recurring operations have yet to create until the last day
      * (those already due counting today), those kept out of forecasts left out.
      */
-    suspend fun forecast(row: ItemWrapper, days: Int, today: LocalDate): ArrayList<mh2> {
+    suspend fun forecast(row: ItemWrapper, days: Int, today: LocalDate): ArrayList<Pair<*, *>> {
         val until = today.plusDays(days.toLong())
-        val changes = ArrayList<mh2>()
-        operationDao.scheduled(row.account.id, today, until).mapTo(changes) { mh2(it.date, it.amountCents) }
+        val changes = ArrayList<Pair<*, *>>()
+        operationDao.scheduled(row.account.id, today, until).mapTo(changes) { Pair(it.date, it.amountCents) }
         for (recurring in recurringDao.getAll()) {
             // A recurring transfer's other leg takes the opposite amount on the linked account.
             val sign = when (row.account.id) {
@@ -73,7 +73,7 @@ class FinanceRepository(@JvmField val database: AppDatabase) {
             while (true) {
                 val date = recurring.frequency.occurrence(recurring.startDate, index++)
                 if (date.isAfter(until) || recurring.endDate?.let { date.isAfter(it) } == true) break
-                changes.add(mh2(date, sign * recurring.amountCents))
+                changes.add(Pair(date, sign * recurring.amountCents))
             }
         }
         return EqualityPolicy.runningBalances(row.balanceCents, today, days, changes)

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -1462,7 +1463,7 @@ public abstract class GlanceComposeUtils {
             ArrayList amounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                amounts.add(Long.valueOf(((Number) ((ValuePair) iterator.next()).second).longValue()));
+                amounts.add(Long.valueOf(((Number) ((Pair) iterator.next()).getSecond()).longValue()));
             }
             // The chart range always includes zero, so all-positive amounts still start the axis
             // at 0. Example: amounts 300..900 give min 0 and max 900.
@@ -1506,10 +1507,10 @@ public abstract class GlanceComposeUtils {
             if (value != null) {
                 composer.startReplaceGroup(2107945383);
                 DateTimeFormatter formatter = DateFormats.MONTH_FORMATTER;
-                String month = DateFormats.formatMonthYear((YearMonth) ((ValuePair) list.get(value)).first).toLowerCase(Locale.ROOT);
+                String month = DateFormats.formatMonthYear((YearMonth) ((Pair) list.get(value)).getFirst()).toLowerCase(Locale.ROOT);
                 month.getClass();
                 // The header shows "Fin " plus the lowercased month, with that month's amount.
-                ValueHeader("Fin ".concat(month), ((Number) ((ValuePair) list.get(value)).second).longValue(), composer, 0);
+                ValueHeader("Fin ".concat(month), ((Number) ((Pair) list.get(value)).getSecond()).longValue(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2108063617);
@@ -1587,11 +1588,11 @@ public abstract class GlanceComposeUtils {
             ZipCollector.setCompositeKeyHash(footerHash, composer, setHash, composer, applyDeferred);
             Updater.set(composer, setModifier, footerMaterialized);
             DateTimeFormatter formatter = DateFormats.MONTH_FORMATTER;
-            String firstMonth = DateFormats.formatMonthShort((YearMonth) ((ValuePair) ListExtensions.first(list)).first);
+            String firstMonth = DateFormats.formatMonthShort((YearMonth) ((Pair) ListExtensions.first(list)).getFirst());
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec caption = ((TypeScale) composer.readLocal(typographyKey)).caption;
             Texts.text(firstMonth, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131068);
-            Texts.text(DateFormats.formatMonthShort((YearMonth) ((ValuePair) ListExtensions.last(list)).first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(DateFormats.formatMonthShort((YearMonth) ((Pair) ListExtensions.last(list)).getFirst()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.readLocal(typographyKey)).caption, composer, 0, 0, 131070);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1707,12 +1708,12 @@ public abstract class GlanceComposeUtils {
                 FailureUtils.noSuchElement();
                 return;
             }
-            MonthTotal total = (MonthTotal) ((ValuePair) iterator.next()).second;
+            MonthTotal total = (MonthTotal) ((Pair) iterator.next()).getSecond();
             // The scale takes, per month, the larger of income and negated expenses, so a negative
             // expense total counts by its size. Example: income 2000 and expenses −1500 give 2000.
             long max = Math.max(total.income, -total.expenses);
             while (iterator.hasNext()) {
-                MonthTotal nextTotal = (MonthTotal) ((ValuePair) iterator.next()).second;
+                MonthTotal nextTotal = (MonthTotal) ((Pair) iterator.next()).getSecond();
                 long candidate = Math.max(nextTotal.income, -nextTotal.expenses);
                 if (max < candidate) {
                     max = candidate;
@@ -1725,9 +1726,9 @@ public abstract class GlanceComposeUtils {
                 FailureUtils.noSuchElement();
                 return;
             }
-            long lowest = ((MonthTotal) ((ValuePair) iterator1.next()).second).remaining();
+            long lowest = ((MonthTotal) ((Pair) iterator1.next()).getSecond()).remaining();
             while (iterator1.hasNext()) {
-                long remaining = ((MonthTotal) ((ValuePair) iterator1.next()).second).remaining();
+                long remaining = ((MonthTotal) ((Pair) iterator1.next()).getSecond()).remaining();
                 if (lowest > remaining) {
                     lowest = remaining;
                 }
@@ -1768,9 +1769,9 @@ public abstract class GlanceComposeUtils {
             Integer value = (Integer) selection.getValue();
             if (value != null) {
                 composer.startReplaceGroup(681036415);
-                ValuePair entry = (ValuePair) list.get(value);
-                YearMonth month = (YearMonth) entry.first;
-                MonthTotal monthTotal = (MonthTotal) entry.second;
+                Pair entry = (Pair) list.get(value);
+                YearMonth month = (YearMonth) entry.getFirst();
+                MonthTotal monthTotal = (MonthTotal) entry.getSecond();
                 DateTimeFormatter formatter = DateFormats.MONTH_FORMATTER;
                 Texts.text(DateFormats.formatMonthYear(month), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Themes.typography(composer).body, composer, 0, 0, 131070);
                 RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new IndexedLambda((byte) 0)), top, composer, 6);
@@ -1853,14 +1854,14 @@ public abstract class GlanceComposeUtils {
             ZipCollector.setCompositeKeyHash(footerHash, composer, setHash, composer, applyDeferred);
             Updater.set(composer, setModifier, footerMaterialized);
             DateTimeFormatter formatter = DateFormats.MONTH_FORMATTER;
-            String firstMonth = DateFormats.formatMonthShort((YearMonth) ((ValuePair) ListExtensions.first(list)).first);
+            String firstMonth = DateFormats.formatMonthShort((YearMonth) ((Pair) ListExtensions.first(list)).getFirst());
             TextStyleSpec caption = Themes.typography(composer).caption;
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             Texts.text(firstMonth, new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, caption, composer, 0, 0, 131068);
-            Texts.text(DateFormats.formatMonthShort((YearMonth) ((ValuePair) ListExtensions.last(list)).first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(DateFormats.formatMonthShort((YearMonth) ((Pair) ListExtensions.last(list)).getFirst()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     Themes.typography(composer).caption, composer, 0, 0, 131070);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1909,9 +1910,9 @@ public abstract class GlanceComposeUtils {
                 FailureUtils.noSuchElement();
                 return;
             }
-            long longValue = ((Number) ((ValuePair) iterator.next()).second).longValue();
+            long longValue = ((Number) ((Pair) iterator.next()).getSecond()).longValue();
             while (iterator.hasNext()) {
-                long longValue1 = ((Number) ((ValuePair) iterator.next()).second).longValue();
+                long longValue1 = ((Number) ((Pair) iterator.next()).getSecond()).longValue();
                 if (longValue < longValue1) {
                     longValue = longValue1;
                 }
@@ -1958,7 +1959,7 @@ public abstract class GlanceComposeUtils {
             if (value != null) {
                 composer.startReplaceGroup(1956131891);
                 DateTimeFormatter formatter = DateFormats.MONTH_FORMATTER;
-                ValueHeader(DateFormats.formatMonthYear((YearMonth) ((ValuePair) list.get(value)).first), ((Number) ((ValuePair) list.get(value)).second).longValue(), composer, 0);
+                ValueHeader(DateFormats.formatMonthYear((YearMonth) ((Pair) list.get(value)).getFirst()), ((Number) ((Pair) list.get(value)).getSecond()).longValue(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1956234594);
@@ -2009,11 +2010,11 @@ public abstract class GlanceComposeUtils {
             ZipCollector.setCompositeKeyHash(footerHash, composer, setHash, composer, applyDeferred);
             Updater.set(composer, setModifier, footerMaterialized);
             DateTimeFormatter formatter = DateFormats.MONTH_FORMATTER;
-            String firstMonth = DateFormats.formatMonthShort((YearMonth) ((ValuePair) ListExtensions.first(list)).first);
+            String firstMonth = DateFormats.formatMonthShort((YearMonth) ((Pair) ListExtensions.first(list)).getFirst());
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec caption = ((TypeScale) composer.readLocal(typographyKey)).caption;
             Texts.text(firstMonth, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131068);
-            Texts.text(DateFormats.formatMonthShort((YearMonth) ((ValuePair) ListExtensions.last(list)).first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(DateFormats.formatMonthShort((YearMonth) ((Pair) ListExtensions.last(list)).getFirst()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.readLocal(typographyKey)).caption, composer, 0, 0, 131070);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2105,7 +2106,7 @@ public abstract class GlanceComposeUtils {
             ArrayList balances = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                balances.add(Long.valueOf(((Number) ((ValuePair) iterator.next()).second).longValue()));
+                balances.add(Long.valueOf(((Number) ((Pair) iterator.next()).getSecond()).longValue()));
             }
             // As in MonthlyChart, the range is widened to include zero on both sides.
             long min = Math.min(((Number) ListExtensions.minValue(balances)).longValue(), 0L);
@@ -2146,8 +2147,8 @@ public abstract class GlanceComposeUtils {
             if (value != null) {
                 composer.startReplaceGroup(-790042942);
                 DateTimeFormatter formatter = DateFormats.MONTH_FORMATTER;
-                ValueHeader("Le ".concat(DateFormats.formatDay((LocalDate) ((ValuePair) list.get(value)).first)),
-                        ((Number) ((ValuePair) list.get(value)).second).longValue(), composer, 0);
+                ValueHeader("Le ".concat(DateFormats.formatDay((LocalDate) ((Pair) list.get(value)).getFirst())),
+                        ((Number) ((Pair) list.get(value)).getSecond()).longValue(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-789930195);
@@ -2188,11 +2189,11 @@ public abstract class GlanceComposeUtils {
             ZipCollector.setCompositeKeyHash(footerHash, composer, setHash, composer, applyDeferred);
             Updater.set(composer, setModifier, footerMaterialized);
             DateTimeFormatter formatter = DateFormats.MONTH_FORMATTER;
-            String firstDay = DateFormats.formatDay((LocalDate) ((ValuePair) ListExtensions.first(list)).first);
+            String firstDay = DateFormats.formatDay((LocalDate) ((Pair) ListExtensions.first(list)).getFirst());
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec caption = ((TypeScale) composer.readLocal(typographyKey)).caption;
             Texts.text(firstDay, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131068);
-            Texts.text(DateFormats.formatDay((LocalDate) ((ValuePair) ListExtensions.last(list)).first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(DateFormats.formatDay((LocalDate) ((Pair) ListExtensions.last(list)).getFirst()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.readLocal(typographyKey)).caption, composer, 0, 0, 131070);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** The icon choices of a category: each icon of the app's set, by name, the current one marked. */
 public final class IconPickerContent extends AppLambda {
     public final String icon;
@@ -16,7 +18,7 @@ public final class IconPickerContent extends AppLambda {
     protected Object call(Object[] args) {
         Object composer = composer(args);
         for (Object item : TransactionCategories.categoryRulesEn) {
-            String name = (String) ((DateKey) item).first;
+            String name = (String) ((Pair) item).getFirst();
             AppUi.node(composer, "Option", name, name.equals(icon), () -> {
                 onSelect.h(name);
                 return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -272,11 +273,11 @@ public final class ImportResultContent implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    // Each point is a ValuePair whose second is a Number amount. The last point's
+                    // Each point is a Pair whose second is a Number amount. The last point's
                     // amount is shown in the header row.
                     List points = (List) first;
-                    ValuePair crossing = (ValuePair) third;
-                    ValuePair lowest = (ValuePair) second;
+                    Pair crossing = (Pair) third;
+                    Pair lowest = (Pair) second;
                     StackScope scope = (StackScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
@@ -330,7 +331,7 @@ public final class ImportResultContent implements ComposeFunction3 {
                         LocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
                         TextStyleSpec headerStyle = ((TypeScale) composer.consume(typeScaleKey)).titleSmall;
                         TextViews.text(header, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131068);
-                        AmountViews.amountText(((Number) ((ValuePair) ListUtils.last(points)).second).longValue(), null, ((TypeScale) composer.consume(typeScaleKey)).titleSmall, false, 0L, composer,
+                        AmountViews.amountText(((Number) ((Pair) ListUtils.last(points)).getSecond()).longValue(), null, ((TypeScale) composer.consume(typeScaleKey)).titleSmall, false, 0L, composer,
                                 3072, 18);
                         // Closes the header row; the chart and detail line follow as children of
                         // the outer column.
@@ -341,17 +342,17 @@ public final class ImportResultContent implements ComposeFunction3 {
                         // is null, and must then be non-null or the cast-and-read throws
                         // NullPointerException.
                         if (crossing != null) {
-                            long amount = ((Number) crossing.second).longValue();
+                            long amount = ((Number) crossing.getSecond()).longValue();
                             // Amounts are formatted with the French currency format whatever the
                             // device locale is.
                             String formatted = SharedHelpers.formatAmount(NumberFormat.getCurrencyInstance(Locale.FRANCE), amount, 2);
                             DateTimeFormatter formatter = DateFormats.FORMATTER;
-                            detail = "Passe à " + formatted + " le " + DateFormats.format((LocalDate) crossing.first);
+                            detail = "Passe à " + formatted + " le " + DateFormats.format((LocalDate) crossing.getFirst());
                         } else {
-                            long amount = ((Number) lowest.second).longValue();
+                            long amount = ((Number) lowest.getSecond()).longValue();
                             String formatted = SharedHelpers.formatAmount(NumberFormat.getCurrencyInstance(Locale.FRANCE), amount, 2);
                             DateTimeFormatter formatter = DateFormats.FORMATTER;
-                            detail = "Point bas : " + formatted + " le " + DateFormats.format((LocalDate) lowest.first);
+                            detail = "Point bas : " + formatted + " le " + DateFormats.format((LocalDate) lowest.getFirst());
                         }
                         TextStyleSpec detailStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
                         long detailColor;

@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
 
@@ -71,7 +72,7 @@ public final class OfxTagFilter implements AppCallback {
                 return unit;
             case 6:
                 KeyedEntity keyedEntity = (KeyedEntity) obj;
-                return new DateKey(vt2.a(keyedEntity.getClass()), keyedEntity.getKey());
+                return new Pair(vt2.a(keyedEntity.getClass()), keyedEntity.getKey());
             case 7:
                 BudgetSource budgetSource = (BudgetSource) obj;
                 // Kinds 7 and 8 ignore the budget source and return the same yearly range.
@@ -110,16 +111,16 @@ public final class OfxTagFilter implements AppCallback {
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 ModifierChain modifiers = glanceModifierChain.getModifiers();
-                DateKey defaultsSplit;
+                Pair defaultsSplit;
                 // Defaults are split off only when present. Otherwise the pair is (null, whole
                 // chain).
                 if (modifiers.any(ModifierKeys.DEFAULTS)) {
-                    defaultsSplit = (DateKey) modifiers.fold(ModifierCombiner.FOLD_DEFAULTS, new DateKey(null, ModifierDefaults.INSTANCE));
+                    defaultsSplit = (Pair) modifiers.fold(ModifierCombiner.FOLD_DEFAULTS, new Pair(null, ModifierDefaults.INSTANCE));
                 } else {
-                    defaultsSplit = new DateKey(null, modifiers);
+                    defaultsSplit = new Pair(null, modifiers);
                 }
-                ClickableAction modifier = (ClickableAction) defaultsSplit.first;
-                ModifierChain modifierChain = (ModifierChain) defaultsSplit.second;
+                ClickableAction modifier = (ClickableAction) defaultsSplit.getFirst();
+                ModifierChain modifierChain = (ModifierChain) defaultsSplit.getSecond();
                 // A non-null first half that is not a ClickableAction is reported, and the whole
                 // mapping yields null.
                 if (modifier != null) {
@@ -134,14 +135,14 @@ public final class OfxTagFilter implements AppCallback {
                 if (z) {
                     Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                 }
-                DateKey clickableSplit;
+                Pair clickableSplit;
                 if (modifierChain.any(ModifierKeys.CLICKABLE)) {
-                    clickableSplit = (DateKey) modifierChain.fold(ModifierCombiner.FOLD_CLICKABLE, new DateKey(null, ModifierDefaults.INSTANCE));
+                    clickableSplit = (Pair) modifierChain.fold(ModifierCombiner.FOLD_CLICKABLE, new Pair(null, ModifierDefaults.INSTANCE));
                 } else {
-                    clickableSplit = new DateKey(null, modifierChain);
+                    clickableSplit = new Pair(null, modifierChain);
                 }
-                ActionModifier actionModifier = (ActionModifier) clickableSplit.first;
-                ModifierChain modifierChain2 = (ModifierChain) clickableSplit.second;
+                ActionModifier actionModifier = (ActionModifier) clickableSplit.getFirst();
+                ModifierChain modifierChain2 = (ModifierChain) clickableSplit.getSecond();
                 // The action goes on the wrapper layout, not on the wrapped element.
                 arrayList.add(actionModifier);
                 ColorScheme colorScheme = ColorScheme.INSTANCE;
@@ -213,10 +214,10 @@ public final class OfxTagFilter implements AppCallback {
                 // size.
                 return Boolean.valueOf(modifier3 instanceof RippleMapper ? true : modifier3 instanceof RippleResolver ? true : modifier3 instanceof Padding ? true : modifier3 instanceof Size);
             case 16:
-                DateKey dateKey = (DateKey) obj;
+                Pair dateKey = (Pair) obj;
                 dateKey.getClass();
-                RecurringOperation recurringOperation = (RecurringOperation) dateKey.first;
-                int intValue = ((Number) dateKey.second).intValue();
+                RecurringOperation recurringOperation = (RecurringOperation) dateKey.getFirst();
+                int intValue = ((Number) dateKey.getSecond()).intValue();
                 String str2 = recurringOperation.name;
                 long j = recurringOperation.amount;
                 String formatAmount;
@@ -396,9 +397,9 @@ public final class OfxTagFilter implements AppCallback {
                 callback2.run();
                 return unit;
             case 26:
-                DateKey dateKey2 = (DateKey) obj;
+                Pair dateKey2 = (Pair) obj;
                 dateKey2.getClass();
-                return dateKey2.first;
+                return dateKey2.getFirst();
             case 27:
                 SQLiteConnection sQLiteConnection4 = (SQLiteConnection) obj;
                 sQLiteConnection4.getClass();

@@ -116,10 +116,10 @@ class OperationsModel(@JvmField val finance: FinanceRepository, messenger: Recor
      * An account's balances over the next 30 days (FinanceRepository.forecast), while a planned
      * operation or a recurring one changes them; null otherwise, and off an account's screen.
      */
-    @JvmField val forecast: StateFlow<List<mh2>?> = key.accountId?.let { id ->
+    @JvmField val forecast: StateFlow<List<Pair<*, *>>?> = key.accountId?.let { id ->
         val today = LocalDate.now()
         combine(finance.accountDao.observeWithBalance(id, today, today.plusDays(30)), finance.database.invalidationTracker.createFlow("recurring_operations")) { row, _ ->
-            row?.let { finance.forecast(it, 30, today).takeIf { points -> points.any { point -> point.g != it.balanceCents } } }
+            row?.let { finance.forecast(it, 30, today).takeIf { points -> points.any { point -> point.second != it.balanceCents } } }
         }.stateIn(scope, SharingStarted.Eagerly, null)
     } ?: MutableStateFlow(null)
 }
@@ -183,9 +183,9 @@ object OperationsScreen {
 
     /** The code's forecast card (ImportResultContent kind 2): the day the balance passes below zero, else its low point. */
     private fun forecastCard(composer: Any?, points: List<*>) {
-        val balances = points.map { it as mh2 }
-        val crossing = balances.zipWithNext().firstOrNull { (day, next) -> (day.g as Long) >= 0L && (next.g as Long) < 0L }?.second
-        val lowest = balances.minBy { it.g as Long }
+        val balances = points.map { it as Pair<*, *> }
+        val crossing = balances.zipWithNext().firstOrNull { (day, next) -> (day.second as Long) >= 0L && (next.second as Long) < 0L }?.second
+        val lowest = balances.minBy { it.second as Long }
         AppUi.node(composer, "Card") { ImportResultContent(points, crossing, lowest, 2.toByte()).invoke(ColumnContentScope.INSTANCE, composer, 0) }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -48,7 +49,7 @@ public final class ProgressChartDrawer implements f61 {
                 f50.n0();
                 throw null;
             }
-            MonthTotal point = (MonthTotal) ((mh2) item).g;
+            MonthTotal point = (MonthTotal) ((Pair) item).getSecond();
             Integer num = this.selectedIndex;
             float alpha = (num == null || i == num.intValue()) ? 1.0f : 0.4f;
             // In a 50 px slot, the income bar spans 6 to 24 and the expense bar 24 to 42, leaving
@@ -73,7 +74,7 @@ public final class ProgressChartDrawer implements f61 {
                 f50.n0();
                 throw null;
             }
-            MonthTotal point2 = (MonthTotal) ((mh2) item2).g;
+            MonthTotal point2 = (MonthTotal) ((Pair) item2).getSecond();
             // Points sit at slot centers, e.g. 25, 75, 125 for 50 px slots. The first point starts
             // the path and the rest extend it.
             float fA = (i3 * barWidth) + (barWidth / 2.0f);
@@ -90,7 +91,7 @@ public final class ProgressChartDrawer implements f61 {
             int iIntValue = num2.intValue();
             // selectedIndex must lie within months, or list.get throws.
             float f = ((barWidth / 2.0f) + (iIntValue * barWidth));
-            vw2.N(drawBehind, f, vw2.i(drawBehind, rangeStart, range, ((MonthTotal) ((mh2) list.get(iIntValue)).g).net()), this.lineColor);
+            vw2.N(drawBehind, f, vw2.i(drawBehind, rangeStart, range, ((MonthTotal) ((Pair) list.get(iIntValue)).getSecond()).net()), this.lineColor);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import kotlin.enums.EnumEntries;
 
@@ -103,5 +104,5 @@ public final class SettingsStore {
      * Lock delays in milliseconds: 0, 30 s, 1 min, 5 min and 15 min, with their French display
      * labels.
      */
-    public static final List DEFAULT_DELAY_OPTIONS = CollectionHelpers.listOf(new DateKey[]{new DateKey(0L, "Imm\u00e9diatement"), new DateKey(30000L, "Apr\u00e8s 30 secondes"), new DateKey(60000L, "Apr\u00e8s 1 minute"), new DateKey(300000L, "Apr\u00e8s 5 minutes"), new DateKey(900000L, "Apr\u00e8s 15 minutes")});
+    public static final List DEFAULT_DELAY_OPTIONS = CollectionHelpers.listOf(new Pair[]{new Pair(0L, "Imm\u00e9diatement"), new Pair(30000L, "Apr\u00e8s 30 secondes"), new Pair(60000L, "Apr\u00e8s 1 minute"), new Pair(300000L, "Apr\u00e8s 5 minutes"), new Pair(900000L, "Apr\u00e8s 15 minutes")});
 }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Pair;
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -30,7 +31,7 @@ public final class SheetXmlParser extends DefaultHandler {
         this.sharedStrings = list;
         this.rows = arrayList;
         TreeMap treeMap = new TreeMap();
-        ComposableLambdaFactory.putAll(treeMap, new DateKey[0]);
+        ComposableLambdaFactory.putAll(treeMap, new Pair[0]);
         this.cells = treeMap;
     }
 
@@ -172,7 +173,7 @@ public final class SheetXmlParser extends DefaultHandler {
         if (hashCode == 113114 && qName.equals("row")) {
             // Each row starts with a fresh cell map.
             TreeMap treeMap = new TreeMap();
-            ComposableLambdaFactory.putAll(treeMap, new DateKey[0]);
+            ComposableLambdaFactory.putAll(treeMap, new Pair[0]);
             this.cells = treeMap;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class SpendingChartDrawer implements Function1<Object, Object> {
         // Each bar takes 70% of its slot, centred: 15% of the slot on either side.
         float barWidth = slot * 0.7F;
         for (int i = 0; i < list.size(); i++) {
-            long amount = ((Number) ((ValuePair) list.get(i)).second).longValue();
+            long amount = ((Number) ((Pair) list.get(i)).getSecond()).longValue();
             float barHeight = height * Math.max(amount, 0L) / max;
             float alpha = selected == null || selected == i ? 1.0F : 0.4F;
             DrawScope.drawRect(scope, ColorTokens.withAlpha(alpha, color), pack(i * slot + slot * 0.15F, height - barHeight), pack(barWidth, barHeight), 120);

@@ -101,11 +101,11 @@ fun FinanceRepository.savedAmount(period: DateRange, accountId: Long?): Flow<Lon
     operationDao.savedTotal(period.start, period.end, accountId)
 
 /** The twelve months ending with [month], each paired with its totals (MonthlyTotalsMapper mode 1: empty for a month without operations). */
-fun FinanceRepository.monthlyTotals(month: YearMonth, accountId: Long?): Flow<List<mh2>> {
+fun FinanceRepository.monthlyTotals(month: YearMonth, accountId: Long?): Flow<List<Pair<*, *>>> {
     val first = month.minusMonths(11)
     return operationDao.incomeExpenseByMonth(first.atDay(1), month.atEndOfMonth(), accountId)
         .transform<List<MonthTotal>, Any?> { rows -> MonthlyTotalsMapper(this, first, 1).emit(rows) }
-        .map { months -> (months as List<*>).map { (it as Pair<*, *>).let { (m, total) -> mh2(m, total) } } }
+        .map { months -> (months as List<*>).map { it as Pair<*, *> } }
 }
 
 /** The statistics data of the app, as flows that follow the database: what the report flows (emitReport) read. */
@@ -126,13 +126,13 @@ class Repository(@JvmField val finance: FinanceRepository) {
         finance.operationDao.topExpenses(range.start, range.end, accountId)
 
     /** The balance of the accounts counted in the totals at the end of each day of [month]. */
-    fun observeMonthlyOperations(month: YearMonth): Flow<List<mh2>> = observeQuery(finance.database, "operations", "accounts") {
+    fun observeMonthlyOperations(month: YearMonth): Flow<List<Pair<*, *>>> = observeQuery(finance.database, "operations", "accounts") {
         var balance = operationDao.openingBalanceQuery(month.atDay(1), null)
         val net = operationDao.dailyNetQuery(month.atDay(1), month.atEndOfMonth())
-        (1..month.lengthOfMonth()).map { day -> mh2(month.atDay(day), (balance + (net[month.atDay(day)] ?: 0L)).also { balance = it }) }
+        (1..month.lengthOfMonth()).map { day -> Pair(month.atDay(day), (balance + (net[month.atDay(day)] ?: 0L)).also { balance = it }) }
     }
 
-    fun observeYearlyTotals(month: YearMonth, accountId: Long?): Flow<List<mh2>> = finance.monthlyTotals(month, accountId)
+    fun observeYearlyTotals(month: YearMonth, accountId: Long?): Flow<List<Pair<*, *>>> = finance.monthlyTotals(month, accountId)
 
     /** The totals of [parentId] and of each of its sub-categories over the range, income or expenses. */
     fun observeSubcategories(range: DateRange, accountId: Long?, parentId: Long, revenue: Boolean): Flow<List<CategoryTotal>> =
@@ -185,11 +185,11 @@ open class Toggle(finance: FinanceRepository) : Target(), ExportState {
     private fun <T> Flow<T>.state(initial: Any?): StateFlow<Any?> = stateIn(scope, SharingStarted.Eagerly, initial)
 
     @JvmField val i = combine(report(1, shown), report(1, shown.map { (range, account) -> Pair(range.previous(), account) })) { current, previous ->
-        mh2(current, previous)
-    }.state(mh2(PeriodSummary(0L, 0L), PeriodSummary(0L, 0L)))
+        Pair(current, previous)
+    }.state(Pair(PeriodSummary(0L, 0L), PeriodSummary(0L, 0L)))
     @JvmField val o = shown.flatMapLatest { (range, account) ->
-        combine(finance.savedAmount(range, account), finance.savedAmount(range.previous(), account)) { current, previous -> mh2(current, previous) }
-    }.state(mh2(0L, 0L))
+        combine(finance.savedAmount(range, account), finance.savedAmount(range.previous(), account)) { current, previous -> Pair(current, previous) }
+    }.state(Pair(0L, 0L))
     @JvmField val q = finance.accountDao.observeAll().map { list -> list.any { it.type == AccountType.SAVINGS } }.state(false)
     @JvmField val r = report(13, shown).state(null)
     @JvmField val s = report(0, shown).state(emptyList<Any?>())
@@ -207,15 +207,15 @@ open class Toggle(finance: FinanceRepository) : Target(), ExportState {
             if (picked == null || picked == -1L) flowOf(emptyList()) else reports.observeSubcategories(view.first, view.second, picked as Long, revenue)
         }.state(emptyList<Any?>())
     @JvmField val detailState = report(8, combine(shown, selectedCategoryId) { (range, account), picked -> ReportParams(range, account, picked as Long?, true) })
-        .map { months -> (months as List<*>).map { (it as Pair<*, *>).let { (month, total) -> mh2(month, total) } } }.state(emptyList<Any?>())
+        .map { months -> (months as List<*>).map { it as Pair<*, *> } }.state(emptyList<Any?>())
     @JvmField val compared = report(4, combine(shown, comparedPeriod) { (range, account), other -> Triple(range, account, other ?: range.previous()) }).state(null)
-    @JvmField val balances = report(9, shown).map { months -> (months as List<*>).map { (it as Pair<*, *>).let { (month, total) -> mh2(month, total) } } }
+    @JvmField val balances = report(9, shown).map { months -> (months as List<*>).map { it as Pair<*, *> } }
         .state(emptyList<Any?>())
     @JvmField val yearly = report(10, shown).state(emptyList<Any?>())
     @JvmField val dailyBalances = report(3, filter).state(emptyList<Any?>())
     /** The twelve months of [yearly], each with its net total and the monthly budgets' total. */
     @JvmField val budgetMonths = combine(yearly, finance.budgetDao.observeProgress(LocalDate.now(), LocalDate.now(), LocalDate.now(), LocalDate.now())) { months, budgets ->
         val budget = budgets.sumOf { it.limitCents }
-        (months as List<*>).map { (it as mh2).let { month -> mh2(month.first, MonthTotals((month.second as MonthTotal).net(), budget)) } }
+        (months as List<*>).map { (it as Pair<*, *>).let { month -> Pair(month.first, MonthTotals((month.second as MonthTotal).net(), budget)) } }
     }.state(emptyList<Any?>())
 }

@@ -99,7 +99,7 @@ object StatsScreen {
         }
         DisplayUtils.showCategoryChart(viewModel, SelectionHandler(viewModel, navigate), ui as UiComposer, 0)
         @Suppress("UNCHECKED_CAST")
-        val yearly = state(viewModel.yearly).getValue() as List<mh2>
+        val yearly = state(viewModel.yearly).getValue() as List<Pair<*, *>>
         AppUi.node(composer, "Card") {
             GlanceComposeUtils.MonthlyChart(state(viewModel.balances).getValue() as List<*>, BaseModifier.INSTANCE, ui as Composer, 0)
             GlanceComposeUtils.IncomeExpenseChart(yearly, BaseModifier.INSTANCE, ui as Composer, 0)

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.crypto.Cipher;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptySet;
@@ -215,8 +216,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     SecureRandom secureRandom = VaultCrypto.random;
                     // Both credentials come from the same key material: the first from firstArg,
-                    // the second from secondArg, in that order inside DateKey.
-                    return new DateKey(VaultCrypto.deriveCredentials(((AccountSource) this.source).keyMaterial, (String) this.firstArg), VaultCrypto.deriveCredentials(((AccountSource) this.source).keyMaterial, (String) this.secondArg));
+                    // the second from secondArg, in that order inside Pair.
+                    return new Pair(VaultCrypto.deriveCredentials(((AccountSource) this.source).keyMaterial, (String) this.firstArg), VaultCrypto.deriveCredentials(((AccountSource) this.source).keyMaterial, (String) this.secondArg));
                 default:
                     // Checks a downloaded update: size, SHA-256, package name, version and signing certificates.
                     ResultUtils.throwOnFailure(obj);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Holds the category icon composables and two static rule lists. The class is abstract and every
@@ -12,12 +13,12 @@ import java.util.regex.Pattern;
  */
 public abstract class TransactionCategories {
     /**
-     * French rules: each DateKey pairs a list of keywords with an icon. findIconByKeyword scans
+     * French rules: each Pair pairs a list of keywords with an icon. findIconByKeyword scans
      * them in order and stops at the first match.
      */
     public static final List categoryRulesFr;
     /**
-     * English rules: each DateKey pairs one icon name with an icon, and findIconByName uses the
+     * English rules: each Pair pairs one icon name with an icon, and findIconByName uses the
      * first rule that matches the name.
      */
     public static final List categoryRulesEn;
@@ -124,71 +125,71 @@ public abstract class TransactionCategories {
 
     static {
         // Accent-free French keywords mapped to category icons
-        DateKey[] frRules = new DateKey[20];
+        Pair[] frRules = new Pair[20];
         // Keywords must be lower-case and accent-free. findIconByKeyword strips accents and
         // lower-cases only the input, so a keyword like "épicerie" would never match.
         List frKeywords0 = CollectionHelpers.toList(new String[]{"aliment", "course", "supermarche", "epicerie"});
         wb1 frIcon0 = GeneralIcons.cartIcon();
-        DateKey frRule0 = new DateKey(frKeywords0, frIcon0);
+        Pair frRule0 = new Pair(frKeywords0, frIcon0);
         List frKeywords1 = CollectionHelpers.toList(new String[]{"logement", "loyer", "maison", "habitation"});
         wb1 frIcon1 = IconCatalog.homeIcon();
-        DateKey frRule1 = new DateKey(frKeywords1, frIcon1);
+        Pair frRule1 = new Pair(frKeywords1, frIcon1);
         List frKeywords2 = CollectionHelpers.toList(new String[]{"carburant", "essence", "transport", "voiture", "train"});
         wb1 frIcon2 = BudgetUiUtils.directionsCarIcon();
-        DateKey frRule2 = new DateKey(frKeywords2, frIcon2);
+        Pair frRule2 = new Pair(frKeywords2, frIcon2);
         List frKeywords3 = CollectionHelpers.toList(new String[]{"restaurant", "resto"});
         wb1 frIcon3 = GeneralIcons.restaurantIcon();
-        DateKey frRule3 = new DateKey(frKeywords3, frIcon3);
+        Pair frRule3 = new Pair(frKeywords3, frIcon3);
         List frKeywords4 = CollectionHelpers.toList(new String[]{"voyage", "vacance"});
         wb1 frIcon4 = CardList.flightIcon();
-        DateKey frRule4 = new DateKey(frKeywords4, frIcon4);
+        Pair frRule4 = new Pair(frKeywords4, frIcon4);
         List frKeywords5 = CollectionHelpers.toList(new String[]{"loisir", "sortie"});
         wb1 frIcon5 = BackIcons.celebrationIcon();
-        DateKey frRule5 = new DateKey(frKeywords5, frIcon5);
+        Pair frRule5 = new Pair(frKeywords5, frIcon5);
         List frKeywords6 = CollectionHelpers.toList(new String[]{"sante", "medecin", "pharmacie"});
         wb1 frIcon6 = ChevronIcons.healthIcon();
-        DateKey frRule6 = new DateKey(frKeywords6, frIcon6);
+        Pair frRule6 = new Pair(frKeywords6, frIcon6);
         List frKeywords7 = CollectionHelpers.toList(new String[]{"shopping", "vetement"});
         wb1 frIcon7 = Divider.shoppingBagIcon();
-        DateKey frRule7 = new DateKey(frKeywords7, frIcon7);
+        Pair frRule7 = new Pair(frKeywords7, frIcon7);
         List frKeywords8 = CollectionHelpers.singletonList("abonnement");
         wb1 frIcon8 = SubscriptionsHolder.subscriptionsIcon();
-        DateKey frRule8 = new DateKey(frKeywords8, frIcon8);
+        Pair frRule8 = new Pair(frKeywords8, frIcon8);
         List frKeywords9 = CollectionHelpers.singletonList("assurance");
         wb1 frIcon9 = ComposerSetters.insuranceIcon();
-        DateKey frRule9 = new DateKey(frKeywords9, frIcon9);
+        Pair frRule9 = new Pair(frKeywords9, frIcon9);
         List frKeywords10 = CollectionHelpers.toList(new String[]{"impot", "frais", "banque"});
         wb1 frIcon10 = GlanceComposeUtils.bankIcon();
-        DateKey frRule10 = new DateKey(frKeywords10, frIcon10);
+        Pair frRule10 = new Pair(frKeywords10, frIcon10);
         List frKeywords11 = CollectionHelpers.toList(new String[]{"salaire", "paie"});
         wb1 frIcon11 = Divider.workIcon();
-        DateKey frRule11 = new DateKey(frKeywords11, frIcon11);
+        Pair frRule11 = new Pair(frKeywords11, frIcon11);
         List frKeywords12 = CollectionHelpers.singletonList("cadeau");
         wb1 frIcon12 = GlanceComposeUtils.giftIcon();
-        DateKey frRule12 = new DateKey(frKeywords12, frIcon12);
+        Pair frRule12 = new Pair(frKeywords12, frIcon12);
         List frKeywords13 = CollectionHelpers.toList(new String[]{"enfant", "ecole", "etude"});
         wb1 frIcon13 = Divider.schoolIcon();
-        DateKey frRule13 = new DateKey(frKeywords13, frIcon13);
+        Pair frRule13 = new Pair(frKeywords13, frIcon13);
         List frKeywords14 = CollectionHelpers.toList(new String[]{"animal", "animaux"});
         wb1 frIcon14 = ComposableLambdaFactory.petsIcon();
-        DateKey frRule14 = new DateKey(frKeywords14, frIcon14);
+        Pair frRule14 = new Pair(frKeywords14, frIcon14);
         List frKeywords15 = CollectionHelpers.toList(new String[]{"telephone", "internet", "mobile"});
         wb1 frIcon15 = ComposeUtils.getPhoneAndroidIcon();
-        DateKey frRule15 = new DateKey(frKeywords15, frIcon15);
+        Pair frRule15 = new Pair(frKeywords15, frIcon15);
         List frKeywords16 = CollectionHelpers.toList(new String[]{"energie", "electricite", "gaz"});
         wb1 frIcon16 = BackIcons.energyIcon();
-        DateKey frRule16 = new DateKey(frKeywords16, frIcon16);
+        Pair frRule16 = new Pair(frKeywords16, frIcon16);
         List frKeywords17 = CollectionHelpers.singletonList("epargne");
         wb1 frIcon17 = CursorColumns.savingsIcon();
-        DateKey frRule17 = new DateKey(frKeywords17, frIcon17);
+        Pair frRule17 = new Pair(frKeywords17, frIcon17);
         List frKeywords18 = CollectionHelpers.toList(new String[]{"revenu", "rembourse"});
         wb1 frIcon18 = ChevronIcons.paymentsIcon();
-        DateKey frRule18 = new DateKey(frKeywords18, frIcon18);
+        Pair frRule18 = new Pair(frKeywords18, frIcon18);
         // "autre" is the last rule and uses the same rb.g0() icon as "category" at the end of the
         // English list.
         List frKeywords19 = CollectionHelpers.singletonList("autre");
         wb1 frIcon19 = rb.g0();
-        DateKey frRule19 = new DateKey(frKeywords19, frIcon19);
+        Pair frRule19 = new Pair(frKeywords19, frIcon19);
         frRules[0] = frRule0;
         frRules[1] = frRule1;
         frRules[2] = frRule2;
@@ -213,15 +214,15 @@ public abstract class TransactionCategories {
         // and adding an index, and its position sets its match priority.
         categoryRulesFr = CollectionHelpers.toList(frRules);
         // Icon names mapped to icons; vector icons are built once and cached
-        DateKey[] enRules = new DateKey[38];
+        Pair[] enRules = new Pair[38];
         // The English array has exactly 38 slots, each filled below. Array position is the lookup
         // order for findIconByName.
         wb1 enIcon0 = GeneralIcons.cartIcon();
-        DateKey enRule0 = new DateKey("cart", enIcon0);
+        Pair enRule0 = new Pair("cart", enIcon0);
         wb1 enIcon1 = IconCatalog.homeIcon();
-        DateKey enRule1 = new DateKey("home", enIcon1);
+        Pair enRule1 = new Pair("home", enIcon1);
         wb1 enIcon2 = BudgetUiUtils.directionsCarIcon();
-        DateKey enRule2 = new DateKey("car", enIcon2);
+        Pair enRule2 = new Pair("car", enIcon2);
         // Each vector below is built only when its static field is still null. A value already in
         // the field is used as it stands, and the rule reads the field afterwards, so it is
         // non-null either way.
@@ -273,7 +274,7 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             CardList.fuelIcon = builder.b();
         }
-        DateKey enRule3 = new DateKey("fuel", CardList.fuelIcon);
+        Pair enRule3 = new Pair("fuel", CardList.fuelIcon);
         if (IconCatalog.busIcon == null) {
             vb1 builder = new vb1("Filled.DirectionsBus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = oy3.a;
@@ -319,7 +320,7 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             IconCatalog.busIcon = builder.b();
         }
-        DateKey enRule4 = new DateKey("bus", IconCatalog.busIcon);
+        Pair enRule4 = new Pair("bus", IconCatalog.busIcon);
         if (BikeIcons.bikeIcon == null) {
             vb1 builder = new vb1("Filled.PedalBike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = oy3.a;
@@ -379,11 +380,11 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             BikeIcons.bikeIcon = builder.b();
         }
-        DateKey enRule5 = new DateKey("bike", BikeIcons.bikeIcon);
+        Pair enRule5 = new Pair("bike", BikeIcons.bikeIcon);
         wb1 enIcon6 = CardList.flightIcon();
-        DateKey enRule6 = new DateKey("flight", enIcon6);
+        Pair enRule6 = new Pair("flight", enIcon6);
         wb1 enIcon7 = GeneralIcons.restaurantIcon();
-        DateKey enRule7 = new DateKey("restaurant", enIcon7);
+        Pair enRule7 = new Pair("restaurant", enIcon7);
         if (BudgetUiUtils.cafeIcon == null) {
             vb1 builder = new vb1("Filled.LocalCafe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = oy3.a;
@@ -415,7 +416,7 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             BudgetUiUtils.cafeIcon = builder.b();
         }
-        DateKey enRule8 = new DateKey("coffee", BudgetUiUtils.cafeIcon);
+        Pair enRule8 = new Pair("coffee", BudgetUiUtils.cafeIcon);
         if (IconCatalog.barIcon == null) {
             vb1 builder = new vb1("Filled.LocalBar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = oy3.a;
@@ -444,9 +445,9 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             IconCatalog.barIcon = builder.b();
         }
-        DateKey enRule9 = new DateKey("bar", IconCatalog.barIcon);
+        Pair enRule9 = new Pair("bar", IconCatalog.barIcon);
         wb1 enIcon10 = BackIcons.celebrationIcon();
-        DateKey enRule10 = new DateKey("celebration", enIcon10);
+        Pair enRule10 = new Pair("celebration", enIcon10);
         if (ConvertersHelper.gamesIcon == null) {
             vb1 builder = new vb1("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = oy3.a;
@@ -497,7 +498,7 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             ConvertersHelper.gamesIcon = builder.b();
         }
-        DateKey enRule11 = new DateKey("games", ConvertersHelper.gamesIcon);
+        Pair enRule11 = new Pair("games", ConvertersHelper.gamesIcon);
         if (BudgetUiUtils.fitnessIcon == null) {
             vb1 builder = new vb1("Filled.FitnessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = oy3.a;
@@ -535,7 +536,7 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             BudgetUiUtils.fitnessIcon = builder.b();
         }
-        DateKey enRule12 = new DateKey("sport", BudgetUiUtils.fitnessIcon);
+        Pair enRule12 = new Pair("sport", BudgetUiUtils.fitnessIcon);
         if (MusicIcons.musicIcon == null) {
             vb1 builder = new vb1("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = oy3.a;
@@ -555,7 +556,7 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             MusicIcons.musicIcon = builder.b();
         }
-        DateKey enRule13 = new DateKey("music", MusicIcons.musicIcon);
+        Pair enRule13 = new Pair("music", MusicIcons.musicIcon);
         if (ScreenSlot.tvIcon == null) {
             vb1 builder = new vb1("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = oy3.a;
@@ -584,13 +585,13 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             ScreenSlot.tvIcon = builder.b();
         }
-        DateKey enRule14 = new DateKey("tv", ScreenSlot.tvIcon);
+        Pair enRule14 = new Pair("tv", ScreenSlot.tvIcon);
         wb1 enIcon15 = ChevronIcons.healthIcon();
-        DateKey enRule15 = new DateKey("health", enIcon15);
+        Pair enRule15 = new Pair("health", enIcon15);
         wb1 enIcon16 = ScreenSlot.beautyIcon();
-        DateKey enRule16 = new DateKey("beauty", enIcon16);
+        Pair enRule16 = new Pair("beauty", enIcon16);
         wb1 enIcon17 = Divider.shoppingBagIcon();
-        DateKey enRule17 = new DateKey("bag", enIcon17);
+        Pair enRule17 = new Pair("bag", enIcon17);
         if (dh1.u0 == null) {
             vb1 builder = new vb1("Filled.Checkroom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = oy3.a;
@@ -622,11 +623,11 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             dh1.u0 = builder.b();
         }
-        DateKey enRule18 = new DateKey("clothes", dh1.u0);
+        Pair enRule18 = new Pair("clothes", dh1.u0);
         wb1 enIcon19 = SubscriptionsHolder.subscriptionsIcon();
-        DateKey enRule19 = new DateKey("subscriptions", enIcon19);
+        Pair enRule19 = new Pair("subscriptions", enIcon19);
         wb1 enIcon20 = ComposeUtils.getPhoneAndroidIcon();
-        DateKey enRule20 = new DateKey("phone", enIcon20);
+        Pair enRule20 = new Pair("phone", enIcon20);
         if (GeneralIcons.wifiIcon == null) {
             vb1 builder = new vb1("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = oy3.a;
@@ -652,39 +653,39 @@ public abstract class TransactionCategories {
             vb1.a(builder, pathBuilder.a, 0, solidColor);
             GeneralIcons.wifiIcon = builder.b();
         }
-        DateKey enRule21 = new DateKey("wifi", GeneralIcons.wifiIcon);
+        Pair enRule21 = new Pair("wifi", GeneralIcons.wifiIcon);
         wb1 enIcon22 = BackIcons.energyIcon();
-        DateKey enRule22 = new DateKey("energy", enIcon22);
+        Pair enRule22 = new Pair("energy", enIcon22);
         wb1 enIcon23 = TabRow.waterIcon();
-        DateKey enRule23 = new DateKey("water", enIcon23);
+        Pair enRule23 = new Pair("water", enIcon23);
         wb1 enIcon24 = ComposerSetters.insuranceIcon();
-        DateKey enRule24 = new DateKey("insurance", enIcon24);
+        Pair enRule24 = new Pair("insurance", enIcon24);
         wb1 enIcon25 = GlanceComposeUtils.bankIcon();
-        DateKey enRule25 = new DateKey("bank", enIcon25);
+        Pair enRule25 = new Pair("bank", enIcon25);
         wb1 enIcon26 = ExpenseScreensKt.getReceiptIcon();
-        DateKey enRule26 = new DateKey("taxes", enIcon26);
+        Pair enRule26 = new Pair("taxes", enIcon26);
         wb1 enIcon27 = Divider.workIcon();
-        DateKey enRule27 = new DateKey("work", enIcon27);
+        Pair enRule27 = new Pair("work", enIcon27);
         wb1 enIcon28 = ChevronIcons.paymentsIcon();
-        DateKey enRule28 = new DateKey("payments", enIcon28);
+        Pair enRule28 = new Pair("payments", enIcon28);
         wb1 enIcon29 = eh1.x();
-        DateKey enRule29 = new DateKey("cash", enIcon29);
+        Pair enRule29 = new Pair("cash", enIcon29);
         wb1 enIcon30 = CursorColumns.savingsIcon();
-        DateKey enRule30 = new DateKey("savings", enIcon30);
+        Pair enRule30 = new Pair("savings", enIcon30);
         wb1 enIcon31 = GlanceComposeUtils.giftIcon();
-        DateKey enRule31 = new DateKey("gift", enIcon31);
+        Pair enRule31 = new Pair("gift", enIcon31);
         wb1 enIcon32 = ScreenSlot.charityIcon();
-        DateKey enRule32 = new DateKey("charity", enIcon32);
+        Pair enRule32 = new Pair("charity", enIcon32);
         wb1 enIcon33 = Divider.schoolIcon();
-        DateKey enRule33 = new DateKey("school", enIcon33);
+        Pair enRule33 = new Pair("school", enIcon33);
         wb1 enIcon34 = eh1.y();
-        DateKey enRule34 = new DateKey("child", enIcon34);
+        Pair enRule34 = new Pair("child", enIcon34);
         wb1 enIcon35 = ComposableLambdaFactory.petsIcon();
-        DateKey enRule35 = new DateKey("pets", enIcon35);
+        Pair enRule35 = new Pair("pets", enIcon35);
         wb1 enIcon36 = GlanceComposeUtils.toolsIcon();
-        DateKey enRule36 = new DateKey("tools", enIcon36);
+        Pair enRule36 = new Pair("tools", enIcon36);
         wb1 enIcon37 = rb.g0();
-        DateKey enRule37 = new DateKey("category", enIcon37);
+        Pair enRule37 = new Pair("category", enIcon37);
         enRules[0] = enRule0;
         enRules[1] = enRule1;
         enRules[2] = enRule2;
@@ -979,16 +980,16 @@ public abstract class TransactionCategories {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object candidate = it.next();
-                // For English rules, keywords holds the single name string given to DateKey, not a
+                // For English rules, first holds the single name string given to Pair, not a
                 // list.
-                if (eh1.k(((DateKey) candidate).keywords, name)) {
+                if (eh1.k(((Pair) candidate).getFirst(), name)) {
                     match = candidate;
                     break;
                 }
             }
-            DateKey rule = (DateKey) match;
+            Pair rule = (Pair) match;
             if (rule != null) {
-                return (wb1) rule.icon;
+                return (wb1) rule.getSecond();
             }
         }
         return null;
@@ -1015,13 +1016,13 @@ public abstract class TransactionCategories {
             str.getClass();
             String value = str.toLowerCase(Locale.ROOT);
             value.getClass();
-            DateKey found = null;
+            Pair found = null;
             List list = categoryRulesFr;
             Iterator it = list.iterator();
             outer:
             while (it.hasNext()) {
-                DateKey rule = (DateKey) it.next();
-                List keywords = (List) rule.keywords;
+                Pair rule = (Pair) it.next();
+                List keywords = (List) rule.getFirst();
                 // A rule with an empty keyword list is skipped and can never match.
                 if (keywords != null && keywords.isEmpty()) {
                     continue;
@@ -1037,7 +1038,7 @@ public abstract class TransactionCategories {
                 }
             }
             if (found != null) {
-                return (wb1) found.icon;
+                return (wb1) found.getSecond();
             }
         }
         return null;

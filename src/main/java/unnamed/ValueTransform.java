@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -215,9 +216,9 @@ public final class ValueTransform implements AppCallback {
                     prepare5.close();
                 }
             case 24:
-                DateKey entry = (DateKey) obj;
+                Pair entry = (Pair) obj;
                 entry.getClass();
-                RecordResult recordResult = (RecordResult) entry.record;
+                RecordResult recordResult = (RecordResult) entry.getSecond();
                 recordResult.getClass();
 
                 // Stays false unless this check against "categories" passes, json is present and
@@ -245,9 +246,9 @@ public final class ValueTransform implements AppCallback {
                 }
                 return z;
             case 25:
-                DateKey dateKey = (DateKey) obj;
+                Pair dateKey = (Pair) obj;
                 dateKey.getClass();
-                return (Comparable) dateKey.key;
+                return (Comparable) dateKey.getFirst();
             case 26:
                 ((SyncFlags) obj).operationsPending = true;
                 return unit;

@@ -698,12 +698,12 @@ class WorkerTaskCoroutine : hi3, j61 {
                         // it animates to 0 over 0.25 × 300 = 75 ms. toInt truncates any fraction
                         // of a millisecond.
                         val pair = if (eh1.k(transition.d.value, targetState)) {
-                            mh2(1.0f, ((1.0f - fraction.g()) * durationMillis).toInt())
+                            Pair(1.0f, ((1.0f - fraction.g()) * durationMillis).toInt())
                         } else {
-                            mh2(0.0f, (fraction.g() * durationMillis).toInt())
+                            Pair(0.0f, (fraction.g() * durationMillis).toInt())
                         }
-                        val targetFraction = (pair.f as Number).toFloat()
-                        val duration = (pair.g as Number).toInt()
+                        val targetFraction = (pair.first as Number).toFloat()
+                        val duration = (pair.second as Number).toInt()
                         val startFraction = fraction.g()
                         val spec = rb.r0(duration, null, 6)
                         val block = AnimationFrameLambda(scope, targetFraction, seekState, targetState)
