@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One callback whose behaviour is chosen by kind. Each branch casts obj to its own type, so the
@@ -72,7 +73,7 @@ public final class OfxTagFilter implements AppCallback {
                 return unit;
             case 6:
                 KeyedEntity keyedEntity = (KeyedEntity) obj;
-                return new Pair(vt2.a(keyedEntity.getClass()), keyedEntity.getKey());
+                return new Pair(Reflection.getOrCreateKotlinClass(keyedEntity.getClass()), keyedEntity.getKey());
             case 7:
                 BudgetSource budgetSource = (BudgetSource) obj;
                 // Kinds 7 and 8 ignore the budget source and return the same yearly range.
