@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Every primitive write goes through encodeValue, which throws, so a subclass must override each
@@ -360,9 +362,9 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
                 CoroutineErrors.invalidState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            KotlinClass modelClass = Reflections.kotlinClass(AccountsViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(AccountsViewModel.class);
             FactoryBuilder factoryBuilder = new FactoryBuilder((byte) 1);
-            factoryBuilder.addInitializer(Reflections.kotlinClass(AccountsViewModel.class), initializer);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(AccountsViewModel.class), initializer);
             // The owner's default extras are passed when it provides them; otherwise the extras
             // are empty.
             AccountsViewModel viewModel = (AccountsViewModel) ViewModels.get(modelClass, owner, factoryBuilder.build(),
@@ -472,9 +474,9 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
                 CoroutineErrors.invalidState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            KotlinClass modelClass = Reflections.kotlinClass(ReportViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ReportViewModel.class);
             FactoryBuilder factoryBuilder = new FactoryBuilder((byte) 1);
-            factoryBuilder.addInitializer(Reflections.kotlinClass(ReportViewModel.class), initializer);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ReportViewModel.class), initializer);
             ReportViewModel viewModel = (ReportViewModel) ViewModels.get(modelClass, owner, factoryBuilder.build(),
                     owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras()
                             : EmptyViewModelExtras.INSTANCE,
@@ -1379,7 +1381,7 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
         // The view model is fetched under a fixed key, so all handles of one store live in a
         // single instance.
         ViewModelProviderHolder provider = new ViewModelProviderHolder(owner.getStore(), factory, extras);
-        KotlinClass modelClass = Reflections.kotlinClass(HandlesViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(HandlesViewModel.class);
         return (HandlesViewModel) ((ViewModelProviderDelegate) provider.delegate).getViewModel(modelClass,
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
@@ -1673,8 +1675,8 @@ public abstract class BaseEncoder implements ValueEncoder, CompositeValueEncoder
      * The message names both the value's class and the concrete encoder class.
      */
     public final void encodeValue(Object value) {
-        throw new EncodingException("Non-serializable " + Reflections.kotlinClass(value.getClass())
-                + " is not supported by " + Reflections.kotlinClass(getClass()) + " encoder");
+        throw new EncodingException("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass())
+                + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass()) + " encoder");
     }
 
     @Override

@@ -134,7 +134,7 @@ object BudgetForm {
     @JvmStatic
     fun addButton(composer: Any?) {
         val owner = LocalViewHolder.current(composer)
-        val viewModel = ViewModels.get(Reflections.kotlinClass(ReportViewModel::class.java), owner, null, null, composer) as ReportViewModel
+        val viewModel = ViewModels.get(ReportViewModel::class, owner, null, null, composer) as ReportViewModel
         AppUi.node(composer, "FloatingActionButton", onClick = { viewModel.editing.setValue(ADDING) }) {
             ComposeSlotRenderer(5.toByte()).f(composer, 0)
         }

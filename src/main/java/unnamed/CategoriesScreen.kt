@@ -17,7 +17,7 @@ object CategoriesScreen {
     fun show(composer: Any?, onBack: u51, navigate: f61) {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
-        val modelClass = Reflections.kotlinClass(CategoryStore::class.java)
+        val modelClass = CategoryStore::class
         val factory = FactoryBuilder(1.toByte())
         factory.addInitializer(modelClass, object : AppCallback {
             override fun invoke(value: Any?): Any? = CategoryStore(app.operationRepository)

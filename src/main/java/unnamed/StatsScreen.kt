@@ -21,7 +21,7 @@ object StatsScreen {
     fun show(composer: Any?, navigate: f61) {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
-        val modelClass = Reflections.kotlinClass(uf3::class.java)
+        val modelClass = uf3::class
         val factory = FactoryBuilder(1.toByte())
         factory.addInitializer(modelClass, object : AppCallback {
             override fun invoke(value: Any?): Any? = uf3(app.operationRepository)
