@@ -45,8 +45,8 @@ abstract class ConvertersHelper(
         return when (classId.toInt()) {
             7 -> {
                 // For classId 7 only the simple class name is shown, with no instance details.
-                val type = ClassLookup.of(this::class.java)
-                return type.simpleName()
+                val type = this::class
+                return type.simpleName!!
             }
             else -> super.toString()
         }
@@ -668,9 +668,9 @@ abstract class ConvertersHelper(
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val modelClass = ClassLookup.of(RecurringOperationsViewModel::class.java)
+                val modelClass = RecurringOperationsViewModel::class
                 val builder = ViewModelFactoryBuilder(1.toByte())
-                builder.addInitializer(ClassLookup.of(RecurringOperationsViewModel::class.java), initializer)
+                builder.addInitializer(RecurringOperationsViewModel::class, initializer)
                 val viewModel = ViewModels.get(
                     modelClass, owner, builder.build(),
                     if (owner is HasDefaultExtras) owner.defaultCreationExtras() else CreationExtrasDefaults.EMPTY,
@@ -859,9 +859,9 @@ abstract class ConvertersHelper(
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val modelClass = ClassLookup.of(CategoryRulesViewModel::class.java)
+                val modelClass = CategoryRulesViewModel::class
                 val builder = ViewModelFactoryBuilder(1.toByte())
-                builder.addInitializer(ClassLookup.of(CategoryRulesViewModel::class.java), initializer)
+                builder.addInitializer(CategoryRulesViewModel::class, initializer)
                 val viewModel = ViewModels.get(
                     modelClass, owner, builder.build(),
                     if (owner is HasDefaultExtras) owner.defaultCreationExtras() else CreationExtrasDefaults.EMPTY,
