@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Combines the category chart composables, window sizing, icon building and misc helpers with a
@@ -691,12 +692,12 @@ public abstract class DisplayUtils implements ValueDecoder, InlineCapable {
 
     public static final String cannotDeserializeMessage(String str, ValueDecoder decoder) {
         decoder.getClass();
-        return "Cannot deserialize " + str + " with '" + ClassReflection.kotlinClassOf(decoder.getClass()).simpleName() + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
+        return "Cannot deserialize " + str + " with '" + Reflection.getOrCreateKotlinClass(decoder.getClass()).getSimpleName() + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
     public static final String cannotSerializeMessage(String str, ValueEncoder encoder) {
         encoder.getClass();
-        return "Cannot serialize " + str + " with '" + ClassReflection.kotlinClassOf(encoder.getClass()).simpleName() + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
+        return "Cannot serialize " + str + " with '" + Reflection.getOrCreateKotlinClass(encoder.getClass()).getSimpleName() + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 
     public static final VectorIcon addIcon() {
@@ -901,7 +902,7 @@ public abstract class DisplayUtils implements ValueDecoder, InlineCapable {
      * null". Typed decoding works only where a subclass overrides those methods.
      */
     public final void decodeValue() {
-        throw new DecodeException(ClassReflection.kotlinClassOf(getClass()) + " can't retrieve untyped values");
+        throw new DecodeException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /**
