@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Measure policy of a box. The layout is at least as large as its largest child; children that
@@ -68,10 +69,10 @@ public final class BoxMeasurePolicy implements MeasureRule {
         // Slots of match-parent children stay null after the first pass and are filled in the
         // second.
         PlacedItem[] placeables = new PlacedItem[measurables.size()];
-        IntHolder boxWidth = new IntHolder();
-        boxWidth.value = ConstraintBits.minWidth(constraints);
-        IntHolder boxHeight = new IntHolder();
-        boxHeight.value = ConstraintBits.minHeight(constraints);
+        Ref.IntRef boxWidth = new Ref.IntRef();
+        boxWidth.element = ConstraintBits.minWidth(constraints);
+        Ref.IntRef boxHeight = new Ref.IntRef();
+        boxHeight.element = ConstraintBits.minHeight(constraints);
         int count = measurables.size();
         boolean hasMatchParent = false;
         // First pass: the box grows to the largest of the incoming minimums and the non-matching
@@ -88,20 +89,20 @@ public final class BoxMeasurePolicy implements MeasureRule {
             if (data != null ? !data.matchParentSize : true) {
                 PlacedItem placeable = measurable.measure(childConstraints);
                 placeables[index] = placeable;
-                boxWidth.value = Math.max(boxWidth.value, placeable.width);
-                boxHeight.value = Math.max(boxHeight.value, placeable.height);
+                boxWidth.element = Math.max(boxWidth.element, placeable.width);
+                boxHeight.element = Math.max(boxHeight.element, placeable.height);
             } else {
                 hasMatchParent = true;
             }
         }
 
         if (hasMatchParent) {
-            int width = boxWidth.value;
+            int width = boxWidth.element;
             // An unbounded side gets a minimum of 0 so the child is not forced to infinite size.
             // Example: a box 120 wide with an unbounded height gives width 120..120 and height
             // 0..MAX_VALUE.
             int minWidth = width != Integer.MAX_VALUE ? width : 0;
-            int height = boxHeight.value;
+            int height = boxHeight.element;
             long matchConstraints = ConstraintFactory.build(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
             int total = measurables.size();
             for (int index = 0; index < total; index++) {
@@ -120,7 +121,7 @@ public final class BoxMeasurePolicy implements MeasureRule {
                 }
             }
         }
-        return scope.layout(boxWidth.value, boxHeight.value, lines, new MultiPlacement(placeables, measurables, scope, boxWidth, boxHeight, this));
+        return scope.layout(boxWidth.element, boxHeight.element, lines, new MultiPlacement(placeables, measurables, scope, boxWidth, boxHeight, this));
     }
 
     @Override

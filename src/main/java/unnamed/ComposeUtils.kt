@@ -18,6 +18,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty0
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -1069,8 +1070,8 @@ abstract class ComposeUtils {
                 // through rememberUpdatedState instead.
                 if (providerChanged || itemProviderSlot === empty) {
                     val intervals = IntervalHolder()
-                    intervals.first = IntHolder(Int.MAX_VALUE)
-                    intervals.second = IntHolder(Int.MAX_VALUE)
+                    intervals.first = Ref.IntRef().apply { element = Int.MAX_VALUE }
+                    intervals.second = Ref.IntRef().apply { element = Int.MAX_VALUE }
                     val policy = SnapshotPolicies.structural
                     val contentLambda = StateLambda(latestContent, 12.toByte())
                     val contentState = DerivedState(contentLambda, policy)

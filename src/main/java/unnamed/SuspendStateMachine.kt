@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.YearMonth
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 
@@ -15,12 +16,12 @@ class SuspendStateMachine(
      */
     override suspend fun emit(receiver: Any?) {
         when (label.toInt()) {
-            0 -> { val inputValue = (receiver as IntHolder).value; next.emit(inputValue) }
+            0 -> { val inputValue = (receiver as Ref.IntRef).element; next.emit(inputValue) }
             1 -> {
             val name = receiver as String
             next.emit(AccountFilter(name))
         }
-            2 -> { val factor = (receiver as IntHolder).value; next.emit(factor) }
+            2 -> { val factor = (receiver as Ref.IntRef).element; next.emit(factor) }
             3 -> {
                 val accounts = receiver as List<ItemWrapper>
             // This emits null when the list is empty or every account is hidden.
