@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ContinuationForK extends rd0 {
     public k83 next;
     public zz0 item;
@@ -22,6 +24,6 @@ public final class ContinuationForK extends rd0 {
         k83.k(host, null, this);
         // Always reports suspension and ignores whatever k83.k returns, so callers never get a
         // direct result here.
-        return cf0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

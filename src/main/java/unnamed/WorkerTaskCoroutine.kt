@@ -7,6 +7,7 @@ import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that carries several coroutine bodies; [classId] selects the body and
@@ -89,7 +90,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 (r(p2 as qd0?, scope) as WorkerTaskCoroutine).t(unit)
                 // Body 6 never leaves its loop normally, so the caller is told it suspended
                 // whatever t returned.
-                return cf0.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             8 -> {
                 val producer = p1 as a93?
@@ -164,7 +165,7 @@ class WorkerTaskCoroutine : hi3, j61 {
     override fun invokeSuspend(result: Result<Any?>): Any? = t(resultValue(result.getOrNull(), result.exceptionOrNull()))
 
     override fun t(result: Any?): Any? {
-        val suspended = cf0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit: Any? = jw3.a
         val state = label.toInt()
         when (classId.toInt()) {
