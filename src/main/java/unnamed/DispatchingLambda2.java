@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second are the captured values
@@ -450,7 +451,7 @@ public final class DispatchingLambda2 implements f61 {
                     at3 target = (at3) second;
                     // Kind 29, and any kind not listed above, ends up here. The coroutine starts
                     // undispatched.
-                    n44.z(scope, null, ef0.UNDISPATCHED, new q52(target, null), 1);
+                    n44.z(scope, null, CoroutineStart.UNDISPATCHED, new q52(target, null), 1);
                     return new me((byte) 2);
                 }
             }
