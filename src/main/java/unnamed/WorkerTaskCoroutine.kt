@@ -8,6 +8,7 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend lambda that carries several coroutine bodies; [classId] selects the body and
@@ -189,7 +190,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                         value = result
                     } else {
                         label = 1
-                        value = n44.I(tl0.h, IoTaskLambda(0.toByte(), null, first as f61), this)
+                        value = n44.I(Dispatchers.IO, IoTaskLambda(0.toByte(), null, first as f61), this)
                         if (value === suspended) return suspended
                     }
                     // On success the call's own String is the message passed on. The next step
