@@ -19,6 +19,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.TimeoutCancellationException as cn2
 
 abstract class BudgetUiUtils {
@@ -526,7 +527,7 @@ abstract class BudgetUiUtils {
                 // object. Without an interceptor, the continuation itself is stored. Continuations
                 // that are not rd0 are returned untouched.
                 if (cached == null) {
-                    val interceptor = impl.g().o(wr2.D) as ue0?
+                    val interceptor = impl.g().o(wr2.D) as ContinuationInterceptor?
                     val result: qd0 = if (interceptor != null) cp0(interceptor, impl) else impl
                     impl.h = result
                     return result
