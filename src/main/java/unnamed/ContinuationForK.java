@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public final class ContinuationForK extends rd0 {
     public k83 next;
     public zz0 item;
-    public l83 current;
+    public ChannelIterator current;
     public di1 owner;
     public Object result;
     public int label;
