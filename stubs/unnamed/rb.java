@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -46,8 +47,8 @@ public final class rb {
         return GkIcons.icon("Filled.Category");
     }
 
-    public static k83 M(int capacity, xv overflow) {
-        return new k83(ChannelKt.Channel(capacity, overflow.overflow, null));
+    public static k83 M(int capacity, BufferOverflow overflow) {
+        return new k83(ChannelKt.Channel(capacity, overflow, null));
     }
 
     public static lk1 h0(lk1 serializer) {
