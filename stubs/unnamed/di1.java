@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 /** Stand-in for kotlinx.coroutines.Job (R8 name, as launch returns it); of() sees a real job as a di1. */
-public interface di1 extends li1, Deferred {
+public interface di1 extends Job, Deferred {
     /** join(), suspending until the job is complete. */
     default Object A(qd0 continuation) {
         return join(continuation);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second are the captured values
@@ -47,10 +48,10 @@ public final class DispatchingLambda2 implements f61 {
             boolean closeByDefault = true;
             switch (kind) {
                 case 0: {
-                    li1 job = (ie3) first;
+                    Job job = (ie3) first;
                     bq2 continuation = (bq2) second;
                     lc0 value = (lc0) input;
-                    job.a(null);
+                    job.cancel(null);
                     continuation.v(value);
                     return jw3.a;
                 }

@@ -16,6 +16,7 @@ import com.example.mescomptes.quick.NewOperationTile;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 
 /**
@@ -71,10 +72,10 @@ public final class SwitchTask implements Callback2 {
                 // Returns TRUE whether or not a callback was set.
                 return Boolean.TRUE;
             case 8:
-                li1 job = ((h70) target).h;
+                Job job = ((h70) target).h;
                 // A null job is skipped and the result is still unit.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 return jw3.a;
             case 9:

@@ -983,7 +983,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                             val previousJob = previous.a
                             second = entry
                             label = 1
-                            previousJob.a(null)
+                            previousJob.cancel(null)
                             if (previousJob.A(this) === suspended) return suspended
                         }
                     }
@@ -1058,10 +1058,10 @@ class WorkerTaskCoroutine : hi3, j61 {
                 }
                 while (true) {
                     // Step 0 asks the iterator whether another item is available. Step 1 acts on
-                    // the answer, and false ends the loop after job.a(null).
+                    // the answer, and false ends the loop after job.cancel(null).
                     if (step != 0) {
                         if (!(received as Boolean)) {
-                            job.a(null)
+                            job.cancel(null)
                             return unit
                         }
                         val item = iterator.c()
