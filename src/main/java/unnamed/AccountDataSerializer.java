@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * The descriptor lists seven fields. Only name and initialBalanceCents are marked required
  * (false); the other five are optional.
@@ -38,7 +40,7 @@ public final class AccountDataSerializer implements h71 {
         while (decoding) {
             int index = decoder.k(serialDescriptor);
             switch (index) {
-                // An index of -1 ends the object. Any index outside 0 to 6 throws lw3.
+                // An index of -1 ends the object. Any index outside 0 to 6 throws UnknownFieldException.
                 case -1:
                     decoding = false;
                     break;
@@ -73,7 +75,7 @@ public final class AccountDataSerializer implements h71 {
                     seen |= 64;
                     break;
                 default:
-                    throw new lw3(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the structure and must run only after the loop has consumed every element.
