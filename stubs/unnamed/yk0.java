@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /** Stand-in for kotlinx.serialization.encoding.Decoder (R8 name yk0): wraps the real decoder. */
@@ -11,7 +12,7 @@ public final class yk0 {
     }
 
     /** beginStructure */
-    public final ya0 c(e63 descriptor) {
-        return new ya0(decoder.beginStructure(descriptor));
+    public final CompositeDecoder c(e63 descriptor) {
+        return decoder.beginStructure(descriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * The descriptor lists seven fields. Only name and initialBalanceCents are marked required
@@ -25,7 +26,7 @@ public final class AccountDataSerializer implements h71 {
     @Override
     public final Object a(yk0 aDecoder) {
         e63 serialDescriptor = descriptor;
-        ya0 decoder = aDecoder.c(serialDescriptor);
+        CompositeDecoder decoder = aDecoder.c(serialDescriptor);
         // Bit n of seen is set when element n is read, e.g. name plus position gives 1 | 8 = 9.
         // Fields that are never read keep the defaults below.
         int seen = 0;
@@ -38,40 +39,40 @@ public final class AccountDataSerializer implements h71 {
         long initialBalanceCents = 0L;
         boolean decoding = true;
         while (decoding) {
-            int index = decoder.k(serialDescriptor);
+            int index = decoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // An index of -1 ends the object. Any index outside 0 to 6 throws UnknownFieldException.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    name = decoder.q(serialDescriptor, 0);
+                    name = decoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    initialBalanceCents = decoder.B(serialDescriptor, 1);
+                    initialBalanceCents = decoder.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    type = decoder.q(serialDescriptor, 2);
+                    type = decoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    position = decoder.x(serialDescriptor, 3);
+                    position = decoder.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    archived = decoder.t(serialDescriptor, 4);
+                    archived = decoder.decodeBooleanElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
                     // Passing the previous value lets a repeated element replace it; the
                     // serializer accepts null.
-                    savingsGoalCents = (Long) decoder.j(serialDescriptor, 5, kw1.a, savingsGoalCents);
+                    savingsGoalCents = (Long) decoder.decodeNullableSerializableElement(serialDescriptor, 5, kw1.a, savingsGoalCents);
                     seen |= 32;
                     break;
                 case 6:
-                    excluded = decoder.t(serialDescriptor, 6);
+                    excluded = decoder.decodeBooleanElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
                 default:
@@ -79,7 +80,7 @@ public final class AccountDataSerializer implements h71 {
             }
         }
         // Ends the structure and must run only after the loop has consumed every element.
-        decoder.a(serialDescriptor);
+        decoder.endStructure(serialDescriptor);
         return new AccountData(seen, name, initialBalanceCents, type, position, archived, savingsGoalCents, excluded);
     }
 
