@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in for kotlinx.serialization.encoding.Encoder (R8 name ov0): wraps the real encoder. */
@@ -11,7 +12,7 @@ public final class ov0 {
     }
 
     /** beginStructure */
-    public final za0 c(e63 descriptor) {
-        return new za0(encoder.beginStructure(descriptor));
+    public final CompositeEncoder c(e63 descriptor) {
+        return encoder.beginStructure(descriptor);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The descriptor lists seven fields. Only name and initialBalanceCents are marked required
@@ -106,28 +107,28 @@ public final class AccountDataSerializer implements h71 {
     public final void d(ov0 aEncoder, Object obj) {
         AccountData value = (AccountData) obj;
         e63 serialDescriptor = descriptor;
-        za0 encoder = aEncoder.c(serialDescriptor);
-        encoder.p(serialDescriptor, 0, value.name);
-        encoder.l(serialDescriptor, 1, value.initialBalanceCents);
-        // Each optional field is written only when encoder.f returns true or the value differs
+        CompositeEncoder encoder = aEncoder.c(serialDescriptor);
+        encoder.encodeStringElement(serialDescriptor, 0, value.name);
+        encoder.encodeLongElement(serialDescriptor, 1, value.initialBalanceCents);
+        // Each optional field is written only when shouldEncodeElementDefault returns true or the value differs
         // from its default: "CURRENT", 0, false, null, false. AccountData must restore the same
         // defaults, or a round trip changes the value.
-        if (encoder.f(serialDescriptor) || !eh1.k(value.type, "CURRENT")) {
-            encoder.p(serialDescriptor, 2, value.type);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 2) || !eh1.k(value.type, "CURRENT")) {
+            encoder.encodeStringElement(serialDescriptor, 2, value.type);
         }
-        if (encoder.f(serialDescriptor) || value.position != 0) {
-            encoder.k(3, value.position, serialDescriptor);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.position != 0) {
+            encoder.encodeIntElement(serialDescriptor, 3, value.position);
         }
-        if (encoder.f(serialDescriptor) || value.archived) {
-            encoder.q(serialDescriptor, 4, value.archived);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.archived) {
+            encoder.encodeBooleanElement(serialDescriptor, 4, value.archived);
         }
-        if (encoder.f(serialDescriptor) || value.savingsGoalCents != null) {
-            encoder.v(serialDescriptor, 5, kw1.a, value.savingsGoalCents);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.savingsGoalCents != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptor, 5, kw1.a, value.savingsGoalCents);
         }
-        if (encoder.f(serialDescriptor) || value.excluded) {
-            encoder.q(serialDescriptor, 6, value.excluded);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.excluded) {
+            encoder.encodeBooleanElement(serialDescriptor, 6, value.excluded);
         }
-        encoder.a(serialDescriptor);
+        encoder.endStructure(serialDescriptor);
     }
 
     @Override
