@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public interface h71 extends lk1, GeneratedSerializer {
     /** deserialize */
-    Object a(yk0 decoder);
+    Object a(Decoder decoder);
 
     /** childSerializers */
     lk1[] b();
@@ -25,7 +25,7 @@ public interface h71 extends lk1, GeneratedSerializer {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return a(new yk0(decoder));
+        return a(decoder);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * The descriptor lists seven fields. Only name and initialBalanceCents are marked required
@@ -25,9 +26,9 @@ public final class AccountDataSerializer implements h71 {
     }
 
     @Override
-    public final Object a(yk0 aDecoder) {
+    public final Object a(Decoder aDecoder) {
         e63 serialDescriptor = descriptor;
-        CompositeDecoder decoder = aDecoder.c(serialDescriptor);
+        CompositeDecoder decoder = aDecoder.beginStructure(serialDescriptor);
         // Bit n of seen is set when element n is read, e.g. name plus position gives 1 | 8 = 9.
         // Fields that are never read keep the defaults below.
         int seen = 0;
