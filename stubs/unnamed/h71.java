@@ -18,7 +18,7 @@ public interface h71 extends lk1, GeneratedSerializer {
     lk1[] b();
 
     /** serialize */
-    void d(ov0 encoder, Object value);
+    void d(Encoder encoder, Object value);
 
     /** getDescriptor */
     e63 e();
@@ -30,7 +30,7 @@ public interface h71 extends lk1, GeneratedSerializer {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        d(new ov0(encoder), value);
+        d(encoder, value);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The descriptor lists seven fields. Only name and initialBalanceCents are marked required
@@ -105,10 +106,10 @@ public final class AccountDataSerializer implements h71 {
     }
 
     @Override
-    public final void d(ov0 aEncoder, Object obj) {
+    public final void d(Encoder aEncoder, Object obj) {
         AccountData value = (AccountData) obj;
         e63 serialDescriptor = descriptor;
-        CompositeEncoder encoder = aEncoder.c(serialDescriptor);
+        CompositeEncoder encoder = aEncoder.beginStructure(serialDescriptor);
         encoder.encodeStringElement(serialDescriptor, 0, value.name);
         encoder.encodeLongElement(serialDescriptor, 1, value.initialBalanceCents);
         // Each optional field is written only when shouldEncodeElementDefault returns true or the value differs
