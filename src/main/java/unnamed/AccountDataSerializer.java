@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The descriptor lists seven fields. Only name and initialBalanceCents are marked required
  * (false); the other five are optional.
  */
-public final class AccountDataSerializer implements h71 {
+public final class AccountDataSerializer implements KSerializer {
     public static final AccountDataSerializer INSTANCE = new AccountDataSerializer();
     private static final e63 descriptor;
 
@@ -27,7 +27,7 @@ public final class AccountDataSerializer implements h71 {
     }
 
     @Override
-    public final Object a(Decoder aDecoder) {
+    public final Object deserialize(Decoder aDecoder) {
         e63 serialDescriptor = descriptor;
         CompositeDecoder decoder = aDecoder.beginStructure(serialDescriptor);
         // Bit n of seen is set when element n is read, e.g. name plus position gives 1 | 8 = 9.
@@ -88,7 +88,7 @@ public final class AccountDataSerializer implements h71 {
     }
 
     @Override
-    public final lk1[] b() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The array order must match the descriptor indexes 0 to 6.
         kw1 kw1Var = kw1.a;
         lk1 nullableLongSerializer = rb.h0(kw1Var);
@@ -106,7 +106,7 @@ public final class AccountDataSerializer implements h71 {
     }
 
     @Override
-    public final void d(Encoder aEncoder, Object obj) {
+    public final void serialize(Encoder aEncoder, Object obj) {
         AccountData value = (AccountData) obj;
         e63 serialDescriptor = descriptor;
         CompositeEncoder encoder = aEncoder.beginStructure(serialDescriptor);
@@ -134,7 +134,7 @@ public final class AccountDataSerializer implements h71 {
     }
 
     @Override
-    public final e63 e() {
+    public final e63 getDescriptor() {
         return descriptor;
     }
 }
