@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Stand-in for the descriptor kotlinx.serialization's buildSerialDescriptor returns (R8 name g63). */
-public class g63 implements e63 {
+public class g63 implements SerialDescriptor {
     public final SerialDescriptor descriptor;
 
     public g63(SerialDescriptor descriptor) {

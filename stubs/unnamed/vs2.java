@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -15,7 +16,7 @@ public final class vs2 {
     }
 
     /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
-    public static g63 h(String serialName, SerialKind kind, e63[] typeParameters, Function1 builderAction) {
+    public static g63 h(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return new g63(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (R8 name zm2). */
-public class zm2 extends PluginGeneratedSerialDescriptor implements e63 {
+public class zm2 extends PluginGeneratedSerialDescriptor {
     public zm2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AccountDataSerializer implements KSerializer {
     public static final AccountDataSerializer INSTANCE = new AccountDataSerializer();
-    private static final e63 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         zm2 serialDescriptor = new zm2("com.example.mescomptes.sync.AccountData", INSTANCE, 7);
@@ -28,7 +29,7 @@ public final class AccountDataSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder aDecoder) {
-        e63 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decoder = aDecoder.beginStructure(serialDescriptor);
         // Bit n of seen is set when element n is read, e.g. name plus position gives 1 | 8 = 9.
         // Fields that are never read keep the defaults below.
@@ -108,7 +109,7 @@ public final class AccountDataSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder aEncoder, Object obj) {
         AccountData value = (AccountData) obj;
-        e63 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoder = aEncoder.beginStructure(serialDescriptor);
         encoder.encodeStringElement(serialDescriptor, 0, value.name);
         encoder.encodeLongElement(serialDescriptor, 1, value.initialBalanceCents);
@@ -134,7 +135,7 @@ public final class AccountDataSerializer implements KSerializer {
     }
 
     @Override
-    public final e63 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

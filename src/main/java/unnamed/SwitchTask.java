@@ -18,6 +18,7 @@ import java.io.File;
 import java.util.Arrays;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Callback2 type serving many unrelated actions; kind picks the branch and payload must be of
@@ -210,7 +211,7 @@ public final class SwitchTask implements Callback2 {
                 qn2 serializer = (qn2) target;
                 // The descriptor is registered under the fixed name
                 // "kotlinx.serialization.Polymorphic" and paired with the serializer's base class.
-                g63 descriptor = vs2.h("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new e63[0], new fy1(serializer, (byte) 12));
+                g63 descriptor = vs2.h("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new fy1(serializer, (byte) 12));
                 y30 baseClass = serializer.a;
                 return new fd0(descriptor, baseClass);
             // Every kind above 28 lands here; the items are copied before being handed to the new
