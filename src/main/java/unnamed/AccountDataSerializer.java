@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The descriptor lists seven fields. Only name and initialBalanceCents are marked required
@@ -16,14 +17,14 @@ public final class AccountDataSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        zm2 serialDescriptor = new zm2("com.example.mescomptes.sync.AccountData", INSTANCE, 7);
-        serialDescriptor.l("name", false);
-        serialDescriptor.l("initialBalanceCents", false);
-        serialDescriptor.l("type", true);
-        serialDescriptor.l("position", true);
-        serialDescriptor.l("archived", true);
-        serialDescriptor.l("savingsGoalCents", true);
-        serialDescriptor.l("excluded", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.mescomptes.sync.AccountData", INSTANCE, 7);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("initialBalanceCents", false);
+        serialDescriptor.addElement("type", true);
+        serialDescriptor.addElement("position", true);
+        serialDescriptor.addElement("archived", true);
+        serialDescriptor.addElement("savingsGoalCents", true);
+        serialDescriptor.addElement("excluded", true);
         descriptor = serialDescriptor;
     }
 
