@@ -51,7 +51,7 @@ public final class rb {
         return new k83(ChannelKt.Channel(capacity, overflow, null));
     }
 
-    public static lk1 h0(lk1 serializer) {
+    public static lk1 h0(kotlinx.serialization.KSerializer serializer) {
         return lk1.of(BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -73,7 +74,7 @@ public final class AccountDataSerializer implements KSerializer {
                 case 5:
                     // Passing the previous value lets a repeated element replace it; the
                     // serializer accepts null.
-                    savingsGoalCents = (Long) decoder.decodeNullableSerializableElement(serialDescriptor, 5, kw1.a, savingsGoalCents);
+                    savingsGoalCents = (Long) decoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, savingsGoalCents);
                     seen |= 32;
                     break;
                 case 6:
@@ -92,12 +93,12 @@ public final class AccountDataSerializer implements KSerializer {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The array order must match the descriptor indexes 0 to 6.
-        kw1 kw1Var = kw1.a;
-        lk1 nullableLongSerializer = rb.h0(kw1Var);
-        lk1[] serializers = new lk1[7];
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        lk1 nullableLongSerializer = rb.h0(longSerializer);
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[7];
         eg3 stringSerializer = eg3.a;
         serializers[0] = stringSerializer;
-        serializers[1] = kw1Var;
+        serializers[1] = longSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = bg1.a;
         qt qtVar = qt.a;
@@ -127,7 +128,7 @@ public final class AccountDataSerializer implements KSerializer {
             encoder.encodeBooleanElement(serialDescriptor, 4, value.archived);
         }
         if (encoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.savingsGoalCents != null) {
-            encoder.encodeNullableSerializableElement(serialDescriptor, 5, kw1.a, value.savingsGoalCents);
+            encoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.savingsGoalCents);
         }
         if (encoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.excluded) {
             encoder.encodeBooleanElement(serialDescriptor, 6, value.excluded);
