@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The descriptor lists seven fields. Only name and initialBalanceCents are marked required
@@ -96,7 +97,7 @@ public final class AccountDataSerializer implements KSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         lk1 nullableLongSerializer = rb.h0(longSerializer);
         kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[7];
-        eg3 stringSerializer = eg3.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = longSerializer;
         serializers[2] = stringSerializer;

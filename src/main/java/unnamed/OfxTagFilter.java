@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.Result;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One callback whose behaviour is chosen by kind. Each branch casts obj to its own type, so the
@@ -84,7 +85,7 @@ public final class OfxTagFilter implements AppCallback {
             case 10:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
                 // The descriptor declares exactly two fields, "type" then "value", in that order.
-                SerialDescriptorBuilder.addField(serialDescriptorBuilder, "type", eg3.b);
+                SerialDescriptorBuilder.addField(serialDescriptorBuilder, "type", StringSerializer.INSTANCE.getDescriptor());
                 SerialDescriptorBuilder.addField(serialDescriptorBuilder, "value", ResultUtils.buildDescriptor("Any", new SerialDescriptor[0]));
                 break;
             case 11:
