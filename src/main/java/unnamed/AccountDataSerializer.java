@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -101,7 +102,7 @@ public final class AccountDataSerializer implements KSerializer {
         serializers[0] = stringSerializer;
         serializers[1] = longSerializer;
         serializers[2] = stringSerializer;
-        serializers[3] = bg1.a;
+        serializers[3] = IntSerializer.INSTANCE;
         qt qtVar = qt.a;
         serializers[4] = qtVar;
         serializers[5] = nullableLongSerializer;
