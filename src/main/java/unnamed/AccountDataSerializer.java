@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -103,10 +104,10 @@ public final class AccountDataSerializer implements KSerializer {
         serializers[1] = longSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = IntSerializer.INSTANCE;
-        qt qtVar = qt.a;
-        serializers[4] = qtVar;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        serializers[4] = booleanSerializer;
         serializers[5] = nullableLongSerializer;
-        serializers[6] = qtVar;
+        serializers[6] = booleanSerializer;
         return serializers;
     }
 
