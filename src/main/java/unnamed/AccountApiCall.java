@@ -9,6 +9,8 @@ import java.net.URLConnection;
 import java.nio.charset.Charset;
 
 import javax.net.ssl.SSLException;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
 
 // Account server call run as a coroutine; classId selects the request:
 // 0 password change, 1 account deletion, 2 authenticated GET of a path, 3 sync upload.
@@ -161,7 +163,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                             // Any failure decoding the error JSON is caught and treated as no
                             // message, so the status-code fallback below applies.
                             try {
-                                errorMessage = ((ErrorResponse) ((gj1) dispatcher.json).b((lk1) ErrorResponse.Companion.serializer(), str2)).message;
+                                errorMessage = ((Json) dispatcher.json).decodeFromString(ErrorResponse.Companion.serializer(), str2).message;
                             } catch (Throwable th) {
                                 errorMessage = new ov2(th);
                             }
@@ -234,7 +236,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                         if (200 > responseCode2 || responseCode2 >= 300) {
                             Object errorMessage2;
                             try {
-                                errorMessage2 = ((ErrorResponse) ((gj1) dispatcher2.json).b((lk1) ErrorResponse.Companion.serializer(), str5)).message;
+                                errorMessage2 = ((Json) dispatcher2.json).decodeFromString(ErrorResponse.Companion.serializer(), str5).message;
                             } catch (Throwable th2) {
                                 errorMessage2 = new ov2(th2);
                             }
@@ -256,7 +258,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                 case 2: {
                     vs2.D(obj);
                     Dispatcher dispatcher3 = this.dispatcher;
-                    oi1 jsonCodec = (gj1) dispatcher3.json;
+                    StringFormat jsonCodec = (Json) dispatcher3.json;
                     String str7 = dispatcher3.baseUrl().concat(this.tokenOrPath);
                     String str8 = this.bodyOrToken;
                     HttpURLConnection httpURLConnection3 = (HttpURLConnection) new URL(str7).openConnection();
@@ -288,7 +290,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                         if (200 > responseCode3 || responseCode3 >= 300) {
                             Object errorMessage3;
                             try {
-                                errorMessage3 = ((ErrorResponse) jsonCodec.b((lk1) ErrorResponse.Companion.serializer(), str10)).message;
+                                errorMessage3 = jsonCodec.decodeFromString(ErrorResponse.Companion.serializer(), str10).message;
                             } catch (Throwable th3) {
                                 errorMessage3 = new ov2(th3);
                             }
@@ -300,7 +302,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                         }
                         // Success bodies are decoded as AccountInfo; this decode sits outside the
                         // error-message catch above.
-                        return jsonCodec.b((lk1) AccountInfo.Companion.serializer(), str10);
+                        return jsonCodec.decodeFromString(AccountInfo.Companion.serializer(), str10);
                     } catch (SSLException unused5) {
                         throw new SyncException("Connexion au serveur refusée : son certificat n'est pas celui attendu");
                     } catch (IOException unused6) {
@@ -314,7 +316,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                 default: {
                     vs2.D(obj);
                     Dispatcher dispatcher4 = this.dispatcher;
-                    oi1 jsonCodec2 = (gj1) dispatcher4.json;
+                    StringFormat jsonCodec2 = (Json) dispatcher4.json;
                     URLConnection openConnection3 = new URL(this.dispatcher.baseUrl() + "/api/sync").openConnection();
                     HttpURLConnection httpURLConnection4 = (HttpURLConnection) openConnection3;
                     try {
@@ -358,7 +360,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                         if (200 > responseCode4 || responseCode4 >= 300) {
                             Object errorMessage4;
                             try {
-                                errorMessage4 = ((ErrorResponse) jsonCodec2.b((lk1) ErrorResponse.Companion.serializer(), str15)).message;
+                                errorMessage4 = jsonCodec2.decodeFromString(ErrorResponse.Companion.serializer(), str15).message;
                             } catch (Throwable th4) {
                                 errorMessage4 = new ov2(th4);
                             }
@@ -368,7 +370,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                             }
                             throw new SyncException(str16, responseCode4);
                         }
-                        return jsonCodec2.b((lk1) SyncPayload.Companion.serializer(), str15);
+                        return jsonCodec2.decodeFromString(SyncPayload.Companion.serializer(), str15);
                     } catch (SSLException unused7) {
                         throw new SyncException("Connexion au serveur refusée : son certificat n'est pas celui attendu");
                     } catch (IOException unused8) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sync server client as the HTTP calls ({@link AccountApiCall}) see it: json is the codec
- * (a {@link gj1}) they decode responses with.
+ * (a {@link kotlinx.serialization.json.Json}) they decode responses with.
  */
 public class Dispatcher {
     public final Object json;

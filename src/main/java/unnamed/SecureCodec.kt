@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
 class SecureCodec(
     val json: Json = Json { ignoreUnknownKeys = true },
     private val settings: android.content.SharedPreferences? = null,
-) : Dispatcher(gj1(json)) {
+) : Dispatcher(json) {
 
     /** The "syncUrl" setting, else the code's own address. */
     override fun baseUrl(): String = settings?.getString("syncUrl", null) ?: BASE_URL

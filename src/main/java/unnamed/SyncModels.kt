@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 
 /** The signed-in sync account, kept in the secret file "sync.session". */
@@ -51,31 +48,14 @@ class SyncChange(val uid: String, val data: String)
 @Serializable
 class SyncSpec(val cursor: Long, val changes: List<SyncChange>)
 
-// The classes below are decoded by AccountApiCall, which casts their serializer to lk1.
-
 /** Error body of the sync server. */
-@Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalSerializationApi::class)
-@KeepGeneratedSerializer
-@Serializable(with = ErrorResponse.Serializer::class)
-class ErrorResponse(@JvmField val message: String? = null) {
-    object Serializer : lk1, KSerializer<Any?> by (generatedSerializer() as KSerializer<Any?>)
-}
+@Serializable
+class ErrorResponse(@JvmField val message: String? = null)
 
 /** Sync answer: the changes other devices sent since the cursor, and the new cursor. */
-@Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalSerializationApi::class)
-@KeepGeneratedSerializer
-@Serializable(with = SyncPayload.Serializer::class)
-class SyncPayload(val cursor: Long, val changes: List<SyncChange> = emptyList()) {
-    object Serializer : lk1, KSerializer<Any?> by (generatedSerializer() as KSerializer<Any?>)
-}
+@Serializable
+class SyncPayload(val cursor: Long, val changes: List<SyncChange> = emptyList())
 
 /** The sync account as the server describes it. */
-@Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalSerializationApi::class)
-@KeepGeneratedSerializer
-@Serializable(with = AccountInfo.Serializer::class)
-class AccountInfo(val email: String) {
-    object Serializer : lk1, KSerializer<Any?> by (generatedSerializer() as KSerializer<Any?>)
-}
+@Serializable
+class AccountInfo(val email: String)
