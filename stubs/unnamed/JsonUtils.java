@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -12,13 +13,12 @@ public final class JsonUtils extends JsonHelper {
     }
 
     /** Throws IllegalArgumentException: the element is not of the expected JSON type. */
-    public static void throwUnexpectedType(zi1 element, String expected) {
-        JsonElementKt.unexpectedJson(Reflection.getOrCreateKotlinClass(element.element.getClass()).toString(), expected);
+    public static void throwUnexpectedType(JsonElement element, String expected) {
+        JsonElementKt.unexpectedJson(Reflection.getOrCreateKotlinClass(element.getClass()).toString(), expected);
     }
 
     /** jsonPrimitive: the element itself when it is a JSON primitive, else IllegalArgumentException. */
-    public static zi1 primitive(zi1 element) {
-        JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(element.element);
-        return primitive == element.element ? element : new zi1(primitive);
+    public static JsonPrimitive primitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
     }
 }

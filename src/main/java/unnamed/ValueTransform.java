@@ -8,6 +8,10 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Stateless dispatcher: kind picks the branch in apply, and branches that only act for their side
  * effect return the shared unit value.
@@ -222,12 +226,12 @@ public final class ValueTransform implements AppCallback {
                 // Stays false unless this check against "categories" passes, json is present and
                 // "parent" is a true primitive. JSON that is not an object throws.
                 if (eh1.k(recordResult.type, "categories")) {
-                    zi1 jsonElement = recordResult.json;
+                    JsonElement jsonElement = recordResult.json;
                     if (jsonElement != null) {
                         JsonHelper helper = JsonUtils.INSTANCE;
-                        nj1 fields;
-                        if (jsonElement instanceof nj1) {
-                            fields = (nj1) jsonElement;
+                        JsonObject fields;
+                        if (jsonElement instanceof JsonObject) {
+                            fields = (JsonObject) jsonElement;
                         } else {
                             fields = null;
                         }
@@ -236,8 +240,8 @@ public final class ValueTransform implements AppCallback {
                             JsonUtils.throwUnexpectedType(jsonElement, "JsonObject");
                             throw null;
                         }
-                        zi1 get = (zi1) fields.get("parent");
-                        if (get != null && JsonUtils.primitive(get).isTrue()) {
+                        JsonElement get = fields.get("parent");
+                        if (get != null && Boolean.TRUE.equals(JsonElementKt.getBooleanOrNull(JsonUtils.primitive(get)))) {
                             z = true;
                         }
                     }
