@@ -16,7 +16,9 @@ import com.example.mescomptes.quick.NewOperationTile;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -208,11 +210,11 @@ public final class SwitchTask implements Callback2 {
                 }
                 return jw3.a;
             case 28:
-                qn2 serializer = (qn2) target;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) target;
                 // The descriptor is registered under the fixed name
                 // "kotlinx.serialization.Polymorphic" and paired with the serializer's base class.
                 g63 descriptor = vs2.h("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new fy1(serializer, (byte) 12));
-                y30 baseClass = serializer.a;
+                KClass baseClass = serializer.getBaseClass();
                 return new fd0(descriptor, baseClass);
             // Every kind above 28 lands here; the items are copied before being handed to the new
             // set, so later edits to the array do not reach it.
