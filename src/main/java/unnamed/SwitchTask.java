@@ -19,6 +19,7 @@ import java.util.Arrays;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -215,7 +216,7 @@ public final class SwitchTask implements Callback2 {
                 // "kotlinx.serialization.Polymorphic" and paired with the serializer's base class.
                 g63 descriptor = vs2.h("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new fy1(serializer, (byte) 12));
                 KClass baseClass = serializer.getBaseClass();
-                return new fd0(descriptor, baseClass);
+                return ContextAwareKt.withContext(descriptor, baseClass);
             // Every kind above 28 lands here; the items are copied before being handed to the new
             // set, so later edits to the array do not reach it.
             default:
