@@ -4,5 +4,5 @@ package unnamed;
 public class ns2 {
     public final Object d = new Object();
     public Throwable f;
-    public ve3 v;
+    public kotlinx.coroutines.flow.MutableStateFlow v;
 }

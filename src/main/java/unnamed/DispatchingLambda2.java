@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second are the captured values
@@ -259,10 +260,10 @@ public final class DispatchingLambda2 implements f61 {
                             cause = null;
                         }
                         recomposer.f = cause;
-                        ve3 stateFlow = recomposer.v;
+                        MutableStateFlow stateFlow = recomposer.v;
                         ls2 shutDown = ls2.ShutDown;
                         // Every path ends in ShutDown.
-                        stateFlow.k(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                     return jw3.a;
                 }
