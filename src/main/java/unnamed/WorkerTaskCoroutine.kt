@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Suspend lambda that carries several coroutine bodies; [classId] selects the body and
@@ -125,7 +126,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 copy.second = value
                 return copy
             }
-            5 -> return WorkerTaskCoroutine(first as q83, second as yz0, third as l42, captured, completion, 5.toByte())
+            5 -> return WorkerTaskCoroutine(first as q83, second as yz0, third as MutableSharedFlow<Any?>, captured, completion, 5.toByte())
             6 -> {
                 val copy = WorkerTaskCoroutine(second as n42, captured as yd1, completion)
                 copy.third = value
@@ -561,7 +562,7 @@ class WorkerTaskCoroutine : hi3, j61 {
             }
             5 -> {
                 val upstream = second as yz0
-                val shared = third as l42
+                val shared = third as MutableSharedFlow<Any?>
                 when (state) {
                     0 -> {
                         vs2.D(result)
