@@ -576,14 +576,14 @@ class WorkerTaskCoroutine : hi3, j61 {
                             return unit
                         }
                         if (started !== p83.b) {
-                            val commands = n44.m(started.a((shared as z0).h()))
+                            val commands = n44.m(started.a(shared.subscriptionCount))
                             val block = SuspendBlockLambda(upstream, shared, target, null, 9.toByte())
                             label = 4
                             if (f50.x(commands, block, this) === suspended) return suspended
                             return unit
                         }
                         // Waits for the first matching value before collecting.
-                        val counts = (shared as z0).h()
+                        val counts = shared.subscriptionCount
                         val condition = ConditionLambda(2, null)
                         label = 2
                         if (p40.E(counts, condition, this) === suspended) return suspended
