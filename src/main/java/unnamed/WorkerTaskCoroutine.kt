@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Suspend lambda that carries several coroutine bodies; [classId] selects the body and
@@ -126,7 +127,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 copy.second = value
                 return copy
             }
-            5 -> return WorkerTaskCoroutine(first as q83, second as yz0, third as MutableSharedFlow<Any?>, captured, completion, 5.toByte())
+            5 -> return WorkerTaskCoroutine(first as SharingStarted, second as yz0, third as MutableSharedFlow<Any?>, captured, completion, 5.toByte())
             6 -> {
                 val copy = WorkerTaskCoroutine(second as n42, captured as yd1, completion)
                 copy.third = value
@@ -566,9 +567,9 @@ class WorkerTaskCoroutine : hi3, j61 {
                 when (state) {
                     0 -> {
                         vs2.D(result)
-                        val started = first as q83
+                        val started = first as SharingStarted
                         // There are three start modes. p83.a collects at once. p83.b waits on the
-                        // counts condition first. Any other value lets started.a derive a command
+                        // counts condition first. Any other value lets started.command derive a command
                         // flow that drives the block.
                         if (started === p83.a) {
                             label = 1
@@ -576,7 +577,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                             return unit
                         }
                         if (started !== p83.b) {
-                            val commands = n44.m(started.a(shared.subscriptionCount))
+                            val commands = n44.m(started.command(shared.subscriptionCount))
                             val block = SuspendBlockLambda(upstream, shared, target, null, 9.toByte())
                             label = 4
                             if (f50.x(commands, block, this) === suspended) return suspended
