@@ -528,7 +528,7 @@ abstract class BudgetUiUtils {
                 // that are not rd0 are returned untouched.
                 if (cached == null) {
                     val interceptor = impl.g().o(wr2.D) as ContinuationInterceptor?
-                    val result: qd0 = if (interceptor != null) cp0(interceptor, impl) else impl
+                    val result: qd0 = if (interceptor != null) qd0.of(interceptor.interceptContinuation(impl)) else impl
                     impl.h = result
                     return result
                 }
