@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.ChannelIterator;
+
 public final class ContinuationForK extends rd0 {
     public k83 next;
     public zz0 item;
-    public l83 current;
+    public ChannelIterator current;
     public di1 owner;
     public Object result;
     public int label;
@@ -22,6 +25,6 @@ public final class ContinuationForK extends rd0 {
         k83.k(host, null, this);
         // Always reports suspension and ignores whatever k83.k returns, so callers never get a
         // direct result here.
-        return cf0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second are the captured values
@@ -47,10 +50,10 @@ public final class DispatchingLambda2 implements f61 {
             boolean closeByDefault = true;
             switch (kind) {
                 case 0: {
-                    li1 job = (ie3) first;
+                    Job job = (ie3) first;
                     bq2 continuation = (bq2) second;
                     lc0 value = (lc0) input;
-                    job.a(null);
+                    job.cancel(null);
                     continuation.v(value);
                     return Unit.INSTANCE;
                 }
@@ -258,10 +261,10 @@ public final class DispatchingLambda2 implements f61 {
                             cause = null;
                         }
                         recomposer.f = cause;
-                        ve3 stateFlow = recomposer.v;
+                        MutableStateFlow stateFlow = recomposer.v;
                         ls2 shutDown = ls2.ShutDown;
                         // Every path ends in ShutDown.
-                        stateFlow.k(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                     return Unit.INSTANCE;
                 }
@@ -451,7 +454,7 @@ public final class DispatchingLambda2 implements f61 {
                     at3 target = (at3) second;
                     // Kind 29, and any kind not listed above, ends up here. The coroutine starts
                     // undispatched.
-                    n44.z(scope, null, ef0.UNDISPATCHED, new q52(target, null), 1);
+                    n44.z(scope, null, CoroutineStart.UNDISPATCHED, new q52(target, null), 1);
                     return new me((byte) 2);
                 }
             }

@@ -18,6 +18,12 @@ import java.io.File;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Callback2 type serving many unrelated actions; kind picks the branch and payload must be of
@@ -72,10 +78,10 @@ public final class SwitchTask implements Callback2 {
                 // Returns TRUE whether or not a callback was set.
                 return Boolean.TRUE;
             case 8:
-                li1 job = ((h70) target).h;
+                Job job = ((h70) target).h;
                 // A null job is skipped and the result is still unit.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -207,12 +213,12 @@ public final class SwitchTask implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                qn2 serializer = (qn2) target;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) target;
                 // The descriptor is registered under the fixed name
                 // "kotlinx.serialization.Polymorphic" and paired with the serializer's base class.
-                g63 descriptor = vs2.h("kotlinx.serialization.Polymorphic", pn2.d, new e63[0], new fy1(serializer, (byte) 12));
-                y30 baseClass = serializer.a;
-                return new fd0(descriptor, baseClass);
+                g63 descriptor = vs2.h("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new fy1(serializer, (byte) 12));
+                KClass baseClass = serializer.getBaseClass();
+                return ContextAwareKt.withContext(descriptor, baseClass);
             // Every kind above 28 lands here; the items are copied before being handed to the new
             // set, so later edits to the array do not reach it.
             default:

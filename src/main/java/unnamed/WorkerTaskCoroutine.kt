@@ -8,6 +8,10 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Suspend lambda that carries several coroutine bodies; [classId] selects the body and
@@ -90,7 +94,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 (r(p2 as qd0?, scope) as WorkerTaskCoroutine).t(unit)
                 // Body 6 never leaves its loop normally, so the caller is told it suspended
                 // whatever t returned.
-                return cf0.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             8 -> {
                 val producer = p1 as a93?
@@ -124,7 +128,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 copy.second = value
                 return copy
             }
-            5 -> return WorkerTaskCoroutine(first as q83, second as yz0, third as l42, captured, completion, 5.toByte())
+            5 -> return WorkerTaskCoroutine(first as SharingStarted, second as yz0, third as MutableSharedFlow<Any?>, captured, completion, 5.toByte())
             6 -> {
                 val copy = WorkerTaskCoroutine(second as n42, captured as yd1, completion)
                 copy.third = value
@@ -165,7 +169,7 @@ class WorkerTaskCoroutine : hi3, j61 {
     override fun invokeSuspend(result: Result<Any?>): Any? = t(resultValue(result.getOrNull(), result.exceptionOrNull()))
 
     override fun t(result: Any?): Any? {
-        val suspended = cf0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit: Any? = Unit
         val state = label.toInt()
         when (classId.toInt()) {
@@ -189,7 +193,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                         value = result
                     } else {
                         label = 1
-                        value = n44.I(tl0.h, IoTaskLambda(0.toByte(), null, first as f61), this)
+                        value = n44.I(Dispatchers.IO, IoTaskLambda(0.toByte(), null, first as f61), this)
                         if (value === suspended) return suspended
                     }
                     // On success the call's own String is the message passed on. The next step
@@ -560,13 +564,13 @@ class WorkerTaskCoroutine : hi3, j61 {
             }
             5 -> {
                 val upstream = second as yz0
-                val shared = third as l42
+                val shared = third as MutableSharedFlow<Any?>
                 when (state) {
                     0 -> {
                         vs2.D(result)
-                        val started = first as q83
+                        val started = first as SharingStarted
                         // There are three start modes. p83.a collects at once. p83.b waits on the
-                        // counts condition first. Any other value lets started.a derive a command
+                        // counts condition first. Any other value lets started.command derive a command
                         // flow that drives the block.
                         if (started === p83.a) {
                             label = 1
@@ -574,14 +578,14 @@ class WorkerTaskCoroutine : hi3, j61 {
                             return unit
                         }
                         if (started !== p83.b) {
-                            val commands = n44.m(started.a((shared as z0).h()))
+                            val commands = n44.m(started.command(shared.subscriptionCount))
                             val block = SuspendBlockLambda(upstream, shared, target, null, 9.toByte())
                             label = 4
                             if (f50.x(commands, block, this) === suspended) return suspended
                             return unit
                         }
                         // Waits for the first matching value before collecting.
-                        val counts = (shared as z0).h()
+                        val counts = shared.subscriptionCount
                         val condition = ConditionLambda(2, null)
                         label = 2
                         if (p40.E(counts, condition, this) === suspended) return suspended
@@ -982,7 +986,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                             val previousJob = previous.a
                             second = entry
                             label = 1
-                            previousJob.a(null)
+                            previousJob.cancel(null)
                             if (previousJob.A(this) === suspended) return suspended
                         }
                     }
@@ -1057,10 +1061,10 @@ class WorkerTaskCoroutine : hi3, j61 {
                 }
                 while (true) {
                     // Step 0 asks the iterator whether another item is available. Step 1 acts on
-                    // the answer, and false ends the loop after job.a(null).
+                    // the answer, and false ends the loop after job.cancel(null).
                     if (step != 0) {
                         if (!(received as Boolean)) {
-                            job.a(null)
+                            job.cancel(null)
                             return unit
                         }
                         val item = iterator.c()
