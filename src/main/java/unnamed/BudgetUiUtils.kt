@@ -1435,7 +1435,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun composedModifier(modifier: y02, factory: k61): y02 {
+        fun composedModifier(modifier: y02, factory: (Any?, Any?, Any?) -> Any?): y02 {
             return modifier.c(la0(factory))
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class oa2 extends u61 implements k61 {
+public final class oa2 extends u61 implements kotlin.jvm.functions.Function3 {
     public static final oa2 m = new oa2(3, pa2.class, "register",
             "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
@@ -11,7 +11,7 @@ public final class oa2 extends u61 implements k61 {
     }
 
     @Override
-    public final Object c(Object clause, Object select, Object param) {
+    public final Object invoke(Object clause, Object select, Object param) {
         pa2 timeout = (pa2) clause;
         w33 instance = (w33) select;
         long millis = timeout.a;
