@@ -53,7 +53,7 @@ class WorkerTaskCoroutine : hi3, j61 {
         target = owner
     }
 
-    constructor(captured: Any?, action: r61, completion: qd0?, id: Byte) : super(2, completion) {
+    constructor(captured: Any?, action: Function<*>, completion: qd0?, id: Byte) : super(2, completion) {
         classId = id
         third = captured
         target = action
