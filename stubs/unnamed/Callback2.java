@@ -16,7 +16,6 @@ public interface Callback2 extends Callback0, Fn0, CallableRef {
         return a();
     }
 
-    @Override
     default Object a() {
         return run();
     }

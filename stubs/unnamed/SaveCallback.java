@@ -7,7 +7,7 @@ import kotlin.Unit;
  * carries rememberComposableLambda. Kinds built by the code: 5 and 22 close (set the boolean state
  * false), 21 opens (sets it true).
  */
-public final class SaveCallback implements Callback2, u51 {
+public final class SaveCallback implements Callback2 {
     private final Object state;
     private final byte kind;
 

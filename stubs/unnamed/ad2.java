@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the runnable that runs a block for an executeAsFuture call and completes its future. */
 public final class ad2 implements Runnable {
     public final Object owner;
     public final String name;
-    public final u51 block;
+    public final Function0 block;
     public final Object state;
     public final cy completer;
 
-    public ad2(Object owner, String name, u51 block, Object state, cy completer) {
+    public ad2(Object owner, String name, Function0 block, Object state, cy completer) {
         this.owner = owner;
         this.name = name;
         this.block = block;
@@ -19,7 +21,7 @@ public final class ad2 implements Runnable {
     @Override
     public void run() {
         try {
-            completer.set(block.a());
+            completer.set(block.invoke());
         } catch (Throwable t) {
             completer.setException(t);
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the factory lambda of rememberDateRangePickerState (R8 name): makes the state with the
  * initial selection and display mode (the displayed month, the selectable dates and the locale only
  * matter to a drawn calendar).
  */
-public class kv implements u51 {
+public class kv implements Function0 {
     private final Long initialStart, initialEnd;
     private final Object displayMode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8-merged material3 class: the motion scheme value of a token (W), IconButton (m), a cached icon (G), Flow.first (E). */
 public class p40 {
     /** Icons.Filled.KeyboardArrowDown. */
@@ -13,7 +15,7 @@ public class p40 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node holding its content. */
-    public static void m(u51 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, z80 content, wa0 composer,
+    public static void m(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, z80 content, wa0 composer,
             int changed, int defaults) {
         TextKt.clickable(composer, "IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }

@@ -551,7 +551,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun executeAsFuture(owner: d6, name: String, executor: Executor, block: u51): xc2 {
+        fun executeAsFuture(owner: d6, name: String, executor: Executor, block: () -> Any?): xc2 {
             val done = Unit
             val state = p32(0)
             val completer = cy()
@@ -628,7 +628,7 @@ abstract class BudgetUiUtils {
                 }
                 val factory = cached as u61
                 composer.q(false)
-                val nodeFactory = factory as u51
+                val nodeFactory = factory as () -> Any?
                 composer.c0(-683746039)
                 composer.c0(-548224868)
                 // The applier must be a gl. Any other applier ends in r50.H() and a thrown
@@ -816,7 +816,7 @@ abstract class BudgetUiUtils {
                     menuStateFactory = mj0(12.toByte())
                     composer.l0(menuStateFactory)
                 }
-                val menuState = gs2.D(noInputs, menuStateFactory as u51, composer, 48) as n42
+                val menuState = gs2.D(noInputs, menuStateFactory as () -> Any?, composer, 48) as n42
                 val headerContent = cy1.S(-994999691, y2(menuState, 9.toByte()), composer)
                 val menuContent = cy1.S(1381495659, v4(onMenuAction, menuState, 2.toByte()), composer)
                 appliedModifier = v02.a
@@ -852,9 +852,9 @@ abstract class BudgetUiUtils {
         @JvmStatic
         fun appNavigation(
             firstTrigger: Boolean,
-            onFirstTrigger: u51,
+            onFirstTrigger: () -> Any?,
             secondTrigger: Boolean,
-            onSecondTrigger: u51,
+            onSecondTrigger: () -> Any?,
             composer: wa0,
             changed: Int
         ) {
@@ -878,7 +878,7 @@ abstract class BudgetUiUtils {
                     backStackFactory = j9(initialKeys, 29.toByte())
                     composer.l0(backStackFactory)
                 }
-                val initBackStack = backStackFactory as u51
+                val initBackStack = backStackFactory as () -> Any?
                 val saverConfig = az2.b
                 val save = z03(saver, saverConfig, 2.toByte())
                 val restore = o72(saver, saverConfig, 15.toByte())
@@ -892,7 +892,7 @@ abstract class BudgetUiUtils {
                     backHandler = j9(backStack, 21.toByte())
                     composer.l0(backHandler)
                 }
-                val onBack = backHandler as u51
+                val onBack = backHandler as () -> Any?
                 val navigateChanged = composer.h(backStack)
                 var navigateHandler = composer.M()
                 if (navigateChanged || navigateHandler === empty) {
@@ -948,7 +948,7 @@ abstract class BudgetUiUtils {
                     factoryHolder = qw2(activity, 18.toByte())
                     composer.l0(factoryHolder)
                 }
-                val factoryProvider = factoryHolder as u51
+                val factoryProvider = factoryHolder as () -> Any?
                 val currentFactory = cs2.t(factoryProvider, composer)
                 val storeChanged = composer.f(storeOwner) or composer.f(currentFactory)
                 var viewModelDecorator = composer.M()

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The category picker's body: a search field, the "none" row (ImportResultContent kind 4, when the
@@ -62,7 +63,7 @@ public final class CategoryListContent extends AppLambda {
                 continue;
             }
             boolean open = expanded.contains(group.category.id) || (!query.isEmpty() && childMatches);
-            u51 toggle = () -> {
+            Function0 toggle = () -> {
                 Set<Long> next = new HashSet<>(expanded);
                 if (!next.remove(group.category.id)) {
                     next.add(group.category.id);
@@ -88,8 +89,8 @@ public final class CategoryListContent extends AppLambda {
     }
 
     /** A category's row: a subcategory's sits under its parent, with no toggle (the default one). */
-    private void row(Object composer, Category category, Category parent, int childCount, boolean expanded, u51 onToggle) {
-        u51 onClick = () -> onSelect.h(category.id);
+    private void row(Object composer, Category category, Category parent, int childCount, boolean expanded, Function0 onToggle) {
+        Function0 onClick = () -> onSelect.h(category.id);
         CategoryUi.CategoryRow(category, category.name, selectedId != null && selectedId == category.id, parent, parent != null, childCount,
                 expanded, onToggle, onClick, (wa0) composer, 0, onToggle == null ? 0x80 : 0);
     }

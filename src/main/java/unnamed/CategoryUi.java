@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable category widgets, plus two helpers that work on plain lists of Category:
@@ -27,8 +28,8 @@ public abstract class CategoryUi {
      * (onToggle).
      */
     public static final void CategoryRow(Category category, String label, boolean selected, Category parentCategory,
-                                         boolean isSubcategory, int childCount, boolean expanded, u51 onToggle,
-                                         u51 onClick, wa0 composer, int changed, int defaults) {
+                                         boolean isSubcategory, int childCount, boolean expanded, Function0 onToggle,
+                                         Function0 onClick, wa0 composer, int changed, int defaults) {
         composer.d0(-759990658);
         // Category is checked only when the caller left its slot (changed & 6) empty. Label and
         // selected are always checked. 4/32/256 is written when the check is true, 2/16/128
@@ -80,7 +81,7 @@ public abstract class CategoryUi {
         }
 
         int dirty5 = dirty4 | (composer.h(onClick) ? 67108864 : 33554432);
-        u51 toggle;
+        Function0 toggle;
         // 0x2492493 keeps bit 0 and the lowest bit of each of the nine slots. 38347922 is
         // 0x2492492: every slot has that bit set and bit 0 is clear. Only that exact pattern makes
         // the second argument false.
@@ -112,7 +113,7 @@ public abstract class CategoryUi {
                     composer.l0(remembered);
                 }
 
-                toggle = (u51) remembered;
+                toggle = (Function0) remembered;
             } else {
                 toggle = onToggle;
             }
@@ -225,7 +226,7 @@ public abstract class CategoryUi {
      * set. The getClass calls throw NullPointerException on a null categories, onSelect or
      * onDismiss.
      */
-    public static final void CategoryList(List categories, Long selectedId, f61 onSelect, u51 onDismiss, String title,
+    public static final void CategoryList(List categories, Long selectedId, f61 onSelect, Function0 onDismiss, String title,
                                           String emptyLabel, wa0 composer, int changed, int defaults) {
         categories.getClass();
         onSelect.getClass();
@@ -420,7 +421,7 @@ public abstract class CategoryUi {
                 composer.l0(rememberedOpen);
             }
 
-            u51 onOpen = (u51) rememberedOpen;
+            Function0 onOpen = (Function0) rememberedOpen;
             v02 modifierCompanion = v02.a;
             FormFieldsKt.pickerDialog("Catégorie", path, icon, modifierCompanion, onOpen, composer, 27654);
             if ((Boolean) showPicker.getValue()) {
@@ -448,7 +449,7 @@ public abstract class CategoryUi {
                 // Flags passed on: the categories (0xe), selectedId (0x70) and emptyLabel
                 // (0x70000) slots are copied. onDismiss (0xc00) and title (0x6000) are preset. The
                 // onSelect slot is left at 0, so CategoryList checks onPick itself.
-                CategoryList(categories, selectedId, onPick, (u51) rememberedDismiss, "Catégorie", placeholder,
+                CategoryList(categories, selectedId, onPick, (Function0) rememberedDismiss, "Catégorie", placeholder,
                         composer, dirty1 & 0xe | 0xc00 | dirty1 & 0x70 | 0x6000 | dirty1 & 0x70000, 0);
                 composer.q(false);
             } else {
@@ -560,7 +561,7 @@ public abstract class CategoryUi {
 
             // The third argument is true only when an icon is set. The SelectCallback is stored
             // and rebuilt whenever onSelect changes.
-            eh1.j((u51) remembered, null, icon != null, null, null, null, dh1.n, composer, 805306368, 506);
+            eh1.j((Function0) remembered, null, icon != null, null, null, null, dh1.n, composer, 805306368, 506);
             composer.q(true);
             f50.d(null, new ul(8.0F, new ql((byte) 0)), new ul(8.0F, new ql((byte) 0)), null, 0, 0,
                     cy1.S(-761811922, new IconPickerContent(icon, color, onSelect), composer), composer, 1573296, 57);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second are the captured values
@@ -434,11 +435,11 @@ public final class DispatchingLambda2 implements f61 {
                     return new vb(state, value, (byte) 7);
                 }
                 case 28: {
-                    u51 onDispose = (u51) first;
+                    Function0 onDispose = (Function0) first;
                     uo3 shouldClose = (uo3) second;
                     an3 resource = (an3) input;
                     // onDispose always runs, and it runs before the decision to close.
-                    onDispose.a();
+                    onDispose.invoke();
                     // The closing decision is read at dispose time, and a null decision means
                     // close.
                     if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {

@@ -5,6 +5,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * UI helpers that each take a composer plus two bitmasks: `changed`, supplied by the caller, and
@@ -307,7 +308,7 @@ public abstract class FormFieldsKt {
             String value,
             wb1 icon,
             y02 modifier,
-            u51 onClick,
+            Function0 onClick,
             wa0 composer,
             int changed) {
         label.getClass();
@@ -397,8 +398,8 @@ public abstract class FormFieldsKt {
     public static final void twoPaneDialog(
             String title,
             String message,
-            u51 onConfirm,
-            u51 onDismiss,
+            Function0 onConfirm,
+            Function0 onDismiss,
             wa0 composer,
             int changed) {
         onConfirm.getClass();
@@ -472,7 +473,7 @@ public abstract class FormFieldsKt {
             }
             // modifier is the fourth parameter here and in pickerDialog, so its bits pass through
             // as 0x1c00 unshifted. 0x6006 presets the label and onClick slots.
-            pickerDialog(label, formatted, icon, currentModifier, (u51) remembered1, composer,
+            pickerDialog(label, formatted, icon, currentModifier, (Function0) remembered1, composer,
                     0x6006 | dirty1 & 0x1c00);
             // The picker is composed only while the flag is true. Both branches open and close a
             // keyed group so the slots stay aligned.
@@ -486,7 +487,7 @@ public abstract class FormFieldsKt {
                     remembered2 = new t80(showPicker, (byte) 1);
                     composer.l0(remembered2);
                 }
-                pi0.a((u51) remembered2, cy1.S(-1716139050, new m80(pickerState, onDateSelected, showPicker), composer),
+                pi0.a((Function0) remembered2, cy1.S(-1716139050, new m80(pickerState, onDateSelected, showPicker), composer),
                         null, cy1.S(-1980786540, new y2(showPicker, (byte) 7), composer), null, null, null,
                         cy1.S(1591406303, new n80(pickerState, (byte) 1), composer), composer, 100666422);
                 composer.q(false);
@@ -511,7 +512,7 @@ public abstract class FormFieldsKt {
             LocalDate start,
             LocalDate end,
             j61 onRangeSelected,
-            u51 onDismiss,
+            Function0 onDismiss,
             wa0 composer,
             int changed) {
         start.getClass();
@@ -540,7 +541,7 @@ public abstract class FormFieldsKt {
                 remembered = new kv(startMillis, endMillis, startMillis, selectable, pickerMode, locale);
                 composer.l0(remembered);
             }
-            cr pickerState = (ok0) gs2.F(inputs, saver, (u51) remembered, composer, 0);
+            cr pickerState = (ok0) gs2.F(inputs, saver, (Function0) remembered, composer, 0);
             ((ai2) pickerState.d).setValue(pickerMode);
             // The mode set just above is written on every pass, so it overrides any mode the saved
             // state restored.
@@ -644,8 +645,8 @@ public abstract class FormFieldsKt {
     public static final void optionalSheet(
             String title,
             boolean confirmEnabled,
-            u51 onConfirm,
-            u51 onDismiss,
+            Function0 onConfirm,
+            Function0 onDismiss,
             Amounts dismissContent,
             Amounts bodyContent,
             wa0 composer,
@@ -722,7 +723,7 @@ public abstract class FormFieldsKt {
                 remembered = new r80(onMonthChange, month, (byte) 0);
                 composer.l0(remembered);
             }
-            p40.m((u51) remembered, null, false, null, null, eh1.e, composer, 1572864, 62);
+            p40.m((Function0) remembered, null, false, null, null, eh1.e, composer, 1572864, 62);
             DateTimeFormatter formatter = DateFormats.dateFormatter;
             lp3.b(DateFormats.formatMonth(month), new ho1(1.0F, true), 0L, 0L, null, 0L, new im3(3), 0L, 0, false, 0, 0,
                     ((yu3) composer.j(av3.a)).h, composer, 0, 0, 130044);
@@ -734,7 +735,7 @@ public abstract class FormFieldsKt {
                 remembered1 = new r80(onMonthChange, month, (byte) 1);
                 composer.l0(remembered1);
             }
-            p40.m((u51) remembered1, null, false, null, null, eh1.f, composer, 1572864, 62);
+            p40.m((Function0) remembered1, null, false, null, null, eh1.f, composer, 1572864, 62);
             composer.q(true);
         } else {
             composer.U();
@@ -808,7 +809,7 @@ public abstract class FormFieldsKt {
                 remembered1 = new c3(showDialog, (byte) 27);
                 composer.l0(remembered1);
             }
-            u51 onOpen = (u51) remembered1;
+            Function0 onOpen = (Function0) remembered1;
             v02 defaultModifier = v02.a;
             // label is the first parameter of both functions, so its bits (0xe) pass through
             // unshifted.
@@ -824,7 +825,7 @@ public abstract class FormFieldsKt {
                 // receives them on every path.
                 finalExtra = currentExtra;
                 finalFlag = optionFlag;
-                dh1.a((u51) remembered2, cy1.S(-1190860545, new y2(showDialog, (byte) 6), composer), null, null, null,
+                dh1.a((Function0) remembered2, cy1.S(-1190860545, new y2(showDialog, (byte) 6), composer), null, null, null,
                         cy1.S(-246181253, new pz(label, (byte) 7), composer),
                         cy1.S(-10011430, new c30(dirty1, onSelect, optionLabel, finalExtra, showDialog, selected, options,
                                 finalFlag), composer),
@@ -903,7 +904,7 @@ public abstract class FormFieldsKt {
                 remembered1 = new c3(showPicker, (byte) 25);
                 composer.l0(remembered1);
             }
-            pickerDialog(label, displayed, icon, currentModifier, (u51) remembered1, composer,
+            pickerDialog(label, displayed, icon, currentModifier, (Function0) remembered1, composer,
                     0x6006 | dirty1 >> 3 & 0x1c00);
             if ((Boolean) showPicker.getValue()) {
                 composer.b0(2134350893);
@@ -921,7 +922,7 @@ public abstract class FormFieldsKt {
                     remembered2 = new c3(showPicker, (byte) 26);
                     composer.l0(remembered2);
                 }
-                pi0.a((u51) remembered2, cy1.S(-328062493, new m80(onDateSelected, pickerState, showPicker), composer),
+                pi0.a((Function0) remembered2, cy1.S(-328062493, new m80(onDateSelected, pickerState, showPicker), composer),
                         null, cy1.S(170494309, new l4(onDateSelected, showPicker, (byte) 2), composer), null, null, null,
                         cy1.S(2015589306, new n80(pickerState, (byte) 0), composer), composer, 100666422);
                 composer.q(false);

@@ -16,7 +16,7 @@ object ImportScreens {
 
     /** TopAppBar(title, navigationIcon = IconButton(onBack) { back icon }, actions): titles and icons are TextLabelComposable kinds. */
     @JvmStatic
-    fun topBar(composer: Any?, title: Int, back: Int, onBack: u51, actions: AppSlot? = null) {
+    fun topBar(composer: Any?, title: Int, back: Int, onBack: () -> Any?, actions: AppSlot? = null) {
         val navigation = object : AppSlot() {
             override fun content(composer: Any?) {
                 Buttons.iconButton(callback { onBack.invoke() }, null, true, null, null, TextLabelComposable(back.toByte()), composer, 0, 0)
@@ -26,7 +26,7 @@ object ImportScreens {
     }
 
     @JvmStatic
-    fun statement(composer: Any?, key: nc1, onBack: u51, navigate: f61) {
+    fun statement(composer: Any?, key: nc1, onBack: () -> Any?, navigate: f61) {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
         val controller = ui.cache(false) { ImportController(app.operationRepository, key.accountId) } as ImportController
@@ -58,7 +58,7 @@ object ImportScreens {
     }
 
     @JvmStatic
-    fun moneyManager(composer: Any?, key: h12, onBack: u51) {
+    fun moneyManager(composer: Any?, key: h12, onBack: () -> Any?) {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
         val model = ui.cache(false) { MediaState(app.operationRepository) } as MediaState

@@ -56,7 +56,7 @@ class fy1(@JvmField val target: Any?, @JvmField val kind: Byte) : f61 {
 }
 
 /** Kind 18: the activity's view-model factory provider (the activity's default factory). */
-class qw2(@JvmField val activity: Any?, @JvmField val kind: Byte) : u51 {
+class qw2(@JvmField val activity: Any?, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = activity
 }
 
@@ -103,7 +103,7 @@ class ny(@JvmField val owner: Any?, @JvmField val kind: Byte) :
 class x62(
     @JvmField val trigger: Boolean,
     @JvmField val scope: Any?,
-    @JvmField val onTrigger: u51,
+    @JvmField val onTrigger: () -> Any?,
     @JvmField val navigate: f61,
     completion: Any?,
 ) : j61 {
@@ -134,7 +134,7 @@ class u8(@JvmField val navigate: f61, @JvmField val kind: Byte) : kotlin.jvm.fun
  * monthly budgets, kind 6 the categories; the screens of the other kinds
  * are not in the code base, so only their top bar with its back button is shown.
  */
-class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val kind: Byte) :
+class u62(@JvmField val onBack: () -> Any?, @JvmField val navigate: f61, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? {
         val back = object : Callback2 {
@@ -172,7 +172,7 @@ class u62(@JvmField val onBack: u51, @JvmField val navigate: f61, @JvmField val 
  * Contents of the leaf destinations (kinds 0 to 3): kind 0 the advanced search, kind 1 the Money
  * Manager import, kind 2 the category rules, kind 3 the recurring operations.
  */
-class v62(@JvmField val onBack: u51, @JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class v62(@JvmField val onBack: () -> Any?, @JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? {
         val back = object : Callback2 {
             override fun invoke(): Any? = onBack.invoke()
@@ -259,7 +259,7 @@ class q00(@JvmField val kind: Byte, @JvmField val total: Long, @JvmField val spl
 }
 
 /** The statistics menu's open state (kind 12: closed at first). */
-class mj0(@JvmField val kind: Byte) : u51 {
+class mj0(@JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = MutableState(false)
 }
 

@@ -190,7 +190,7 @@ object OperationsScreen {
     }
 
     @JvmStatic
-    fun screen(composer: Any?, key: j23, onBack: u51, navigate: f61) {
+    fun screen(composer: Any?, key: j23, onBack: () -> Any?, navigate: f61) {
         val ui = composer as wa0
         val model = model(composer, key)
         val accounts = ContextResolver.collectAsState(model.accounts, composer).getValue() as List<*>
@@ -292,7 +292,7 @@ object OperationsScreen {
      * match in the code's list (OperationsListLambda), which says "Aucun résultat." when none does.
      */
     @JvmStatic
-    fun search(composer: Any?, onBack: u51) {
+    fun search(composer: Any?, onBack: () -> Any?) {
         val ui = composer as wa0
         val model = model(composer, j23(null, null, false, null, null, 0, null, 127))
         val accounts = ContextResolver.collectAsState(model.accounts, composer).getValue() as List<*>

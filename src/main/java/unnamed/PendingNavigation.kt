@@ -11,7 +11,7 @@ class l(
     @JvmField val trigger: Boolean,
     @JvmField val backStack: i52,
     @JvmField val navigate: f61,
-    @JvmField val onTrigger: u51,
+    @JvmField val onTrigger: () -> Any?,
     completion: Any?,
 ) : j61 {
     override fun invoke(first: Any?, second: Any?): Any? {

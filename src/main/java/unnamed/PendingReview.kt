@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 object PendingReview {
     @JvmStatic
-    fun screen(composer: Any?, onBack: u51) {
+    fun screen(composer: Any?, onBack: () -> Any?) {
         val ui = composer as wa0
         val model = ui.cache(false) { HomeViewModel(AppLocals.container(composer).app) } as HomeViewModel
         val editing = ui.cache(false) { MutableState<Any?>(null) } as MutableState<Any?>

@@ -76,7 +76,7 @@ object StatsScreen {
                     return kotlin.Unit
                 }
             }
-            FormFieldsKt.dateRangeSection(range.start, range.end, onRange, object : u51 {
+            FormFieldsKt.dateRangeSection(range.start, range.end, onRange, object : () -> Any? {
                 override fun invoke(): Any? = picking.setValue(false)
             }, ui, 0)
         }

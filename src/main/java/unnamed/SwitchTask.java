@@ -141,7 +141,7 @@ public final class SwitchTask implements Callback2 {
                 return (InputMethodManager) systemService;
             case 16:
                 mg1 ticker = (mg1) target;
-                long longValue = ((Number) ticker.g.a()).longValue();
+                long longValue = ((Number) ticker.g.invoke()).longValue();
                 Ref.LongRef elapsed = new Ref.LongRef();
                 Ref.LongRef interval = new Ref.LongRef();
                 synchronized (ticker.i) {

@@ -118,7 +118,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 return copy
             }
             2 -> return WorkerTaskCoroutine(2.toByte(), completion, captured as TransactionFormViewModel)
-            3 -> return WorkerTaskCoroutine(second as TransactionFormViewModel, third as TransactionEntity, captured as u51, completion, 3.toByte())
+            3 -> return WorkerTaskCoroutine(second as TransactionFormViewModel, third as TransactionEntity, captured as () -> Any?, completion, 3.toByte())
             4 -> {
                 val copy = WorkerTaskCoroutine(third as p01, captured as j01, completion, 4.toByte())
                 copy.second = value
@@ -495,7 +495,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                     }
                     4 -> {
                         vs2.D(result)
-                        (target as u51).a()
+                        (target as () -> Any?).invoke()
                         return unit
                     }
                     else -> {
@@ -506,14 +506,14 @@ class WorkerTaskCoroutine : hi3, j61 {
                 val categoryId = form.selectedCategoryId
                 // A keyword rule is only stored for entries outside a transfer.
                 if (transferAccountId != null || !(form.saveRule.value as Boolean) || categoryId == null || hg3.Z(keyword.value as String)) {
-                    (target as u51).a()
+                    (target as () -> Any?).invoke()
                     return unit
                 }
                 val keywordText = keyword.value as String
                 first = null
                 label = 4
                 if (vw2.X(this, SaveCategoryRuleTask(keywordText, repository, categoryId, 0L, null), repository.database) !== suspended) {
-                    (target as u51).a()
+                    (target as () -> Any?).invoke()
                     return unit
                 }
                 return suspended

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens (kinds 25 and 27) or closes (kinds 26 and 28) a field's picker or option dialog. */
-public final class c3 implements u51 {
+public final class c3 implements Function0 {
     public final n42 state;
     public final byte kind;
 

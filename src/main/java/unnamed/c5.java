@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 5: the dismiss slot of a form dialog, the dialog's own extra button (delete) when it has
@@ -17,12 +18,12 @@ public final class c5 extends AppSlot {
     protected void content(Object composer) {
         if (args.length == 3) {
             Object extra = args[0];
-            u51 onDismiss = (u51) args[1];
+            Function0 onDismiss = (Function0) args[1];
             if (extra != null) {
                 AppSlot.emit(extra, composer);
             }
             AppUi.button(composer, "Annuler", true, () -> {
-                onDismiss.a();
+                onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
             });
             return;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The confirm button of a two-pane dialog (kind 0): confirms, then closes. */
 public final class e80 extends AppSlot {
-    public final u51 onConfirm;
-    public final u51 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final byte kind;
 
-    public e80(u51 onConfirm, u51 onDismiss, byte kind) {
+    public e80(Function0 onConfirm, Function0 onDismiss, byte kind) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.kind = kind;
@@ -15,8 +17,8 @@ public final class e80 extends AppSlot {
     @Override
     protected void content(Object composer) {
         AppUi.button(composer, "Confirmer", true, () -> {
-            onConfirm.a();
-            onDismiss.a();
+            onConfirm.invoke();
+            onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The confirm button of a form dialog, enabled when the form can be saved. */
 public final class io extends AppSlot {
-    public final u51 onConfirm;
+    public final Function0 onConfirm;
     public final boolean enabled;
 
-    public io(u51 onConfirm, boolean enabled) {
+    public io(Function0 onConfirm, boolean enabled) {
         this.onConfirm = onConfirm;
         this.enabled = enabled;
     }
@@ -13,7 +15,7 @@ public final class io extends AppSlot {
     @Override
     protected void content(Object composer) {
         AppUi.button(composer, "Enregistrer", enabled, () -> {
-            onConfirm.a();
+            onConfirm.invoke();
             return kotlin.Unit.INSTANCE;
         });
     }

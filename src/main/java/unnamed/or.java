@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of FormFieldsKt.pickerDialog: runs it again with the arguments of the call that composed it. */
 public final class or implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String label;
     private final String value;
     private final wb1 icon;
     private final y02 modifier;
-    private final u51 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public or(String label, String value, wb1 icon, y02 modifier, u51 onClick, int changed) {
+    public or(String label, String value, wb1 icon, y02 modifier, Function0 onClick, int changed) {
         this.label = label;
         this.value = value;
         this.icon = icon;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The month picker's arrows: the previous month (kind 0) or the next one (kind 1). */
-public final class r80 implements u51 {
+public final class r80 implements Function0 {
     public final f61 onMonthChange;
     public final java.time.YearMonth month;
     public final byte kind;

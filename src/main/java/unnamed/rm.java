@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 7: the OK button of the date-range picker, which hands both days on once both are chosen,
@@ -14,7 +15,7 @@ public final class rm extends AppSlot {
     private final int changed;
     public final byte kind;
 
-    public rm(cr pickerState, j61 onRangeSelected, u51 onDismiss, byte kind) {
+    public rm(cr pickerState, j61 onRangeSelected, Function0 onDismiss, byte kind) {
         this(pickerState, onRangeSelected, onDismiss, 0, kind);
     }
 
@@ -42,7 +43,7 @@ public final class rm extends AppSlot {
             Long end = state.getSelectedEndDateMillis();
             if (start != null && end != null) {
                 ((j61) second).f(LocalDate.ofEpochDay(Math.floorDiv(start, 86400000L)), LocalDate.ofEpochDay(Math.floorDiv(end, 86400000L)));
-                ((u51) third).a();
+                ((Function0) third).invoke();
             }
             return kotlin.Unit.INSTANCE;
         });

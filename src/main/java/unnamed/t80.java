@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens (kind 0) or closes (kind 1) a date field's picker. */
-public final class t80 implements u51 {
+public final class t80 implements Function0 {
     public final n42 showPicker;
     public final byte kind;
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.appNavigation: runs it again with the arguments of the call that composed it. */
@@ -17,7 +18,7 @@ public final class w62 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BudgetUiUtils.appNavigation(((Boolean) args[0]), (u51) args[1], ((Boolean) args[2]), (u51) args[3], (wa0) composer, (((Number) args[4]).intValue() | 1));
+        BudgetUiUtils.appNavigation(((Boolean) args[0]), (Function0) args[1], ((Boolean) args[2]), (Function0) args[3], (wa0) composer, (((Number) args[4]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

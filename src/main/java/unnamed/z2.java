@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog's cancel button (kinds 5 and 6). */
 public final class z2 extends AppSlot {
-    public final u51 onDismiss;
+    public final Function0 onDismiss;
     public final byte kind;
 
-    public z2(u51 onDismiss, byte kind) {
+    public z2(Function0 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
@@ -13,7 +15,7 @@ public final class z2 extends AppSlot {
     @Override
     protected void content(Object composer) {
         AppUi.button(composer, "Annuler", true, () -> {
-            onDismiss.a();
+            onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         });
     }

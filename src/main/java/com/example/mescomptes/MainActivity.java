@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActivityHost;
@@ -38,7 +39,6 @@ import unnamed.UiNode;
 import unnamed.ViewModelStoreHolder;
 import unnamed.lv1;
 import unnamed.m04;
-import unnamed.u51;
 import unnamed.wa0;
 
 /**
@@ -82,11 +82,11 @@ public final class MainActivity extends FragmentActivity {
     private m04 viewModelStore;
     private final MutableState<Boolean> newOperation = new MutableState<>(false);
     private final MutableState<Boolean> pending = new MutableState<>(false);
-    private final u51 onNewOperationShown = () -> {
+    private final Function0 onNewOperationShown = () -> {
         newOperation.setValue(false);
         return Unit.INSTANCE;
     };
-    private final u51 onPendingShown = () -> {
+    private final Function0 onPendingShown = () -> {
         pending.setValue(false);
         return Unit.INSTANCE;
     };

@@ -27,7 +27,6 @@ import unnamed.UiNode
 import unnamed.fy1
 import unnamed.h12
 import unnamed.nc1
-import unnamed.u51
 import unnamed.u62
 import unnamed.v62
 import unnamed.wa0
@@ -42,7 +41,7 @@ class ImportScreensTest {
     private val app = RuntimeEnvironment.getApplication() as MesComptesApp
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val opened = ArrayList<Any?>()
-    private val back = object : u51 {
+    private val back = object : () -> Any? {
         override fun invoke(): Any? = kotlin.Unit
     }
 
