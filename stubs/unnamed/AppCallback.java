@@ -23,7 +23,6 @@ public interface AppCallback extends Lambda1, Callback1, Fn1, ValueCallback, Bou
         return h(value);
     }
 
-    @Override
     default Object h(Object value) {
         return invoke(value);
     }

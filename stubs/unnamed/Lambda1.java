@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under this name (an f61, so it goes where the R8 name is wanted). */
-public interface Lambda1 extends f61 {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under this name. */
+public interface Lambda1 extends Function1 {
 }

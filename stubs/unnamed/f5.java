@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a lazy list's key provider (kind 15): the key of the item at an index. */
-public final class f5 implements f61 {
-    public final f61 key;
+public final class f5 implements Function1 {
+    public final Function1 key;
     public final List items;
     public final byte kind;
 
-    public f5(f61 key, List items, byte kind) {
+    public f5(Function1 key, List items, byte kind) {
         this.key = key;
         this.items = items;
         this.kind = kind;
     }
 
     @Override
-    public Object h(Object index) {
-        return key.h(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

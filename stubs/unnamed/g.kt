@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.SendChannel
  * of BudgetUiUtils.dispatchGlobalSnapshotWrites: the first write after a pass marks [pending] and
  * wakes the loop through [channel]. Closing it (c7 kind 2) removes it from the observers (lc3.i).
  */
-class g(@JvmField val pending: AtomicBoolean, @JvmField val channel: SendChannel<Any?>, @JvmField val kind: Byte) : f61, AutoCloseable {
+class g(@JvmField val pending: AtomicBoolean, @JvmField val channel: SendChannel<Any?>, @JvmField val kind: Byte) : (Any?) -> Any?, AutoCloseable {
     override fun invoke(value: Any?): Any? {
         if (pending.compareAndSet(false, true)) channel.trySend(Unit)
         return Unit

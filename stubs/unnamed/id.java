@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for an R8-named holder whose c is its paging entry holder. */
 public class id {
     public Object c;
@@ -30,8 +32,8 @@ public class id {
 
     /** The content of an interval: getKey() = the key function of a local index (or null), a() = its content-type function. */
     public interface Content {
-        f61 getKey();
+        Function1 getKey();
 
-        f61 a();
+        Function1 a();
     }
 }

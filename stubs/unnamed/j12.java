@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a lazy list's key function (kind 26): an item is its own key. */
-public final class j12 implements f61 {
+public final class j12 implements Function1 {
     public final byte kind;
 
     public j12(byte kind) {
@@ -9,7 +11,7 @@ public final class j12 implements f61 {
     }
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

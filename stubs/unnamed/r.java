@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for an R8-merged lambda class with a kind (a Function1, invoked as h). Kind 19 is a
+ * Stand-in for an R8-merged lambda class with a kind (a Function1). Kind 19 is a
  * NavDisplay's entry provider over an entry builder (fw0): a key gives its entry, composed with the key.
  * The code names no other kind's body.
  */
-public final class r implements f61 {
+public final class r implements Function1 {
     public final Object captured;
     public final byte kind;
 

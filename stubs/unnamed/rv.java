@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a lazy list's content-type provider (kind 8): all items share one type. */
-public final class rv implements f61 {
+public final class rv implements Function1 {
     public final List items;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class rv implements f61 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

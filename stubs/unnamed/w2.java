@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Stand-in for an R8-merged lambda with a kind: kind 6, the statistics' largest expenses, opens the
  * clicked operation's day in its account through the captured navigation (an AppCallback to the
  * card of ComposeScreenLambda kind 8).
  */
-public final class w2 implements f61, AppCallback {
+public final class w2 implements Function1, AppCallback {
     public final Object target;
     public final byte kind;
 

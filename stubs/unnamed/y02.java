@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for androidx.compose.ui.Modifier under its R8 name. It is the root of the modifier types
  * (Modifier extends it), so a Modifier passes wherever the R8 code takes a y02; every modifier value
@@ -31,7 +33,7 @@ public interface y02 {
     }
 
     /** all(predicate), with the R8 predicate type. */
-    default boolean b(f61 predicate) {
+    default boolean b(Function1 predicate) {
         return all(predicate);
     }
 

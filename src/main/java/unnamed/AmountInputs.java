@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** An amount field: text kept to digits and a decimal comma. */
 public final class AmountInputs {
     private AmountInputs() {
@@ -7,14 +9,14 @@ public final class AmountInputs {
 
     public static void amountField(String text, Fn1 onChange, String label, Object modifier, boolean signed, Object style, Object composer,
             int changed, int defaults) {
-        ho filter = new ho((byte) 1, new f61() {
+        ho filter = new ho((byte) 1, new Function1() {
             @Override
-            public Object h(Object value) {
+            public Object invoke(Object value) {
                 return onChange.invoke(value);
             }
         }, signed);
         AppUi.field(composer, label, text, value -> {
-            filter.h(value);
+            filter.invoke(value);
             return kotlin.Unit.INSTANCE;
         });
     }

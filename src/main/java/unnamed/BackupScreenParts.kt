@@ -22,7 +22,7 @@ internal fun launchWith(launcher: Any?, input: Any?) {
  * A background task for [ComposeUtils.launchDataTask]: run on the IO dispatcher, the text it
  * returns (or the error) becomes the screen's message.
  */
-class DataTask(private val block: suspend () -> String?) : f61 {
+class DataTask(private val block: suspend () -> String?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = block.startCoroutineUninterceptedOrReturn(value as Continuation<String?>)
 }
@@ -32,8 +32,8 @@ class DataTask(private val block: suspend () -> String?) : f61 {
 fun DataTaskLambda(task: Any?, message: Any?, isWorking: Any?, result: Any?, completion: qd0?, kind: Byte): WorkerTaskCoroutine =
     WorkerTaskCoroutine(task, message, isWorking, result, completion, kind)
 
-/** Runs a data task (an f61 taking the continuation) from the IO dispatcher. */
-class IoTaskLambda(@JvmField val kind: Byte, completion: Any?, @JvmField val task: f61) : j61 {
+/** Runs a data task (a Function1 taking the continuation) from the IO dispatcher. */
+class IoTaskLambda(@JvmField val kind: Byte, completion: Any?, @JvmField val task: (Any?) -> Any?) : j61 {
     override fun invoke(first: Any?, second: Any?): Any? = task.invoke(second)
 }
 

@@ -34,13 +34,13 @@ public final class Binder implements BudgetDao {
 
     @Override
     public Object getByCategory(long categoryId, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(categoryId, (byte) 4).h(c), $completion);
+        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(categoryId, (byte) 4).invoke(c), $completion);
     }
 
     @Override
     public Object deleteByCategory(long categoryId, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, c -> {
-            new DatabaseTask(categoryId, (byte) 5).h(c);
+            new DatabaseTask(categoryId, (byte) 5).invoke(c);
             return Unit.INSTANCE;
         }, $completion);
     }

@@ -28,7 +28,7 @@ abstract class BudgetUiUtils {
         val interval = intervals().b(index)
         // The position is converted to the interval's own indexing by subtracting its start a.
         val localIndex = index - interval.a
-        return interval.c.a().h(localIndex)
+        return interval.c.a().invoke(localIndex)
     }
 
     fun keyAt(index: Int): Any {
@@ -36,7 +36,7 @@ abstract class BudgetUiUtils {
         val localIndex = index - interval.a
         val key = interval.c.key
         if (key != null) {
-            val value = key.h(localIndex)
+            val value = key.invoke(localIndex)
             if (value != null) {
                 return value
             }
@@ -513,7 +513,7 @@ abstract class BudgetUiUtils {
                 // pointer with no other pointer down ends it with true.
                 if (dragEvent == null || dragEvent.b()) return false
                 if (cy1.v(dragEvent)) return true
-                onDrag.h(dragEvent)
+                onDrag.invoke(dragEvent)
                 pointer = dragEvent.a
             }
         }
@@ -805,7 +805,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun statsTopBar(changed: Int, composer: wa0, onMenuAction: f61, modifier: y02?) {
+        fun statsTopBar(changed: Int, composer: wa0, onMenuAction: (Any?) -> Any?, modifier: y02?) {
             composer.d0(2106646618)
             val dirty = (if (composer.h(onMenuAction)) 4 else 2) or changed or 0x30
             val appliedModifier: y02?
@@ -899,7 +899,7 @@ abstract class BudgetUiUtils {
                     navigateHandler = fy1(backStack, 5.toByte())
                     composer.l0(navigateHandler)
                 }
-                val navigate = navigateHandler as f61
+                val navigate = navigateHandler as (Any?) -> Any?
                 val rememberedScope = q40.s(composer)
                 // The first effect is rebuilt when the firstTrigger or onFirstTrigger slots (0xe,
                 // 0x70) report a change, or when rememberedScope or navigate differ. lu3.g keys it
@@ -1002,7 +1002,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun statsContent(viewModel: uf3, period: uk2, selection: Long?, onItemClick: f61, composer: wa0, changed: Int) {
+        fun statsContent(viewModel: uf3, period: uk2, selection: Long?, onItemClick: (Any?) -> Any?, composer: wa0, changed: Int) {
             composer.d0(-61734467)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.f(period)) 32 else 16) or
                 (if (composer.f(selection)) 256 else 128) or (if (composer.h(onItemClick)) 2048 else 1024)
@@ -1119,7 +1119,7 @@ abstract class BudgetUiUtils {
                         clickHandler = w2(onItemClick, 6.toByte())
                         composer.l0(clickHandler)
                     }
-                    topExpensesSection(topExpenses, clickHandler as f61, composer, 0)
+                    topExpensesSection(topExpenses, clickHandler as (Any?) -> Any?, composer, 0)
                 } else {
                     composer.b0(-884126811)
                 }
@@ -1304,7 +1304,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun topExpensesSection(expenses: List<*>, onExpenseClick: f61, composer: wa0, changed: Int) {
+        fun topExpensesSection(expenses: List<*>, onExpenseClick: (Any?) -> Any?, composer: wa0, changed: Int) {
             composer.d0(553018483)
             val dirty = (if (composer.h(expenses)) 4 else 2) or changed or (if (composer.h(onExpenseClick)) 32 else 16)
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1454,12 +1454,12 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        suspend fun ni3.drag(pointerId: Long, onDrag: f61): Boolean {
+        suspend fun ni3.drag(pointerId: Long, onDrag: (Any?) -> Any?): Boolean {
             var pointer = pointerId
             while (true) {
                 val change = awaitDragOrCancellation(pointer) ?: return false
                 if (cy1.v(change)) return true
-                onDrag.h(change)
+                onDrag.invoke(change)
                 // Tracking continues with the pointer of the last change, which may differ after a
                 // switch inside awaitDragOrCancellation.
                 pointer = change.a

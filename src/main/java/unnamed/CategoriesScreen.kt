@@ -14,7 +14,7 @@ object CategoriesScreen {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun show(composer: Any?, onBack: () -> Any?, navigate: f61) {
+    fun show(composer: Any?, onBack: () -> Any?, navigate: (Any?) -> Any?) {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
         val modelClass = CategoryStore::class
@@ -34,7 +34,7 @@ object CategoriesScreen {
         AppUi.node(composer, "TopBar") {
             ComposeSlotRenderer(6.toByte()).f(composer, 0)
             AppUi.node(composer, "IconButton", onClick = { onBack.invoke() }) { ComposeSlotRenderer(11.toByte()).f(composer, 0) }
-            AppUi.node(composer, "IconButton", onClick = { navigate.h(wx2()) }) { ComposeSlotRenderer(12.toByte()).f(composer, 0) }
+            AppUi.node(composer, "IconButton", onClick = { navigate.invoke(wx2()) }) { ComposeSlotRenderer(12.toByte()).f(composer, 0) }
         }
         expenseOrIncome(composer, incomeTab, 14, 15)
         val open = expanded.value as Set<Long>

@@ -47,30 +47,30 @@ public final class CategoryDao_Impl implements CategoryDao {
 
     @Override
     public Object getById(long id, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 8).h(c), $completion);
+        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 8).invoke(c), $completion);
     }
 
     @Override
     public Object deleteById(long id, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, c -> {
-            new DatabaseTask(id, (byte) 9).h(c);
+            new DatabaseTask(id, (byte) 9).invoke(c);
             return Unit.INSTANCE;
         }, $completion);
     }
 
     @Override
     public Object countChildren(long id, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 6).h(c), $completion);
+        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 6).invoke(c), $completion);
     }
 
     @Override
     public Object countOperations(long categoryId, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(categoryId, (byte) 10).h(c), $completion);
+        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(categoryId, (byte) 10).invoke(c), $completion);
     }
 
     @Override
     public Object uidOf(long id, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 7).h(c), $completion);
+        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 7).invoke(c), $completion);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     @Override
     public Object deleteRuleById(long id, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, c -> {
-            new DatabaseTask(id, (byte) 11).h(c);
+            new DatabaseTask(id, (byte) 11).invoke(c);
             return Unit.INSTANCE;
         }, $completion);
     }

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The category picker's body: a search field, the "none" row (ImportResultContent kind 4, when the
@@ -15,13 +16,13 @@ public final class CategoryListContent extends AppLambda {
     public final List categories;
     public final String query;
     public final Long selectedId;
-    public final f61 onSelect;
+    public final Function1 onSelect;
     public final String placeholder;
     public final List groups;
     public final n42 queryState;
     public final n42 expandedIds;
 
-    public CategoryListContent(List categories, String query, Long selectedId, f61 onSelect, String placeholder, List groups, n42 queryState,
+    public CategoryListContent(List categories, String query, Long selectedId, Function1 onSelect, String placeholder, List groups, n42 queryState,
             n42 expandedIds) {
         this.categories = categories;
         this.query = query;
@@ -46,7 +47,7 @@ public final class CategoryListContent extends AppLambda {
             Callback1 pickNone = new Callback1() {
                 @Override
                 public Object invoke(Object value) {
-                    return onSelect.h(value);
+                    return onSelect.invoke(value);
                 }
             };
             new ImportResultContent(placeholder, selectedId, pickNone, (byte) 4).invoke(ColumnContentScope.INSTANCE, composer, 0);
@@ -90,7 +91,7 @@ public final class CategoryListContent extends AppLambda {
 
     /** A category's row: a subcategory's sits under its parent, with no toggle (the default one). */
     private void row(Object composer, Category category, Category parent, int childCount, boolean expanded, Function0 onToggle) {
-        Function0 onClick = () -> onSelect.h(category.id);
+        Function0 onClick = () -> onSelect.invoke(category.id);
         CategoryUi.CategoryRow(category, category.name, selectedId != null && selectedId == category.id, parent, parent != null, childCount,
                 expanded, onToggle, onClick, (wa0) composer, 0, onToggle == null ? 0x80 : 0);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** The category field of the forms under other names: CategoryUi.categoryPicker (CategorySection). */
 public final class CategoryPickers {
@@ -9,7 +10,7 @@ public final class CategoryPickers {
 
     public static void categoryPicker(ArrayList categories, Long selectedId, Object onSelect, Object modifier, Object label, Object emptyLabel,
             Object composer, int changed, int defaults) {
-        CategoryUi.categoryPicker(categories, selectedId, (f61) onSelect, (y02) modifier, (String) label, (String) emptyLabel, (wa0) composer, changed,
+        CategoryUi.categoryPicker(categories, selectedId, (Function1) onSelect, (y02) modifier, (String) label, (String) emptyLabel, (wa0) composer, changed,
                 defaults);
     }
 

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable category widgets, plus two helpers that work on plain lists of Category:
@@ -226,7 +227,7 @@ public abstract class CategoryUi {
      * set. The getClass calls throw NullPointerException on a null categories, onSelect or
      * onDismiss.
      */
-    public static final void CategoryList(List categories, Long selectedId, f61 onSelect, Function0 onDismiss, String title,
+    public static final void CategoryList(List categories, Long selectedId, Function1 onSelect, Function0 onDismiss, String title,
                                           String emptyLabel, wa0 composer, int changed, int defaults) {
         categories.getClass();
         onSelect.getClass();
@@ -365,7 +366,7 @@ public abstract class CategoryUi {
      * modifier and label slots are preset with 0x6c00, so only categories, selectedId, onSelect
      * and emptyLabel are checked.
      */
-    public static final void CategorySection(List categories, Long selectedId, f61 onSelect, y02 modifier,
+    public static final void CategorySection(List categories, Long selectedId, Function1 onSelect, y02 modifier,
                                              String label, String emptyLabel, wa0 composer, int changed,
                                              int defaults) {
         categories.getClass();
@@ -439,7 +440,7 @@ public abstract class CategoryUi {
                     composer.l0(rememberedSelect);
                 }
 
-                f61 onPick = (f61) rememberedSelect;
+                Function1 onPick = (Function1) rememberedSelect;
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new SaveCallback(pickerState, (byte) 22);
@@ -472,7 +473,7 @@ public abstract class CategoryUi {
         }
     }
 
-    public static final void ColorSwatch(long color, f61 onSelect, y02 modifier, wa0 composer, int changed) {
+    public static final void ColorSwatch(long color, Function1 onSelect, y02 modifier, wa0 composer, int changed) {
         onSelect.getClass();
         composer.d0(1931570118);
         int dirty = (composer.e(color) ? 4 : 2) | changed | 0x180;
@@ -497,7 +498,7 @@ public abstract class CategoryUi {
         }
     }
 
-    public static final void IconPicker(String icon, long color, f61 onSelect, y02 modifier, wa0 composer,
+    public static final void IconPicker(String icon, long color, Function1 onSelect, y02 modifier, wa0 composer,
                                         int changed) {
         onSelect.getClass();
         composer.d0(-1588829527);
@@ -703,7 +704,7 @@ public abstract class CategoryUi {
     }
 
     /** The category field of a form: CategorySection. */
-    public static final void categoryPicker(List categories, Long selectedId, f61 onSelect, y02 modifier, String label,
+    public static final void categoryPicker(List categories, Long selectedId, Function1 onSelect, y02 modifier, String label,
                                             String emptyLabel, wa0 composer, int changed, int defaults) {
         CategorySection(categories, selectedId, onSelect, modifier, label, emptyLabel, composer, changed, defaults);
     }

@@ -58,14 +58,14 @@ public final class DatabaseHolder2 implements AccountDao {
     @Override
     public Object deleteById(long id, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, c -> {
-            new DatabaseTask(id, (byte) 1).h(c);
+            new DatabaseTask(id, (byte) 1).invoke(c);
             return Unit.INSTANCE;
         }, $completion);
     }
 
     @Override
     public Object uidOf(long id, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 0).h(c), $completion);
+        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 0).invoke(c), $completion);
     }
 
     @Override

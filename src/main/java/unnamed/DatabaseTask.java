@@ -11,9 +11,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several queries or callbacks, chosen by kind, against the argument given to h.
-public final class DatabaseTask implements f61 {
+public final class DatabaseTask implements Function1 {
     /**
      * kind selects the branch taken in h. Both fields are final, so one instance always runs the
      * same operation against whatever argument it receives.
@@ -36,7 +37,7 @@ public final class DatabaseTask implements f61 {
     }
 
     @Override
-    public final Object h(Object t) {
+    public final Object invoke(Object t) {
         try {
             switch (kind) {
                 // Kinds 20 to 22 delegate to the helper methods below; the other kinds run inline.
@@ -643,7 +644,7 @@ public final class DatabaseTask implements f61 {
                 case     3:
                 {
                     PendingCall pendingCall = (PendingCall) t;
-                    f61 b = pendingCall.callback;
+                    Function1 b = pendingCall.callback;
                     // The callback runs only when both the callback and the completer are present.
                     // If either is null, nothing is called or completed, and Unit.INSTANCE is still
                     // returned.
@@ -654,7 +655,7 @@ public final class DatabaseTask implements f61 {
                             try {
                                 // The long id is boxed to a Long to become the callback's
                                 // argument.
-                                result = b.h(id);
+                                result = b.invoke(id);
                             } catch (Throwable e) {
                                 // A failing callback completes with the error instead of throwing.
                                 result = new ErrorResult(e);

@@ -11,13 +11,14 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second are the captured values
  * and input is the call argument. Each kind casts them to its own types, so pairing a kind with
  * the wrong captures fails with ClassCastException only when h runs.
  */
-public final class DispatchingLambda2 implements f61 {
+public final class DispatchingLambda2 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -39,7 +40,7 @@ public final class DispatchingLambda2 implements f61 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         // Every throwable is rethrown unchanged through sneakyThrow, so checked exceptions thrown
         // by any case leave h without being wrapped.
         try {
@@ -97,7 +98,7 @@ public final class DispatchingLambda2 implements f61 {
                     SQLiteConnection connection = (SQLiteConnection) input;
                     SQLiteStatement statement = connection.prepare(query.a);
                     // Arguments are bound before any column lookup or step.
-                    query.b.h(statement);
+                    query.b.invoke(statement);
                     ArrayList operations;
                     try {
                         // Column indexes are looked up by name once, before the loop, so the
@@ -169,12 +170,12 @@ public final class DispatchingLambda2 implements f61 {
                     return operations;
                 }
                 case 3: {
-                    f61 callback = (f61) first;
+                    Function1 callback = (Function1) first;
                     Long selectedId = (Long) second;
                     LocalDate date = (LocalDate) input;
                     // Start and end are both the picked date's epoch day, which gives a one-day
                     // range.
-                    callback.h(new j23(selectedId, null, false, Long.valueOf(date.toEpochDay()), Long.valueOf(date.toEpochDay()),
+                    callback.invoke(new j23(selectedId, null, false, Long.valueOf(date.toEpochDay()), Long.valueOf(date.toEpochDay()),
                             -1, null, 70));
                     return Unit.INSTANCE;
                 }

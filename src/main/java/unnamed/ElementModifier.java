@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ElementModifier extends y02 {
     @Override
-    default boolean b(f61 predicate) {
-        return ((Boolean) predicate.h(this)).booleanValue();
+    default boolean b(Function1 predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override

@@ -705,7 +705,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 drawBlock = DrawableDrawBlock(drawable, 5)
                 composer.l0(drawBlock)
             }
-            fu.a(vw2.z(modifier, drawBlock as f61), composer, 0)
+            fu.a(vw2.z(modifier, drawBlock as (Any?) -> Any?), composer, 0)
         } else {
             composer.U()
         }

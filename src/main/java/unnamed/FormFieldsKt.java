@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * UI helpers that each take a composer plus two bitmasks: `changed`, supplied by the caller, and
@@ -28,7 +29,7 @@ public abstract class FormFieldsKt {
 
     public static final void labeledTextField(
             String text,
-            f61 onValueChange,
+            Function1 onValueChange,
             String label,
             y02 modifier,
             boolean inputFlag,
@@ -132,7 +133,7 @@ public abstract class FormFieldsKt {
                 remembered = new ho((byte) 1, onValueChange, inputFlag);
                 composer.l0(remembered);
             }
-            z50.k(text, (f61) remembered, fillModifier, false, false, currentStyle,
+            z50.k(text, (Function1) remembered, fillModifier, false, false, currentStyle,
                     cy1.S(1860114783, new pz(label, (byte) 5), composer), null, null, null,
                     cy1.S(-799697459, new wd(currentStyle, (byte) 1), composer), invalid, null, keyboardOptions, null,
                     true, 0, 0, null, null, composer,
@@ -367,7 +368,7 @@ public abstract class FormFieldsKt {
             }
             // `value` is the first argument here but the second parameter of this function. Its
             // slot is shifted down: 0x70 >> 3 = 0xe. For example, a changed value (32) becomes 4.
-            z50.k(value, (f61) remembered, fieldModifier, false, true, null,
+            z50.k(value, (Function1) remembered, fieldModifier, false, true, null,
                     cy1.S(2075841438, new pz(label, (byte) 6), composer), null, null,
                     cy1.S(354336097, new wd(icon, (byte) 2), composer), null, false, null, null, null, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x301861b0, 0, 8388008);
@@ -380,7 +381,7 @@ public abstract class FormFieldsKt {
                 remembered1 = new q80(label, value, (byte) 0);
                 composer.l0(remembered1);
             }
-            fu.a(z43.b(clickModifier, false, (f61) remembered1), composer, 0);
+            fu.a(z43.b(clickModifier, false, (Function1) remembered1), composer, 0);
             composer.q(true);
         } else {
             composer.U();
@@ -429,7 +430,7 @@ public abstract class FormFieldsKt {
     public static final void dateRowToggle(
             String label,
             LocalDate date,
-            f61 onDateSelected,
+            Function1 onDateSelected,
             y02 modifier,
             wa0 composer,
             int changed,
@@ -618,7 +619,7 @@ public abstract class FormFieldsKt {
      * The row spans the full width. The modifier slot is preset to 0x180 and only feeds the
      * restart lambda.
      */
-    public static final void toggleSpacer(boolean checked, f61 onCheckedChange, y02 modifier, wa0 composer, int changed) {
+    public static final void toggleSpacer(boolean checked, Function1 onCheckedChange, y02 modifier, wa0 composer, int changed) {
         onCheckedChange.getClass();
         composer.d0(-1415825118);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | 0x180;
@@ -689,7 +690,7 @@ public abstract class FormFieldsKt {
      * Row made of a back button, the month text and a forward button. Both button lambdas read the
      * month and callback captured when they were built.
      */
-    public static final void monthPicker(YearMonth month, f61 onMonthChange, y02 modifier, wa0 composer, int changed) {
+    public static final void monthPicker(YearMonth month, Function1 onMonthChange, y02 modifier, wa0 composer, int changed) {
         onMonthChange.getClass();
         composer.d0(104649127);
         int dirty = changed | (composer.h(month) ? 4 : 2) | (composer.h(onMonthChange) ? 32 : 16);
@@ -750,7 +751,7 @@ public abstract class FormFieldsKt {
      * Selector field showing optionLabel(selected). Tapping it opens a dialog listing `options`.
      * optionFlag defaults to false (bit 0x40) and extraContent to null (bit 0x80).
      */
-    public static final void selectorField(String label, Object selected, List options, f61 optionLabel, f61 onSelect,
+    public static final void selectorField(String label, Object selected, List options, Function1 optionLabel, Function1 onSelect,
             y02 modifier, boolean optionFlag, Amounts extraContent, wa0 composer, int changed, int defaults) {
         options.getClass();
         optionLabel.getClass();
@@ -802,7 +803,7 @@ public abstract class FormFieldsKt {
             n42 showDialog = (n42) remembered;
             // optionLabel is applied on every body pass, so it must accept whatever `selected`
             // holds, including null if callers pass it.
-            String selectedLabel = (String) optionLabel.h(selected);
+            String selectedLabel = (String) optionLabel.invoke(selected);
             wb1 icon = dh1.j();
             Object remembered1 = composer.M();
             if (remembered1 == empty) {
@@ -858,7 +859,7 @@ public abstract class FormFieldsKt {
     public static final void dateFieldWithFallback(
             String label,
             LocalDate date,
-            f61 onDateSelected,
+            Function1 onDateSelected,
             String placeholder,
             y02 modifier,
             wa0 composer,
@@ -955,19 +956,19 @@ public abstract class FormFieldsKt {
     }
 
     /** A labeled amount input: labeledTextField. */
-    public static final void amountField(String text, f61 onValueChange, String label, y02 modifier, boolean inputFlag,
+    public static final void amountField(String text, Function1 onValueChange, String label, y02 modifier, boolean inputFlag,
             dq3 textStyle, wa0 composer, int changed, int defaults) {
         labeledTextField(text, onValueChange, label, modifier, inputFlag, textStyle, composer, changed, defaults);
     }
 
     /** A field choosing one of the options: selectorField. */
-    public static final void dropdownField(String label, Object selected, List options, f61 optionLabel, f61 onSelect,
+    public static final void dropdownField(String label, Object selected, List options, Function1 optionLabel, Function1 onSelect,
             y02 modifier, boolean optionFlag, Amounts extraContent, wa0 composer, int changed, int defaults) {
         selectorField(label, selected, options, optionLabel, onSelect, modifier, optionFlag, extraContent, composer, changed, defaults);
     }
 
     /** A date field that may be empty: dateFieldWithFallback. */
-    public static final void dateField(String label, LocalDate date, f61 onDateSelected, String placeholder, y02 modifier,
+    public static final void dateField(String label, LocalDate date, Function1 onDateSelected, String placeholder, y02 modifier,
             wa0 composer, int changed, int defaults) {
         dateFieldWithFallback(label, date, onDateSelected, placeholder, modifier, composer, changed, defaults);
     }

@@ -26,7 +26,7 @@ object ImportScreens {
     }
 
     @JvmStatic
-    fun statement(composer: Any?, key: nc1, onBack: () -> Any?, navigate: f61) {
+    fun statement(composer: Any?, key: nc1, onBack: () -> Any?, navigate: (Any?) -> Any?) {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
         val controller = ui.cache(false) { ImportController(app.operationRepository, key.accountId) } as ImportController
@@ -45,7 +45,7 @@ object ImportScreens {
         val row = picked.value as Int?
         val preview = controller.state() as? ImportPreview
         if (row != null && preview != null && row < preview.pending.size) {
-            val choose = object : f61 {
+            val choose = object : (Any?) -> Any? {
                 override fun invoke(value: Any?): Any? {
                     controller.setCategory(row, value as Long?)
                     picked.value = null

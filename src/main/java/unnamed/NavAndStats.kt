@@ -47,7 +47,7 @@ class ek2 : v52()
  * Kind 5: navigate, pushing the key on the back stack. Kind 12: the builder of a polymorphic
  * serial descriptor, which adds nothing here.
  */
-class fy1(@JvmField val target: Any?, @JvmField val kind: Byte) : f61 {
+class fy1(@JvmField val target: Any?, @JvmField val kind: Byte) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         if (kind.toInt() == 5) (target as MutableList<Any?>).add(value)
@@ -61,7 +61,7 @@ class qw2(@JvmField val activity: Any?, @JvmField val kind: Byte) : () -> Any? {
 }
 
 /** Kind 4: when an entry leaves the back stack, its view models are cleared with their store. */
-class ct3(@JvmField val factoryProvider: Any?, @JvmField val store: Any?, @JvmField val kind: Byte) : f61 {
+class ct3(@JvmField val factoryProvider: Any?, @JvmField val store: Any?, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         (store as? ScopeStore)?.clear()
         return kotlin.Unit
@@ -104,7 +104,7 @@ class x62(
     @JvmField val trigger: Boolean,
     @JvmField val scope: Any?,
     @JvmField val onTrigger: () -> Any?,
-    @JvmField val navigate: f61,
+    @JvmField val navigate: (Any?) -> Any?,
     completion: Any?,
 ) : j61 {
     override fun invoke(first: Any?, second: Any?): Any? {
@@ -118,7 +118,7 @@ class x62(
 }
 
 /** The start destination's content: the accounts screen, which opens the other destinations. */
-class u8(@JvmField val navigate: f61, @JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class u8(@JvmField val navigate: (Any?) -> Any?, @JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? {
         val onNavigate = object : AppCallback {
             override fun invoke(value: Any?): Any? = navigate.invoke(value)
@@ -134,7 +134,7 @@ class u8(@JvmField val navigate: f61, @JvmField val kind: Byte) : kotlin.jvm.fun
  * monthly budgets, kind 6 the categories; the screens of the other kinds
  * are not in the code base, so only their top bar with its back button is shown.
  */
-class u62(@JvmField val onBack: () -> Any?, @JvmField val navigate: f61, @JvmField val kind: Byte) :
+class u62(@JvmField val onBack: () -> Any?, @JvmField val navigate: (Any?) -> Any?, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? {
         val back = object : Callback2 {
@@ -215,7 +215,7 @@ class uf3(finance: FinanceRepository) : Toggle(finance)
 class q73(first: Any?, second: Any?, kind: Byte) : ComposeScreenLambda(first, second, kind)
 
 /** The spending calendar of a month (GlanceComposeUtils.SpendingCalendar); a day opens its expenses (DispatchingLambda2 kind 3). */
-class se2(@JvmField val period: uk2, @JvmField val onItemClick: f61, @JvmField val selection: Long?, @JvmField val daily: MutableStateHolder) :
+class se2(@JvmField val period: uk2, @JvmField val onItemClick: (Any?) -> Any?, @JvmField val selection: Long?, @JvmField val daily: MutableStateHolder) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         GlanceComposeUtils.SpendingCalendar((period as sk2).a, daily.getValue() as Map<*, *>, DispatchingLambda2(onItemClick, selection, 3.toByte()),
@@ -279,7 +279,7 @@ class y2(@JvmField val state: n42, @JvmField val kind: Byte) : AppSlot() {
 }
 
 /** The statistics menu (kind 2): its entries ("image", "csv") are handed to onMenuAction, then it closes. */
-class v4(@JvmField val onMenuAction: f61, @JvmField val menu: n42, @JvmField val kind: Byte) :
+class v4(@JvmField val onMenuAction: (Any?) -> Any?, @JvmField val menu: n42, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (menu.getValue() == true) {

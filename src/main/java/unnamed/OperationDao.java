@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /** The operation DAO (operationDao()): `operations` and the reports. */
@@ -53,13 +54,13 @@ public final class OperationDao implements TransactionDao {
 
     @Override
     public Object getById(long id, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 13).h(c), $completion);
+        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 13).invoke(c), $completion);
     }
 
     @Override
     public Object deleteById(long id, Continuation $completion) {
         return DBUtil.performSuspending(database, false, true, c -> {
-            new DatabaseTask(id, (byte) 14).h(c);
+            new DatabaseTask(id, (byte) 14).invoke(c);
             return Unit.INSTANCE;
         }, $completion);
     }
@@ -128,7 +129,7 @@ public final class OperationDao implements TransactionDao {
 
     @Override
     public Object suggestions(String pattern, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> new DispatchingLambda2(pattern, this, (byte) 1).h(c), $completion);
+        return DBUtil.performSuspending(database, true, false, c -> new DispatchingLambda2(pattern, this, (byte) 1).invoke(c), $completion);
     }
 
     @Override
@@ -144,13 +145,13 @@ public final class OperationDao implements TransactionDao {
     @Override
     public Object query(RoomRawQuery query, Continuation $completion) {
         DispatchingLambda2 task = new DispatchingLambda2(rawQuery(query), this, (byte) 2);
-        return DBUtil.performSuspending(database, true, false, task::h, $completion);
+        return DBUtil.performSuspending(database, true, false, task, $completion);
     }
 
     @Override
     public Flow<List<OperationWithCategory>> observeQuery(RoomRawQuery query) {
         DispatchingLambda2 task = new DispatchingLambda2(rawQuery(query), this, (byte) 2);
-        return (Flow) FlowUtil.createFlow(database, false, new String[]{"operations", "accounts", "categories"}, task::h);
+        return (Flow) FlowUtil.createFlow(database, false, new String[]{"operations", "accounts", "categories"}, task);
     }
 
     @Override
@@ -224,9 +225,9 @@ public final class OperationDao implements TransactionDao {
 
     /** The raw query in the form the operation-list piece reads. */
     private static zw2 rawQuery(RoomRawQuery query) {
-        return new zw2(query.getSql(), new f61() {
+        return new zw2(query.getSql(), new Function1() {
             @Override
-            public Object h(Object statement) {
+            public Object invoke(Object statement) {
                 return query.getBindingFunction().invoke((SQLiteStatement) statement);
             }
         });

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OperationUpdater implements j61 {
     public final byte flags;
-    public final f61 action;
+    public final Function1 action;
     public final short count;
     public final LocalDate date;
     public final String label;
@@ -15,7 +16,7 @@ public final class OperationUpdater implements j61 {
     /**
      * count is narrowed to short and flags to byte, so values outside those ranges wrap.
      */
-    public OperationUpdater(String name, LocalDate date, f61 action, String label, y02 source, int count, int flags) {
+    public OperationUpdater(String name, LocalDate date, Function1 action, String label, y02 source, int count, int flags) {
         this.name = name;
         this.date = date;
         this.action = action;

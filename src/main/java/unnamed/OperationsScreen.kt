@@ -190,7 +190,7 @@ object OperationsScreen {
     }
 
     @JvmStatic
-    fun screen(composer: Any?, key: j23, onBack: () -> Any?, navigate: f61) {
+    fun screen(composer: Any?, key: j23, onBack: () -> Any?, navigate: (Any?) -> Any?) {
         val ui = composer as wa0
         val model = model(composer, key)
         val accounts = ContextResolver.collectAsState(model.accounts, composer).getValue() as List<*>

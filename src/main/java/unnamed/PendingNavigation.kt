@@ -10,7 +10,7 @@ class fz : v52()
 class l(
     @JvmField val trigger: Boolean,
     @JvmField val backStack: i52,
-    @JvmField val navigate: f61,
+    @JvmField val navigate: (Any?) -> Any?,
     @JvmField val onTrigger: () -> Any?,
     completion: Any?,
 ) : j61 {

@@ -27,13 +27,13 @@ public final class PendingOperationDao extends LedgerDao implements PendingDao {
 
     @Override
     public Object getById(long id, Continuation $completion) {
-        return DBUtil.performSuspending(db, true, false, c -> new DatabaseTask(id, (byte) 17).h(c), $completion);
+        return DBUtil.performSuspending(db, true, false, c -> new DatabaseTask(id, (byte) 17).invoke(c), $completion);
     }
 
     @Override
     public Object deleteById(long id, Continuation $completion) {
         return DBUtil.performSuspending(db, false, true, c -> {
-            new DatabaseTask(id, (byte) 16).h(c);
+            new DatabaseTask(id, (byte) 16).invoke(c);
             return Unit.INSTANCE;
         }, $completion);
     }
@@ -80,7 +80,7 @@ public final class PendingOperationDao extends LedgerDao implements PendingDao {
     @Override
     public Object deleteSource(long id, Continuation $completion) {
         return DBUtil.performSuspending(db, false, true, c -> {
-            new DatabaseTask(id, (byte) 15).h(c);
+            new DatabaseTask(id, (byte) 15).invoke(c);
             return Unit.INSTANCE;
         }, $completion);
     }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For each month, draws an income bar and an expense bar, then a baseline at minValue and a net
  * line through the slot centers. The selected month is drawn at full alpha and the others at 0.4.
  */
-public final class ProgressChartDrawer implements f61 {
+public final class ProgressChartDrawer implements Function1 {
     public final long maxValue;
     public final long minValue;
     public final List months;
@@ -30,7 +31,7 @@ public final class ProgressChartDrawer implements f61 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         as0 drawBehind = (as0) obj;
         long rangeStart = this.minValue;
         float range = this.maxValue - rangeStart;

@@ -60,7 +60,7 @@ public final class RecurringRepository_Impl implements RecurringRepository {
 
     @Override
     public Object getById(long id, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 19).h(c), $completion);
+        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(id, (byte) 19).invoke(c), $completion);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class RecurringRepository_Impl implements RecurringRepository {
 
     @Override
     public Object operationIdsFor(long recurringId, Continuation $completion) {
-        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(recurringId, (byte) 18).h(c), $completion);
+        return DBUtil.performSuspending(database, true, false, c -> new DatabaseTask(recurringId, (byte) 18).invoke(c), $completion);
     }
 
     @Override

@@ -49,7 +49,7 @@ fun TransactionDao.filteredReportQuery(accountId: Long, start: LocalDate, end: L
         " a.name AS accountName FROM operations o JOIN accounts a ON a.id = o.accountId LEFT JOIN categories c ON c.id = o.categoryId" +
         " LEFT JOIN categories p ON p.id = c.parentId WHERE o.accountId = ? AND o.date BETWEEN ? AND ? AND " + categoryFilter(opCol) +
         " ORDER BY o.date DESC, o.id DESC"
-    val binder = object : f61 {
+    val binder = object : (Any?) -> Any? {
         override fun invoke(value: Any?): Any? {
             val statement = value as SQLiteStatement
             statement.bindLong(1, accountId)
@@ -59,7 +59,7 @@ fun TransactionDao.filteredReportQuery(accountId: Long, start: LocalDate, end: L
             return kotlin.Unit
         }
     }
-    return read { DispatchingLambda2(zw2(sql, binder), this, 2.toByte()).h(it) } as List<OperationWithCategory>
+    return read { DispatchingLambda2(zw2(sql, binder), this, 2.toByte()).invoke(it) } as List<OperationWithCategory>
 }
 
 /**

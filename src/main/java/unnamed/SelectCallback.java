@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 9: the icon picker's "no icon" button, which clears the icon. Kinds 4 and 5: the arrows of
  * an account's summary, which move it up (-1) or down (+1) in the list.
@@ -16,7 +18,7 @@ public final class SelectCallback extends AppLambda {
     @Override
     protected Object call(Object[] args) {
         if (kind == 9) {
-            ((f61) callback).h(null);
+            ((Function1) callback).invoke(null);
         } else {
             ((AppCallback) callback).invoke(kind == 4 ? -1 : 1);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * What the category chart does when a category row is tapped: the selection in the Toggle moves
  * to that category, or is cleared when the category was already selected; a category's details open
@@ -7,9 +9,9 @@ package unnamed;
  */
 public final class SelectionHandler {
     public final Toggle toggle;
-    public final f61 navigate;
+    public final Function1 navigate;
 
-    public SelectionHandler(Toggle toggle, f61 navigate) {
+    public SelectionHandler(Toggle toggle, Function1 navigate) {
         this.toggle = toggle;
         this.navigate = navigate;
     }

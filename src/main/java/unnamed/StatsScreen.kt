@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 object StatsScreen {
     @JvmStatic
-    fun show(composer: Any?, navigate: f61) {
+    fun show(composer: Any?, navigate: (Any?) -> Any?) {
         val ui = composer as wa0
         val app = AppLocals.container(composer).app
         val modelClass = uf3::class
@@ -49,7 +49,7 @@ object StatsScreen {
             if (uri != null) app.appScope.launch { exportToUri(snackbar, context, uri, viewModel) }
         }
         val launcher = AppLaunchers.rememberLauncher(CreateDocumentContract("text/csv"), onFile, composer, 0)
-        val onMenuAction = object : f61 {
+        val onMenuAction = object : (Any?) -> Any? {
             override fun invoke(value: Any?): Any? = when (value) {
                 "image" -> app.appScope.launch(Dispatchers.Main) { EqualityPolicy.POLICY_1.shareStatsImage(context, layer, range.label()) }
                 else -> confirming.setValue(true)

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The category picker's choice (kind 0): hands it on, then closes the picker. */
 public final class ToggleHandler extends AppLambda {
-    public final f61 onSelect;
+    public final Function1 onSelect;
     public final n42 showPicker;
     public final byte kind;
 
-    public ToggleHandler(f61 onSelect, n42 showPicker, byte kind) {
+    public ToggleHandler(Function1 onSelect, n42 showPicker, byte kind) {
         this.onSelect = onSelect;
         this.showPicker = showPicker;
         this.kind = kind;
@@ -14,7 +16,7 @@ public final class ToggleHandler extends AppLambda {
 
     @Override
     protected Object call(Object[] args) {
-        onSelect.h(args[0]);
+        onSelect.invoke(args[0]);
         showPicker.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ class WorkerTaskCoroutine : hi3, j61 {
     /**
      * Used only for body 12: the block, the shared running slot and the action.
      */
-    constructor(block: f61, running: AtomicReference<Any?>, action: j61, completion: qd0?) : super(2, completion) {
+    constructor(block: (Any?) -> Any?, running: AtomicReference<Any?>, action: j61, completion: qd0?) : super(2, completion) {
         classId = 12
         first = block
         third = running
@@ -111,7 +111,7 @@ class WorkerTaskCoroutine : hi3, j61 {
     override fun r(completion: qd0?, value: Any?): qd0 {
         val captured = target
         when (classId.toInt()) {
-            0 -> return WorkerTaskCoroutine(first as f61, second as n42, third as n42, captured as n42, completion, 0.toByte())
+            0 -> return WorkerTaskCoroutine(first as (Any?) -> Any?, second as n42, third as n42, captured as n42, completion, 0.toByte())
             1 -> {
                 val copy = WorkerTaskCoroutine(1.toByte(), completion, captured as nr0)
                 copy.third = value
@@ -148,7 +148,7 @@ class WorkerTaskCoroutine : hi3, j61 {
             10 -> return WorkerTaskCoroutine(third as om2, captured as j61, completion, 10.toByte())
             11 -> return WorkerTaskCoroutine(third as e52, captured as r9, completion, 11.toByte())
             12 -> {
-                val copy = WorkerTaskCoroutine(first as f61, third as AtomicReference<Any?>, captured as j61, completion)
+                val copy = WorkerTaskCoroutine(first as (Any?) -> Any?, third as AtomicReference<Any?>, captured as j61, completion)
                 copy.second = value
                 return copy
             }
@@ -189,7 +189,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                         value = result
                     } else {
                         label = 1
-                        value = n44.I(tl0.h, IoTaskLambda(0.toByte(), null, first as f61), this)
+                        value = n44.I(tl0.h, IoTaskLambda(0.toByte(), null, first as (Any?) -> Any?), this)
                         if (value === suspended) return suspended
                     }
                     // On success the call's own String is the message passed on. The next step
@@ -973,7 +973,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                     0 -> {
                         vs2.D(result)
                         val scope = second as bf0
-                        entry = z63(q40.C(scope.f()), (first as f61).h(scope))
+                        entry = z63(q40.C(scope.f()), (first as (Any?) -> Any?).invoke(scope))
                         // The new entry is swapped in before the previous run is stopped, so any
                         // start after this point sees this entry as its previous run.
                         val previous = running.getAndSet(entry) as z63?

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A selector's option list: a button per option (the selected one marked), which selects it and
@@ -8,15 +9,15 @@ import java.util.List;
  */
 public final class c30 extends AppSlot {
     public final int dirty;
-    public final f61 onSelect;
-    public final f61 optionLabel;
+    public final Function1 onSelect;
+    public final Function1 optionLabel;
     public final Object extra;
     public final n42 showDialog;
     public final Object selected;
     public final List options;
     public final boolean flag;
 
-    public c30(int dirty, f61 onSelect, f61 optionLabel, Object extra, n42 showDialog, Object selected, List options, boolean flag) {
+    public c30(int dirty, Function1 onSelect, Function1 optionLabel, Object extra, n42 showDialog, Object selected, List options, boolean flag) {
         this.dirty = dirty;
         this.onSelect = onSelect;
         this.optionLabel = optionLabel;
@@ -31,9 +32,9 @@ public final class c30 extends AppSlot {
     protected void content(Object composer) {
         AppUi.column(composer, () -> {
             for (Object option : options) {
-                String label = (String) optionLabel.h(option);
+                String label = (String) optionLabel.invoke(option);
                 AppUi.node(composer, "Option", label, java.util.Objects.equals(option, selected), () -> {
-                    onSelect.h(option);
+                    onSelect.invoke(option);
                     showDialog.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, extra == null ? null : () -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 5: the dismiss slot of a form dialog, the dialog's own extra button (delete) when it has
@@ -30,7 +31,7 @@ public final class c5 extends AppSlot {
         }
         int changed = ((Number) args[1]).intValue() | 1;
         if (((Number) args[0]).intValue() == 24) {
-            BudgetUiUtils.topExpensesSection((List) args[2], (f61) args[3], (wa0) composer, changed);
+            BudgetUiUtils.topExpensesSection((List) args[2], (Function1) args[3], (wa0) composer, changed);
         } else {
             BudgetUiUtils.totalsCard((wk2) args[2], (wk2) args[3], (wa0) composer, changed);
         }

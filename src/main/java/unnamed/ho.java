@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The amount field's input filter (kind 1): keeps digits and one decimal separator (a comma),
  * and a leading minus when signed input is allowed, then hands the text on.
  */
-public final class ho implements f61 {
+public final class ho implements Function1 {
     public final byte kind;
-    public final f61 onValueChange;
+    public final Function1 onValueChange;
     public final boolean signed;
 
-    public ho(byte kind, f61 onValueChange, boolean signed) {
+    public ho(byte kind, Function1 onValueChange, boolean signed) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.signed = signed;
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
         StringBuilder out = new StringBuilder();
         boolean separator = false;
@@ -31,7 +33,7 @@ public final class ho implements f61 {
                 out.append(c);
             }
         }
-        onValueChange.h(out.toString());
+        onValueChange.invoke(out.toString());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** An optional date's picker: its clear button (kind 2) removes the date and closes the picker. */
 public final class l4 extends AppSlot {
-    public final f61 onDateSelected;
+    public final Function1 onDateSelected;
     public final n42 showPicker;
     public final byte kind;
 
-    public l4(f61 onDateSelected, n42 showPicker, byte kind) {
+    public l4(Function1 onDateSelected, n42 showPicker, byte kind) {
         this.onDateSelected = onDateSelected;
         this.showPicker = showPicker;
         this.kind = kind;
@@ -15,7 +17,7 @@ public final class l4 extends AppSlot {
     @Override
     protected void content(Object composer) {
         AppUi.button(composer, "Effacer", true, () -> {
-            onDateSelected.h(null);
+            onDateSelected.invoke(null);
             showPicker.setValue(false);
             return kotlin.Unit.INSTANCE;
         });

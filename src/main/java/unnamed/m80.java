@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /** A date picker's OK button: hands the chosen day on (when one is chosen) and closes the picker. */
 public final class m80 extends AppSlot {
     public final bk0 pickerState;
-    public final f61 onDateSelected;
+    public final Function1 onDateSelected;
     public final n42 showPicker;
 
-    public m80(bk0 pickerState, f61 onDateSelected, n42 showPicker) {
+    public m80(bk0 pickerState, Function1 onDateSelected, n42 showPicker) {
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;
         this.showPicker = showPicker;
     }
 
-    public m80(f61 onDateSelected, bk0 pickerState, n42 showPicker) {
+    public m80(Function1 onDateSelected, bk0 pickerState, n42 showPicker) {
         this(pickerState, onDateSelected, showPicker);
     }
 
@@ -23,7 +24,7 @@ public final class m80 extends AppSlot {
         AppUi.button(composer, "OK", true, () -> {
             Long millis = pickerState.getSelectedDateMillis();
             if (millis != null) {
-                onDateSelected.h(LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)));
+                onDateSelected.invoke(LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)));
             }
             showPicker.setValue(false);
             return kotlin.Unit.INSTANCE;

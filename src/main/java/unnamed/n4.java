@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.statsTopBar: runs it again with the arguments of the call that composed it. */
@@ -17,7 +18,7 @@ public final class n4 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BudgetUiUtils.statsTopBar((((Number) args[2]).intValue() | 1), (wa0) composer, (f61) args[0], (y02) args[1]);
+        BudgetUiUtils.statsTopBar((((Number) args[2]).intValue() | 1), (wa0) composer, (Function1) args[0], (y02) args[1]);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Semantics of a picker field's click overlay (kind 0): read as "label: value"; the UI stand-in keeps no semantics. */
-public final class q80 implements f61 {
+public final class q80 implements Function1 {
     public final String label;
     public final String value;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class q80 implements f61 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The month picker's arrows: the previous month (kind 0) or the next one (kind 1). */
 public final class r80 implements Function0 {
-    public final f61 onMonthChange;
+    public final Function1 onMonthChange;
     public final java.time.YearMonth month;
     public final byte kind;
 
-    public r80(f61 onMonthChange, java.time.YearMonth month, byte kind) {
+    public r80(Function1 onMonthChange, java.time.YearMonth month, byte kind) {
         this.onMonthChange = onMonthChange;
         this.month = month;
         this.kind = kind;
@@ -16,7 +17,7 @@ public final class r80 implements Function0 {
 
     @Override
     public Object invoke() {
-        onMonthChange.h(kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
+        onMonthChange.invoke(kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
         return kotlin.Unit.INSTANCE;
     }
 }

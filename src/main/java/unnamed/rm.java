@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 7: the OK button of the date-range picker, which hands both days on once both are chosen,
@@ -19,7 +20,7 @@ public final class rm extends AppSlot {
         this(pickerState, onRangeSelected, onDismiss, 0, kind);
     }
 
-    public rm(YearMonth month, f61 onMonthChange, y02 modifier, int changed, byte kind) {
+    public rm(YearMonth month, Function1 onMonthChange, y02 modifier, int changed, byte kind) {
         this((Object) month, onMonthChange, modifier, changed, kind);
     }
 
@@ -34,7 +35,7 @@ public final class rm extends AppSlot {
     @Override
     protected void content(Object composer) {
         if (kind == 6) {
-            FormFieldsKt.monthPicker((YearMonth) first, (f61) second, (y02) third, (wa0) composer, changed | 1);
+            FormFieldsKt.monthPicker((YearMonth) first, (Function1) second, (y02) third, (wa0) composer, changed | 1);
             return;
         }
         cr state = (cr) first;

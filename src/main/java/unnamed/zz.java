@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The change handler of a read-only field (kind 9): edits are ignored. */
-public final class zz implements f61 {
+public final class zz implements Function1 {
     public final byte kind;
 
     public zz(byte kind) {
@@ -9,7 +11,7 @@ public final class zz implements f61 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

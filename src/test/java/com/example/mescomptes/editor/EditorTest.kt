@@ -70,7 +70,7 @@ class EditorTest {
         // The code's change handlers are also Function0s (AppLambda), which Kotlin's cast to a function type refuses.
         val change = node.onValueChange
         @Suppress("UNCHECKED_CAST")
-        if (change is unnamed.f61) change.h(value) else (change as Function1<Any?, *>).invoke(value)
+        if (change is unnamed.AppCallback) change.invoke(value) else (change as Function1<Any?, *>).invoke(value)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
