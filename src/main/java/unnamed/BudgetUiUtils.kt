@@ -29,7 +29,7 @@ abstract class BudgetUiUtils {
         val interval = intervals().b(index)
         // The position is converted to the interval's own indexing by subtracting its start a.
         val localIndex = index - interval.a
-        return interval.c.a().h(localIndex)
+        return interval.c.a().invoke(localIndex)
     }
 
     fun keyAt(index: Int): Any {
@@ -37,7 +37,7 @@ abstract class BudgetUiUtils {
         val localIndex = index - interval.a
         val key = interval.c.key
         if (key != null) {
-            val value = key.h(localIndex)
+            val value = key.invoke(localIndex)
             if (value != null) {
                 return value
             }
@@ -514,7 +514,7 @@ abstract class BudgetUiUtils {
                 // pointer with no other pointer down ends it with true.
                 if (dragEvent == null || dragEvent.b()) return false
                 if (cy1.v(dragEvent)) return true
-                onDrag.h(dragEvent)
+                onDrag.invoke(dragEvent)
                 pointer = dragEvent.a
             }
         }
@@ -552,7 +552,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun executeAsFuture(owner: d6, name: String, executor: Executor, block: u51): xc2 {
+        fun executeAsFuture(owner: d6, name: String, executor: Executor, block: () -> Any?): xc2 {
             val done = Unit
             val state = p32(0)
             val completer = cy()
@@ -629,7 +629,7 @@ abstract class BudgetUiUtils {
                 }
                 val factory = cached as u61
                 composer.q(false)
-                val nodeFactory = factory as u51
+                val nodeFactory = factory as () -> Any?
                 composer.c0(-683746039)
                 composer.c0(-548224868)
                 // The applier must be a gl. Any other applier ends in r50.H() and a thrown
@@ -806,7 +806,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun statsTopBar(changed: Int, composer: wa0, onMenuAction: f61, modifier: y02?) {
+        fun statsTopBar(changed: Int, composer: wa0, onMenuAction: (Any?) -> Any?, modifier: y02?) {
             composer.d0(2106646618)
             val dirty = (if (composer.h(onMenuAction)) 4 else 2) or changed or 0x30
             val appliedModifier: y02?
@@ -817,7 +817,7 @@ abstract class BudgetUiUtils {
                     menuStateFactory = mj0(12.toByte())
                     composer.l0(menuStateFactory)
                 }
-                val menuState = gs2.D(noInputs, menuStateFactory as u51, composer, 48) as n42
+                val menuState = gs2.D(noInputs, menuStateFactory as () -> Any?, composer, 48) as n42
                 val headerContent = cy1.S(-994999691, y2(menuState, 9.toByte()), composer)
                 val menuContent = cy1.S(1381495659, v4(onMenuAction, menuState, 2.toByte()), composer)
                 appliedModifier = v02.a
@@ -853,9 +853,9 @@ abstract class BudgetUiUtils {
         @JvmStatic
         fun appNavigation(
             firstTrigger: Boolean,
-            onFirstTrigger: u51,
+            onFirstTrigger: () -> Any?,
             secondTrigger: Boolean,
-            onSecondTrigger: u51,
+            onSecondTrigger: () -> Any?,
             composer: wa0,
             changed: Int
         ) {
@@ -879,7 +879,7 @@ abstract class BudgetUiUtils {
                     backStackFactory = j9(initialKeys, 29.toByte())
                     composer.l0(backStackFactory)
                 }
-                val initBackStack = backStackFactory as u51
+                val initBackStack = backStackFactory as () -> Any?
                 val saverConfig = az2.b
                 val save = z03(saver, saverConfig, 2.toByte())
                 val restore = o72(saver, saverConfig, 15.toByte())
@@ -893,14 +893,14 @@ abstract class BudgetUiUtils {
                     backHandler = j9(backStack, 21.toByte())
                     composer.l0(backHandler)
                 }
-                val onBack = backHandler as u51
+                val onBack = backHandler as () -> Any?
                 val navigateChanged = composer.h(backStack)
                 var navigateHandler = composer.M()
                 if (navigateChanged || navigateHandler === empty) {
                     navigateHandler = fy1(backStack, 5.toByte())
                     composer.l0(navigateHandler)
                 }
-                val navigate = navigateHandler as f61
+                val navigate = navigateHandler as (Any?) -> Any?
                 val rememberedScope = q40.s(composer)
                 // The first effect is rebuilt when the firstTrigger or onFirstTrigger slots (0xe,
                 // 0x70) report a change, or when rememberedScope or navigate differ. lu3.g keys it
@@ -949,7 +949,7 @@ abstract class BudgetUiUtils {
                     factoryHolder = qw2(activity, 18.toByte())
                     composer.l0(factoryHolder)
                 }
-                val factoryProvider = factoryHolder as u51
+                val factoryProvider = factoryHolder as () -> Any?
                 val currentFactory = cs2.t(factoryProvider, composer)
                 val storeChanged = composer.f(storeOwner) or composer.f(currentFactory)
                 var viewModelDecorator = composer.M()
@@ -1003,7 +1003,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun statsContent(viewModel: uf3, period: uk2, selection: Long?, onItemClick: f61, composer: wa0, changed: Int) {
+        fun statsContent(viewModel: uf3, period: uk2, selection: Long?, onItemClick: (Any?) -> Any?, composer: wa0, changed: Int) {
             composer.d0(-61734467)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.f(period)) 32 else 16) or
                 (if (composer.f(selection)) 256 else 128) or (if (composer.h(onItemClick)) 2048 else 1024)
@@ -1120,7 +1120,7 @@ abstract class BudgetUiUtils {
                         clickHandler = w2(onItemClick, 6.toByte())
                         composer.l0(clickHandler)
                     }
-                    topExpensesSection(topExpenses, clickHandler as f61, composer, 0)
+                    topExpensesSection(topExpenses, clickHandler as (Any?) -> Any?, composer, 0)
                 } else {
                     composer.b0(-884126811)
                 }
@@ -1305,7 +1305,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun topExpensesSection(expenses: List<*>, onExpenseClick: f61, composer: wa0, changed: Int) {
+        fun topExpensesSection(expenses: List<*>, onExpenseClick: (Any?) -> Any?, composer: wa0, changed: Int) {
             composer.d0(553018483)
             val dirty = (if (composer.h(expenses)) 4 else 2) or changed or (if (composer.h(onExpenseClick)) 32 else 16)
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1436,7 +1436,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun composedModifier(modifier: y02, factory: k61): y02 {
+        fun composedModifier(modifier: y02, factory: (Any?, Any?, Any?) -> Any?): y02 {
             return modifier.c(la0(factory))
         }
 
@@ -1455,12 +1455,12 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        suspend fun ni3.drag(pointerId: Long, onDrag: f61): Boolean {
+        suspend fun ni3.drag(pointerId: Long, onDrag: (Any?) -> Any?): Boolean {
             var pointer = pointerId
             while (true) {
                 val change = awaitDragOrCancellation(pointer) ?: return false
                 if (cy1.v(change)) return true
-                onDrag.h(change)
+                onDrag.invoke(change)
                 // Tracking continues with the pointer of the last change, which may differ after a
                 // switch inside awaitDragOrCancellation.
                 pointer = change.a

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable category widgets, plus two helpers that work on plain lists of Category:
@@ -27,8 +29,8 @@ public abstract class CategoryUi {
      * (onToggle).
      */
     public static final void CategoryRow(Category category, String label, boolean selected, Category parentCategory,
-                                         boolean isSubcategory, int childCount, boolean expanded, u51 onToggle,
-                                         u51 onClick, wa0 composer, int changed, int defaults) {
+                                         boolean isSubcategory, int childCount, boolean expanded, Function0 onToggle,
+                                         Function0 onClick, wa0 composer, int changed, int defaults) {
         composer.d0(-759990658);
         // Category is checked only when the caller left its slot (changed & 6) empty. Label and
         // selected are always checked. 4/32/256 is written when the check is true, 2/16/128
@@ -80,7 +82,7 @@ public abstract class CategoryUi {
         }
 
         int dirty5 = dirty4 | (composer.h(onClick) ? 67108864 : 33554432);
-        u51 toggle;
+        Function0 toggle;
         // 0x2492493 keeps bit 0 and the lowest bit of each of the nine slots. 38347922 is
         // 0x2492492: every slot has that bit set and bit 0 is clear. Only that exact pattern makes
         // the second argument false.
@@ -112,7 +114,7 @@ public abstract class CategoryUi {
                     composer.l0(remembered);
                 }
 
-                toggle = (u51) remembered;
+                toggle = (Function0) remembered;
             } else {
                 toggle = onToggle;
             }
@@ -225,7 +227,7 @@ public abstract class CategoryUi {
      * set. The getClass calls throw NullPointerException on a null categories, onSelect or
      * onDismiss.
      */
-    public static final void CategoryList(List categories, Long selectedId, f61 onSelect, u51 onDismiss, String title,
+    public static final void CategoryList(List categories, Long selectedId, Function1 onSelect, Function0 onDismiss, String title,
                                           String emptyLabel, wa0 composer, int changed, int defaults) {
         categories.getClass();
         onSelect.getClass();
@@ -364,7 +366,7 @@ public abstract class CategoryUi {
      * modifier and label slots are preset with 0x6c00, so only categories, selectedId, onSelect
      * and emptyLabel are checked.
      */
-    public static final void CategorySection(List categories, Long selectedId, f61 onSelect, y02 modifier,
+    public static final void CategorySection(List categories, Long selectedId, Function1 onSelect, y02 modifier,
                                              String label, String emptyLabel, wa0 composer, int changed,
                                              int defaults) {
         categories.getClass();
@@ -420,7 +422,7 @@ public abstract class CategoryUi {
                 composer.l0(rememberedOpen);
             }
 
-            u51 onOpen = (u51) rememberedOpen;
+            Function0 onOpen = (Function0) rememberedOpen;
             v02 modifierCompanion = v02.a;
             FormFieldsKt.pickerDialog("Catégorie", path, icon, modifierCompanion, onOpen, composer, 27654);
             if ((Boolean) showPicker.getValue()) {
@@ -438,7 +440,7 @@ public abstract class CategoryUi {
                     composer.l0(rememberedSelect);
                 }
 
-                f61 onPick = (f61) rememberedSelect;
+                Function1 onPick = (Function1) rememberedSelect;
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new SaveCallback(pickerState, (byte) 22);
@@ -448,7 +450,7 @@ public abstract class CategoryUi {
                 // Flags passed on: the categories (0xe), selectedId (0x70) and emptyLabel
                 // (0x70000) slots are copied. onDismiss (0xc00) and title (0x6000) are preset. The
                 // onSelect slot is left at 0, so CategoryList checks onPick itself.
-                CategoryList(categories, selectedId, onPick, (u51) rememberedDismiss, "Catégorie", placeholder,
+                CategoryList(categories, selectedId, onPick, (Function0) rememberedDismiss, "Catégorie", placeholder,
                         composer, dirty1 & 0xe | 0xc00 | dirty1 & 0x70 | 0x6000 | dirty1 & 0x70000, 0);
                 composer.q(false);
             } else {
@@ -471,7 +473,7 @@ public abstract class CategoryUi {
         }
     }
 
-    public static final void ColorSwatch(long color, f61 onSelect, y02 modifier, wa0 composer, int changed) {
+    public static final void ColorSwatch(long color, Function1 onSelect, y02 modifier, wa0 composer, int changed) {
         onSelect.getClass();
         composer.d0(1931570118);
         int dirty = (composer.e(color) ? 4 : 2) | changed | 0x180;
@@ -496,7 +498,7 @@ public abstract class CategoryUi {
         }
     }
 
-    public static final void IconPicker(String icon, long color, f61 onSelect, y02 modifier, wa0 composer,
+    public static final void IconPicker(String icon, long color, Function1 onSelect, y02 modifier, wa0 composer,
                                         int changed) {
         onSelect.getClass();
         composer.d0(-1588829527);
@@ -560,7 +562,7 @@ public abstract class CategoryUi {
 
             // The third argument is true only when an icon is set. The SelectCallback is stored
             // and rebuilt whenever onSelect changes.
-            eh1.j((u51) remembered, null, icon != null, null, null, null, dh1.n, composer, 805306368, 506);
+            eh1.j((Function0) remembered, null, icon != null, null, null, null, dh1.n, composer, 805306368, 506);
             composer.q(true);
             f50.d(null, new ul(8.0F, new ql((byte) 0)), new ul(8.0F, new ql((byte) 0)), null, 0, 0,
                     cy1.S(-761811922, new IconPickerContent(icon, color, onSelect), composer), composer, 1573296, 57);
@@ -702,7 +704,7 @@ public abstract class CategoryUi {
     }
 
     /** The category field of a form: CategorySection. */
-    public static final void categoryPicker(List categories, Long selectedId, f61 onSelect, y02 modifier, String label,
+    public static final void categoryPicker(List categories, Long selectedId, Function1 onSelect, y02 modifier, String label,
                                             String emptyLabel, wa0 composer, int changed, int defaults) {
         CategorySection(categories, selectedId, onSelect, modifier, label, emptyLabel, composer, changed, defaults);
     }

@@ -13,13 +13,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second are the captured values
  * and input is the call argument. Each kind casts them to its own types, so pairing a kind with
  * the wrong captures fails with ClassCastException only when h runs.
  */
-public final class DispatchingLambda2 implements f61 {
+public final class DispatchingLambda2 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -41,7 +43,7 @@ public final class DispatchingLambda2 implements f61 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         // Every throwable is rethrown unchanged through sneakyThrow, so checked exceptions thrown
         // by any case leave h without being wrapped.
         try {
@@ -99,7 +101,7 @@ public final class DispatchingLambda2 implements f61 {
                     SQLiteConnection connection = (SQLiteConnection) input;
                     SQLiteStatement statement = connection.prepare(query.a);
                     // Arguments are bound before any column lookup or step.
-                    query.b.h(statement);
+                    query.b.invoke(statement);
                     ArrayList operations;
                     try {
                         // Column indexes are looked up by name once, before the loop, so the
@@ -171,12 +173,12 @@ public final class DispatchingLambda2 implements f61 {
                     return operations;
                 }
                 case 3: {
-                    f61 callback = (f61) first;
+                    Function1 callback = (Function1) first;
                     Long selectedId = (Long) second;
                     LocalDate date = (LocalDate) input;
                     // Start and end are both the picked date's epoch day, which gives a one-day
                     // range.
-                    callback.h(new j23(selectedId, null, false, Long.valueOf(date.toEpochDay()), Long.valueOf(date.toEpochDay()),
+                    callback.invoke(new j23(selectedId, null, false, Long.valueOf(date.toEpochDay()), Long.valueOf(date.toEpochDay()),
                             -1, null, 70));
                     return Unit.INSTANCE;
                 }
@@ -437,11 +439,11 @@ public final class DispatchingLambda2 implements f61 {
                     return new vb(state, value, (byte) 7);
                 }
                 case 28: {
-                    u51 onDispose = (u51) first;
+                    Function0 onDispose = (Function0) first;
                     uo3 shouldClose = (uo3) second;
                     an3 resource = (an3) input;
                     // onDispose always runs, and it runs before the decision to close.
-                    onDispose.a();
+                    onDispose.invoke();
                     // The closing decision is read at dispose time, and a null decision means
                     // close.
                     if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {

@@ -5,6 +5,8 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * UI helpers that each take a composer plus two bitmasks: `changed`, supplied by the caller, and
@@ -27,7 +29,7 @@ public abstract class FormFieldsKt {
 
     public static final void labeledTextField(
             String text,
-            f61 onValueChange,
+            Function1 onValueChange,
             String label,
             y02 modifier,
             boolean inputFlag,
@@ -131,7 +133,7 @@ public abstract class FormFieldsKt {
                 remembered = new ho((byte) 1, onValueChange, inputFlag);
                 composer.l0(remembered);
             }
-            z50.k(text, (f61) remembered, fillModifier, false, false, currentStyle,
+            z50.k(text, (Function1) remembered, fillModifier, false, false, currentStyle,
                     cy1.S(1860114783, new pz(label, (byte) 5), composer), null, null, null,
                     cy1.S(-799697459, new wd(currentStyle, (byte) 1), composer), invalid, null, keyboardOptions, null,
                     true, 0, 0, null, null, composer,
@@ -307,7 +309,7 @@ public abstract class FormFieldsKt {
             String value,
             wb1 icon,
             y02 modifier,
-            u51 onClick,
+            Function0 onClick,
             wa0 composer,
             int changed) {
         label.getClass();
@@ -366,7 +368,7 @@ public abstract class FormFieldsKt {
             }
             // `value` is the first argument here but the second parameter of this function. Its
             // slot is shifted down: 0x70 >> 3 = 0xe. For example, a changed value (32) becomes 4.
-            z50.k(value, (f61) remembered, fieldModifier, false, true, null,
+            z50.k(value, (Function1) remembered, fieldModifier, false, true, null,
                     cy1.S(2075841438, new pz(label, (byte) 6), composer), null, null,
                     cy1.S(354336097, new wd(icon, (byte) 2), composer), null, false, null, null, null, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x301861b0, 0, 8388008);
@@ -379,7 +381,7 @@ public abstract class FormFieldsKt {
                 remembered1 = new q80(label, value, (byte) 0);
                 composer.l0(remembered1);
             }
-            fu.a(z43.b(clickModifier, false, (f61) remembered1), composer, 0);
+            fu.a(z43.b(clickModifier, false, (Function1) remembered1), composer, 0);
             composer.q(true);
         } else {
             composer.U();
@@ -397,8 +399,8 @@ public abstract class FormFieldsKt {
     public static final void twoPaneDialog(
             String title,
             String message,
-            u51 onConfirm,
-            u51 onDismiss,
+            Function0 onConfirm,
+            Function0 onDismiss,
             wa0 composer,
             int changed) {
         onConfirm.getClass();
@@ -428,7 +430,7 @@ public abstract class FormFieldsKt {
     public static final void dateRowToggle(
             String label,
             LocalDate date,
-            f61 onDateSelected,
+            Function1 onDateSelected,
             y02 modifier,
             wa0 composer,
             int changed,
@@ -472,7 +474,7 @@ public abstract class FormFieldsKt {
             }
             // modifier is the fourth parameter here and in pickerDialog, so its bits pass through
             // as 0x1c00 unshifted. 0x6006 presets the label and onClick slots.
-            pickerDialog(label, formatted, icon, currentModifier, (u51) remembered1, composer,
+            pickerDialog(label, formatted, icon, currentModifier, (Function0) remembered1, composer,
                     0x6006 | dirty1 & 0x1c00);
             // The picker is composed only while the flag is true. Both branches open and close a
             // keyed group so the slots stay aligned.
@@ -486,7 +488,7 @@ public abstract class FormFieldsKt {
                     remembered2 = new t80(showPicker, (byte) 1);
                     composer.l0(remembered2);
                 }
-                pi0.a((u51) remembered2, cy1.S(-1716139050, new m80(pickerState, onDateSelected, showPicker), composer),
+                pi0.a((Function0) remembered2, cy1.S(-1716139050, new m80(pickerState, onDateSelected, showPicker), composer),
                         null, cy1.S(-1980786540, new y2(showPicker, (byte) 7), composer), null, null, null,
                         cy1.S(1591406303, new n80(pickerState, (byte) 1), composer), composer, 100666422);
                 composer.q(false);
@@ -511,7 +513,7 @@ public abstract class FormFieldsKt {
             LocalDate start,
             LocalDate end,
             j61 onRangeSelected,
-            u51 onDismiss,
+            Function0 onDismiss,
             wa0 composer,
             int changed) {
         start.getClass();
@@ -540,7 +542,7 @@ public abstract class FormFieldsKt {
                 remembered = new kv(startMillis, endMillis, startMillis, selectable, pickerMode, locale);
                 composer.l0(remembered);
             }
-            cr pickerState = (ok0) gs2.F(inputs, saver, (u51) remembered, composer, 0);
+            cr pickerState = (ok0) gs2.F(inputs, saver, (Function0) remembered, composer, 0);
             ((ai2) pickerState.d).setValue(pickerMode);
             // The mode set just above is written on every pass, so it overrides any mode the saved
             // state restored.
@@ -617,7 +619,7 @@ public abstract class FormFieldsKt {
      * The row spans the full width. The modifier slot is preset to 0x180 and only feeds the
      * restart lambda.
      */
-    public static final void toggleSpacer(boolean checked, f61 onCheckedChange, y02 modifier, wa0 composer, int changed) {
+    public static final void toggleSpacer(boolean checked, Function1 onCheckedChange, y02 modifier, wa0 composer, int changed) {
         onCheckedChange.getClass();
         composer.d0(-1415825118);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | 0x180;
@@ -644,8 +646,8 @@ public abstract class FormFieldsKt {
     public static final void optionalSheet(
             String title,
             boolean confirmEnabled,
-            u51 onConfirm,
-            u51 onDismiss,
+            Function0 onConfirm,
+            Function0 onDismiss,
             Amounts dismissContent,
             Amounts bodyContent,
             wa0 composer,
@@ -688,7 +690,7 @@ public abstract class FormFieldsKt {
      * Row made of a back button, the month text and a forward button. Both button lambdas read the
      * month and callback captured when they were built.
      */
-    public static final void monthPicker(YearMonth month, f61 onMonthChange, y02 modifier, wa0 composer, int changed) {
+    public static final void monthPicker(YearMonth month, Function1 onMonthChange, y02 modifier, wa0 composer, int changed) {
         onMonthChange.getClass();
         composer.d0(104649127);
         int dirty = changed | (composer.h(month) ? 4 : 2) | (composer.h(onMonthChange) ? 32 : 16);
@@ -722,7 +724,7 @@ public abstract class FormFieldsKt {
                 remembered = new r80(onMonthChange, month, (byte) 0);
                 composer.l0(remembered);
             }
-            p40.m((u51) remembered, null, false, null, null, eh1.e, composer, 1572864, 62);
+            p40.m((Function0) remembered, null, false, null, null, eh1.e, composer, 1572864, 62);
             DateTimeFormatter formatter = DateFormats.dateFormatter;
             lp3.b(DateFormats.formatMonth(month), new ho1(1.0F, true), 0L, 0L, null, 0L, new im3(3), 0L, 0, false, 0, 0,
                     ((yu3) composer.j(av3.a)).h, composer, 0, 0, 130044);
@@ -734,7 +736,7 @@ public abstract class FormFieldsKt {
                 remembered1 = new r80(onMonthChange, month, (byte) 1);
                 composer.l0(remembered1);
             }
-            p40.m((u51) remembered1, null, false, null, null, eh1.f, composer, 1572864, 62);
+            p40.m((Function0) remembered1, null, false, null, null, eh1.f, composer, 1572864, 62);
             composer.q(true);
         } else {
             composer.U();
@@ -749,7 +751,7 @@ public abstract class FormFieldsKt {
      * Selector field showing optionLabel(selected). Tapping it opens a dialog listing `options`.
      * optionFlag defaults to false (bit 0x40) and extraContent to null (bit 0x80).
      */
-    public static final void selectorField(String label, Object selected, List options, f61 optionLabel, f61 onSelect,
+    public static final void selectorField(String label, Object selected, List options, Function1 optionLabel, Function1 onSelect,
             y02 modifier, boolean optionFlag, Amounts extraContent, wa0 composer, int changed, int defaults) {
         options.getClass();
         optionLabel.getClass();
@@ -801,14 +803,14 @@ public abstract class FormFieldsKt {
             n42 showDialog = (n42) remembered;
             // optionLabel is applied on every body pass, so it must accept whatever `selected`
             // holds, including null if callers pass it.
-            String selectedLabel = (String) optionLabel.h(selected);
+            String selectedLabel = (String) optionLabel.invoke(selected);
             wb1 icon = dh1.j();
             Object remembered1 = composer.M();
             if (remembered1 == empty) {
                 remembered1 = new c3(showDialog, (byte) 27);
                 composer.l0(remembered1);
             }
-            u51 onOpen = (u51) remembered1;
+            Function0 onOpen = (Function0) remembered1;
             v02 defaultModifier = v02.a;
             // label is the first parameter of both functions, so its bits (0xe) pass through
             // unshifted.
@@ -824,7 +826,7 @@ public abstract class FormFieldsKt {
                 // receives them on every path.
                 finalExtra = currentExtra;
                 finalFlag = optionFlag;
-                dh1.a((u51) remembered2, cy1.S(-1190860545, new y2(showDialog, (byte) 6), composer), null, null, null,
+                dh1.a((Function0) remembered2, cy1.S(-1190860545, new y2(showDialog, (byte) 6), composer), null, null, null,
                         cy1.S(-246181253, new pz(label, (byte) 7), composer),
                         cy1.S(-10011430, new c30(dirty1, onSelect, optionLabel, finalExtra, showDialog, selected, options,
                                 finalFlag), composer),
@@ -857,7 +859,7 @@ public abstract class FormFieldsKt {
     public static final void dateFieldWithFallback(
             String label,
             LocalDate date,
-            f61 onDateSelected,
+            Function1 onDateSelected,
             String placeholder,
             y02 modifier,
             wa0 composer,
@@ -903,7 +905,7 @@ public abstract class FormFieldsKt {
                 remembered1 = new c3(showPicker, (byte) 25);
                 composer.l0(remembered1);
             }
-            pickerDialog(label, displayed, icon, currentModifier, (u51) remembered1, composer,
+            pickerDialog(label, displayed, icon, currentModifier, (Function0) remembered1, composer,
                     0x6006 | dirty1 >> 3 & 0x1c00);
             if ((Boolean) showPicker.getValue()) {
                 composer.b0(2134350893);
@@ -921,7 +923,7 @@ public abstract class FormFieldsKt {
                     remembered2 = new c3(showPicker, (byte) 26);
                     composer.l0(remembered2);
                 }
-                pi0.a((u51) remembered2, cy1.S(-328062493, new m80(onDateSelected, pickerState, showPicker), composer),
+                pi0.a((Function0) remembered2, cy1.S(-328062493, new m80(onDateSelected, pickerState, showPicker), composer),
                         null, cy1.S(170494309, new l4(onDateSelected, showPicker, (byte) 2), composer), null, null, null,
                         cy1.S(2015589306, new n80(pickerState, (byte) 0), composer), composer, 100666422);
                 composer.q(false);
@@ -954,19 +956,19 @@ public abstract class FormFieldsKt {
     }
 
     /** A labeled amount input: labeledTextField. */
-    public static final void amountField(String text, f61 onValueChange, String label, y02 modifier, boolean inputFlag,
+    public static final void amountField(String text, Function1 onValueChange, String label, y02 modifier, boolean inputFlag,
             dq3 textStyle, wa0 composer, int changed, int defaults) {
         labeledTextField(text, onValueChange, label, modifier, inputFlag, textStyle, composer, changed, defaults);
     }
 
     /** A field choosing one of the options: selectorField. */
-    public static final void dropdownField(String label, Object selected, List options, f61 optionLabel, f61 onSelect,
+    public static final void dropdownField(String label, Object selected, List options, Function1 optionLabel, Function1 onSelect,
             y02 modifier, boolean optionFlag, Amounts extraContent, wa0 composer, int changed, int defaults) {
         selectorField(label, selected, options, optionLabel, onSelect, modifier, optionFlag, extraContent, composer, changed, defaults);
     }
 
     /** A date field that may be empty: dateFieldWithFallback. */
-    public static final void dateField(String label, LocalDate date, f61 onDateSelected, String placeholder, y02 modifier,
+    public static final void dateField(String label, LocalDate date, Function1 onDateSelected, String placeholder, y02 modifier,
             wa0 composer, int changed, int defaults) {
         dateFieldWithFallback(label, date, onDateSelected, placeholder, modifier, composer, changed, defaults);
     }

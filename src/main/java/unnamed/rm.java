@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 7: the OK button of the date-range picker, which hands both days on once both are chosen,
@@ -14,11 +16,11 @@ public final class rm extends AppSlot {
     private final int changed;
     public final byte kind;
 
-    public rm(cr pickerState, j61 onRangeSelected, u51 onDismiss, byte kind) {
+    public rm(cr pickerState, j61 onRangeSelected, Function0 onDismiss, byte kind) {
         this(pickerState, onRangeSelected, onDismiss, 0, kind);
     }
 
-    public rm(YearMonth month, f61 onMonthChange, y02 modifier, int changed, byte kind) {
+    public rm(YearMonth month, Function1 onMonthChange, y02 modifier, int changed, byte kind) {
         this((Object) month, onMonthChange, modifier, changed, kind);
     }
 
@@ -33,7 +35,7 @@ public final class rm extends AppSlot {
     @Override
     protected void content(Object composer) {
         if (kind == 6) {
-            FormFieldsKt.monthPicker((YearMonth) first, (f61) second, (y02) third, (wa0) composer, changed | 1);
+            FormFieldsKt.monthPicker((YearMonth) first, (Function1) second, (y02) third, (wa0) composer, changed | 1);
             return;
         }
         cr state = (cr) first;
@@ -42,7 +44,7 @@ public final class rm extends AppSlot {
             Long end = state.getSelectedEndDateMillis();
             if (start != null && end != null) {
                 ((j61) second).f(LocalDate.ofEpochDay(Math.floorDiv(start, 86400000L)), LocalDate.ofEpochDay(Math.floorDiv(end, 86400000L)));
-                ((u51) third).a();
+                ((Function0) third).invoke();
             }
             return kotlin.Unit.INSTANCE;
         });
