@@ -11,6 +11,8 @@ import java.nio.charset.Charset;
 import javax.net.ssl.SSLException;
 import kotlin.Unit;
 
+import kotlin.text.Charsets;
+
 // Account server call run as a coroutine; classId selects the request:
 // 0 password change, 1 account deletion, 2 authenticated GET of a path, 3 sync upload.
 public final class AccountApiCall extends hi3 implements j61 {
@@ -123,13 +125,13 @@ public final class AccountApiCall extends hi3 implements j61 {
                         // connects; setting a header afterwards throws IllegalStateException.
                         httpURLConnection.setDoOutput(true);
                         String body = this.bodyOrToken;
-                        // This declares utf-8, so the body bytes from h20.a must be in that same
+                        // This declares utf-8, so the body bytes from Charsets.UTF_8 must be in that same
                         // charset.
                         httpURLConnection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                         OutputStream outputStream = httpURLConnection.getOutputStream();
                         Charset charset;
                         try {
-                            charset = h20.a;
+                            charset = Charsets.UTF_8;
                             // bodyOrToken must not be null here; a null throws inside this try, so
                             // the stream still passes through g64.N before the rethrow.
                             byte[] bytes = body.getBytes(charset);
@@ -211,7 +213,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                         OutputStream outputStream2 = httpURLConnection2.getOutputStream();
                         Charset charset2;
                         try {
-                            charset2 = h20.a;
+                            charset2 = Charsets.UTF_8;
                             byte[] bytes2 = body2.getBytes(charset2);
                             outputStream2.write(bytes2);
                         } catch (Throwable th2) {
@@ -278,7 +280,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                         String str9 = null;
                         if (inputStream3 != null) {
                             try {
-                                str9 = new String(rk1.F(inputStream3), h20.a);
+                                str9 = new String(rk1.F(inputStream3), Charsets.UTF_8);
                             } catch (Throwable th3) {
                                 g64.N(inputStream3, th3);
                                 throw th3;
@@ -335,7 +337,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                         OutputStream outputStream3 = httpURLConnection4.getOutputStream();
                         Charset charset3;
                         try {
-                            charset3 = h20.a;
+                            charset3 = Charsets.UTF_8;
                             byte[] bytes3 = str13.getBytes(charset3);
                             outputStream3.write(bytes3);
                         } catch (Throwable th4) {

@@ -16,6 +16,7 @@ import java.util.List;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Each kind code builds one service. Codes above 9 fall through to the operation manager. Several
@@ -90,7 +91,7 @@ public final class AppServiceFactory implements Callback2 {
                     // Example: 32 key bytes become 64 hex digits, so the literal is x', the 64
                     // digits, then ', for 67 characters. A byte 0x0a is written as "0a".
                     String keyLiteral = StringsHelper.concat("x'", hex.toString(), "'");
-                    Charset charset = h20.a;
+                    Charset charset = Charsets.UTF_8;
                     byte[] bytes = keyLiteral.getBytes(charset);
                     File databasePath = app.getDatabasePath("mes-comptes.db");
                     // A missing file is left for the builder below to create with the key. An

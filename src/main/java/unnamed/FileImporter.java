@@ -32,6 +32,8 @@ import java.util.zip.Inflater;
 import javax.xml.parsers.SAXParserFactory;
 import kotlin.Unit;
 
+import kotlin.text.Charsets;
+
 /**
  * Coroutine body that reads the file behind {@code uri}: mode 0 parses a CSV or OFX bank statement,
  * any other mode parses a Money Manager .xlsx export.
@@ -103,7 +105,7 @@ public final class FileImporter extends hi3 implements j61 {
         CodingErrorAction action = CodingErrorAction.REPORT;
         // REPORT makes decode throw on the first invalid byte instead of inserting replacement
         // characters, which is what triggers the Windows-1252 fallback.
-        CharsetDecoder decoder = h20.a.newDecoder().onMalformedInput(action).onUnmappableCharacter(action);
+        CharsetDecoder decoder = Charsets.UTF_8.newDecoder().onMalformedInput(action).onUnmappableCharacter(action);
         String text;
         try {
             text = decoder.decode(ByteBuffer.wrap(bytes)).toString();
@@ -533,7 +535,7 @@ public final class FileImporter extends hi3 implements j61 {
                                 XlsxReader.throwMalformed();
                                 throw null;
                             }
-                            String name = new String(bytes, nameStart, nameLength, h20.a);
+                            String name = new String(bytes, nameStart, nameLength, Charsets.UTF_8);
                             int extraEnd = XlsxReader.readUInt16(bytes, buffer, entryOffset + 30) + nameLength + 46;
                             // The cursor advances before the name filter, so entries that are
                             // skipped still move it by 46 + name + extra + comment bytes.
@@ -1021,7 +1023,7 @@ public final class FileImporter extends hi3 implements j61 {
                                     String idSource = new StringBuilder(baseKey).append("#").append(occurrence)
                                             .toString();
                                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                                    byte[] hash = digest.digest(idSource.getBytes(h20.a));
+                                    byte[] hash = digest.digest(idSource.getBytes(Charsets.UTF_8));
                                     ArrayList prefix = new ArrayList<>(12);
                                     // Only the first 12 of the 32 digest bytes go into the id,
                                     // formatted by the transform passed to the join.
