@@ -1040,7 +1040,7 @@ abstract class BudgetUiUtils {
                         spent = (amount as Number).toLong() + spent
                     }
                     val items = itemsState.value as List<*>
-                    val ids = ArrayList<Any?>(g50.s0(items, 10))
+                    val ids = ArrayList<Any?>(items.size)
                     for (item in items) {
                         ids.add((item as iv).a)
                     }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable category widgets, plus two helpers that work on plain lists of Category:
  * buildCategoryPath and groupByParent.
@@ -636,7 +638,7 @@ public abstract class CategoryUi {
      */
     public static final ArrayList groupByParent(List categories) {
         categories.getClass();
-        ArrayList ids = new ArrayList(g50.s0(categories, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator it = categories.iterator();
         while (it.hasNext()) {
             ids.add(Long.valueOf(((Category) it.next()).id));
@@ -688,7 +690,7 @@ public abstract class CategoryUi {
         // Roots are sorted with SummaryComparator (byte 10) and each child list with (byte 11). A
         // root without children gets ev0.f as its list.
         Iterable sortedRoots = e50.V0(roots, new SummaryComparator((byte) 10));
-        ArrayList groups = new ArrayList(g50.s0(sortedRoots, 10));
+        ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedRoots, 10));
         for (Category category : (Iterable<Category>) sortedRoots) {
             List subcategories = (List) childrenByParent.get(Long.valueOf(category.id));
             if (subcategories == null) {

@@ -32,6 +32,7 @@ import java.util.zip.Inflater;
 import javax.xml.parsers.SAXParserFactory;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -191,7 +192,7 @@ public final class FileImporter extends hi3 implements j61 {
                     // The header is split with the same delimiter as the data rows so that column
                     // indexes line up.
                     ArrayList headerCells = CsvParser.split((String) lineList.get(headerIndex), delimiter);
-                    ArrayList headers = new ArrayList<>(g50.s0(headerCells, 10));
+                    ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerCells, 10));
                     int headerCount = headerCells.size();
                     for (int k = 0; k < headerCount; k++) {
                         headers.add(CsvParser.normalizeHeader((String) headerCells.get(k)));
@@ -244,7 +245,7 @@ public final class FileImporter extends hi3 implements j61 {
                             }
                         }
                     }
-                    ArrayList labelIndexes = new ArrayList<>(g50.s0(labelColumns, 10));
+                    ArrayList labelIndexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelColumns, 10));
                     Iterable labelIndices = labelIndexes;
                     int labelCount = labelColumns.size();
                     for (int k = 0; k < labelCount; k++) {
@@ -389,12 +390,12 @@ public final class FileImporter extends hi3 implements j61 {
                                 break ids;
                             }
                         }
-                        ArrayList idList = new ArrayList<>(g50.s0(transactions, 10));
+                        ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                         for (Object item : transactions) {
                             idList.add(((OfxTransaction) item).fitId);
                         }
                         if (e50.e1(idList).size() == transactions.size()) {
-                            ArrayList withIds = new ArrayList<>(g50.s0(transactions, 10));
+                            ArrayList withIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                             for (Object item : transactions) {
                                 OfxTransaction transaction = (OfxTransaction) item;
                                 withIds.add(new ImportedOperation(transaction.date, transaction.name,
@@ -408,7 +409,7 @@ public final class FileImporter extends hi3 implements j61 {
                     }
                 }
                 // Fallback without ids: transactions are converted the same way as CSV rows.
-                ArrayList triples = new ArrayList<>(g50.s0(transactions, 10));
+                ArrayList triples = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                 for (Object item : transactions) {
                     OfxTransaction transaction = (OfxTransaction) item;
                     triples.add(new gu3(transaction.date, transaction.name, Long.valueOf(transaction.amount)));
@@ -757,11 +758,11 @@ public final class FileImporter extends hi3 implements j61 {
                             throw new ImportException("Ce fichier ne ressemble pas \u00e0 un export Money Manager.");
                         }
                         Iterable headerRow = (Iterable) rows.get(headerIndex);
-                        ArrayList headers = new ArrayList<>(g50.s0(headerRow, 10));
+                        ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerRow, 10));
                         for (Object cell : headerRow) {
                             headers.add(KeyNormalizer.normalize((String) cell));
                         }
-                        int capacity = cy1.L(g50.s0(columns, 10));
+                        int capacity = cy1.L(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         LinkedHashMap columnIndexes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object column : columns) {
                             MoneyColumn moneyColumn = (MoneyColumn) column;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Runs one of a fixed set of database or state operations keyed by uid. The mode picks the
  * operation and also the type ctx must have, so a mismatched ctx fails with ClassCastException.
@@ -216,7 +218,7 @@ public final class QueryTask implements AppCallback {
                 // Maps each stored work row to its status snapshot.
                 Object result = null;
                 if (rows != null) {
-                    ArrayList list = new ArrayList<>(g50.s0(rows, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     for (z44 row : (Iterable<z44>) rows) {
                         List progressList = row.q;
                         j44 state = row.b;
