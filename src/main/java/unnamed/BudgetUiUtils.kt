@@ -445,7 +445,7 @@ abstract class BudgetUiUtils {
             val pending = AtomicBoolean(false)
             val observer = g(pending, channel, 18.toByte())
             synchronized(lc3.c) {
-                lc3.i = e50.R0(lc3.i, observer)
+                lc3.i = lc3.i + observer
             }
             lc3.c()
             // handle.b() runs in the finally block, whether the loop ends normally, fails or is
@@ -1044,7 +1044,7 @@ abstract class BudgetUiUtils {
                     for (item in items) {
                         ids.add((item as iv).a)
                     }
-                    val idSet = e50.e1(ids)
+                    val idSet = ids.toSet()
                     val lastPeriodExpenses = previousTotals.b
                     val projected: Long
                     if (today.isBefore(month.atDay(1))) {
@@ -1076,7 +1076,7 @@ abstract class BudgetUiUtils {
                         // upcoming adds item.a() plus item.d for every item whose j is not among
                         // the a values of the same items list. The id set is built first so each
                         // lookup is against the whole list.
-                        if (!e50.A0(idSet, (item as iv).j)) {
+                        if (!idSet.contains((item as iv).j)) {
                             unlinkedItems.add(item)
                         }
                     }

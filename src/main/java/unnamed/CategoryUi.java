@@ -646,7 +646,7 @@ public abstract class CategoryUi {
 
         // idSet holds every id in the list, with duplicates collapsed. A parentId outside it makes
         // the category a root.
-        Set idSet = e50.e1(ids);
+        Set idSet = CollectionsKt.toSet(ids);
         ArrayList children = new ArrayList();
         Iterator it2 = categories.iterator();
         while (it2.hasNext()) {
@@ -689,7 +689,7 @@ public abstract class CategoryUi {
 
         // Roots are sorted with SummaryComparator (byte 10) and each child list with (byte 11). A
         // root without children gets ev0.f as its list.
-        Iterable sortedRoots = e50.V0(roots, new SummaryComparator((byte) 10));
+        Iterable sortedRoots = CollectionsKt.sortedWith(roots, new SummaryComparator((byte) 10));
         ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedRoots, 10));
         for (Category category : (Iterable<Category>) sortedRoots) {
             List subcategories = (List) childrenByParent.get(Long.valueOf(category.id));
@@ -697,7 +697,7 @@ public abstract class CategoryUi {
                 subcategories = ev0.f;
             }
 
-            groups.add(new CategoryGroupItem(category, e50.V0(subcategories, new SummaryComparator((byte) 11))));
+            groups.add(new CategoryGroupItem(category, CollectionsKt.sortedWith(subcategories, new SummaryComparator((byte) 11))));
         }
 
         return groups;

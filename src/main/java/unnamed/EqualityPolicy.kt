@@ -112,7 +112,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 val total = accountMovements.sumOf { (it.g as Number).toLong() }
                 summaries.add(AccountSummary(account, count, balanceToday, balanceEndOfMonth, total))
             }
-            return e50.V0(summaries, SelectorComparator(SortKeySelector(14), 1))
+            return summaries.sortedWith(SelectorComparator(SortKeySelector(14), 1))
         }
 
         /**
@@ -146,9 +146,9 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                     .map { it.description }
                     .filter { !hg3.Z(it) }
                     .distinctBy { normalizeName(it) }
-                usages.add(CategoryUsage(key, count, e50.U0(descriptions)))
+                usages.add(CategoryUsage(key, count, descriptions.sorted()))
             }
-            return e50.V0(usages, SelectorComparator(SortKeySelector(15), 2))
+            return usages.sortedWith(SelectorComparator(SortKeySelector(15), 2))
         }
 
         @JvmStatic
@@ -440,7 +440,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 4 -> mutableMap.a(ko2(key), value.m())
                 5 -> mutableMap.a(ko2(key), value.n())
                 6 -> mutableMap.a(ko2(key), value.o())
-                7 -> mutableMap.a(ko2(key), e50.e1(value.p().k()))
+                7 -> mutableMap.a(ko2(key), value.p().k().toSet())
                 8 -> throw if0("Value not set.", null)
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -225,7 +225,7 @@ public final class FileImporter extends hi3 implements j61 {
                             }
                         }
                         if (dateColumn == null) {
-                            dateColumn = (dd1) e50.E0(dateColumns);
+                            dateColumn = (dd1) CollectionsKt.first(dateColumns);
                         }
                     }
                     int dateIndex = dateColumn.a;
@@ -265,11 +265,11 @@ public final class FileImporter extends hi3 implements j61 {
                         labelIndices = referenceIndex != null ? f50.U(referenceIndex) : operations;
                     }
                     // Only lines after the header are data; anything above it is ignored.
-                    Iterable dataLines = e50.B0(headerIndex + 1, lineList);
+                    Iterable dataLines = CollectionsKt.drop(lineList, headerIndex + 1);
                     ArrayList parsed = new ArrayList<>();
                     for (Object line : dataLines) {
                         ArrayList cells = CsvParser.split((String) line, delimiter);
-                        String dateCell = (String) e50.G0(dateIndex, cells);
+                        String dateCell = (String) CollectionsKt.getOrNull(cells, dateIndex);
                         gu3 operation = null;
                         // Rows too short to reach the date column produce no operation.
                         if (dateCell != null) {
@@ -292,7 +292,7 @@ public final class FileImporter extends hi3 implements j61 {
                             if (date != null) {
                                 Long amount;
                                 if (amountIndex != null) {
-                                    String amountCell = (String) e50.G0(amountIndex.intValue(), cells);
+                                    String amountCell = (String) CollectionsKt.getOrNull(cells, amountIndex.intValue());
                                     if (amountCell != null) {
                                         amount = AmountParser.parseCents(amountCell);
                                         // Zero and unparseable amounts drop the row rather than
@@ -307,7 +307,7 @@ public final class FileImporter extends hi3 implements j61 {
                                     String debitCell;
                                     Long debit;
                                     if (debitIndex != null
-                                            && (debitCell = (String) e50.G0(debitIndex.intValue(), cells)) != null) {
+                                            && (debitCell = (String) CollectionsKt.getOrNull(cells, debitIndex.intValue())) != null) {
                                         debit = AmountParser.parseCents(debitCell);
                                     } else {
                                         debit = null;
@@ -315,7 +315,7 @@ public final class FileImporter extends hi3 implements j61 {
                                     String creditCell;
                                     Long credit;
                                     if (creditIndex != null
-                                            && (creditCell = (String) e50.G0(creditIndex.intValue(), cells)) != null) {
+                                            && (creditCell = (String) CollectionsKt.getOrNull(cells, creditIndex.intValue())) != null) {
                                         credit = AmountParser.parseCents(creditCell);
                                     } else {
                                         credit = null;
@@ -335,7 +335,7 @@ public final class FileImporter extends hi3 implements j61 {
                                 if (amount != null) {
                                     ArrayList labelParts = new ArrayList<>();
                                     for (Object index : labelIndices) {
-                                        String cell = (String) e50.G0(((Number) index).intValue(), cells);
+                                        String cell = (String) CollectionsKt.getOrNull(cells, ((Number) index).intValue());
                                         String trimmed;
                                         if (cell != null) {
                                             trimmed = hg3.h0(cell).toString();
@@ -356,8 +356,8 @@ public final class FileImporter extends hi3 implements j61 {
                                             nonEmptyParts.add(part);
                                         }
                                     }
-                                    String joined = e50.J0(e50.a1(e50.d1(nonEmptyParts)), " - ", null, null, null,
-                                            62);
+                                    String joined = CollectionsKt.joinToString(CollectionsKt.toList(CollectionsKt.toMutableSet(nonEmptyParts)),
+                                            " - ", "", "", -1, "...", null);
                                     Pattern pattern = Pattern.compile("\\s+");
                                     // Line breaks and tab runs inside quoted cells collapse to
                                     // single spaces.
@@ -394,7 +394,7 @@ public final class FileImporter extends hi3 implements j61 {
                         for (Object item : transactions) {
                             idList.add(((OfxTransaction) item).fitId);
                         }
-                        if (e50.e1(idList).size() == transactions.size()) {
+                        if (CollectionsKt.toSet(idList).size() == transactions.size()) {
                             ArrayList withIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                             for (Object item : transactions) {
                                 OfxTransaction transaction = (OfxTransaction) item;
@@ -800,7 +800,7 @@ public final class FileImporter extends hi3 implements j61 {
                         if (amountColumn < 0) {
                             throw new ImportException("Colonne \u00ab montant \u00bb introuvable dans le fichier.");
                         }
-                        Iterable dataRows = e50.B0(headerIndex + 1, rows);
+                        Iterable dataRows = CollectionsKt.drop(rows, headerIndex + 1);
                         ArrayList moneyRows = new ArrayList<>();
                         for (Object item : dataRows) {
                             String tagText = "";
@@ -848,7 +848,7 @@ public final class FileImporter extends hi3 implements j61 {
                             }
                             MoneyRow moneyRow = null;
                             if (date != null) {
-                                String amountText = (String) e50.G0(amountColumn, row);
+                                String amountText = (String) CollectionsKt.getOrNull(row, amountColumn);
                                 if (amountText == null) {
                                     amountText = "";
                                 }
@@ -906,7 +906,7 @@ public final class FileImporter extends hi3 implements j61 {
                                                     nonEmptyParts.add(part);
                                                 }
                                             }
-                                            String memo = e50.J0(nonEmptyParts, "\n", null, null, null, 62);
+                                            String memo = CollectionsKt.joinToString(nonEmptyParts, "\n", "", "", -1, "...", null);
                                             // The type is normalised the same way as the header
                                             // keys so that it can be matched against the type
                                             // sets.
@@ -1013,7 +1013,7 @@ public final class FileImporter extends hi3 implements j61 {
                                     keyParts[7] = Long.valueOf(amount);
                                     // The key includes the subcategory even for transfers, where
                                     // the stored subcategory is blanked below.
-                                    String baseKey = e50.J0(f50.V(keyParts), "|", null, null, null, 62);
+                                    String baseKey = CollectionsKt.joinToString(f50.V(keyParts), "|", "", "", -1, "...", null);
                                     // Identical rows get occurrence numbers 1, 2, … in file order.
                                     // They then get different ids, and importing the same file
                                     // again reproduces the same ids.
@@ -1031,8 +1031,8 @@ public final class FileImporter extends hi3 implements j61 {
                                     for (int b = 0; b < hash.length && b < 12; b++) {
                                         prefix.add(Byte.valueOf(hash[b]));
                                     }
-                                    String id = "mm:".concat(e50.J0(prefix, "", null, null, new OfxTagFilter((byte) 2),
-                                            30));
+                                    String id = "mm:".concat(CollectionsKt.joinToString(prefix, "", "", "", -1, "...",
+                                            new OfxTagFilter((byte) 2)));
                                     transaction = new ImportedTransaction(date, source, kind, counterpart, sub, note,
                                             memo, moneyRow.amount, id);
                                 } else {
