@@ -12,6 +12,7 @@ import javax.net.ssl.SSLException;
 import kotlin.Unit;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 // Account server call run as a coroutine; classId selects the request:
 // 0 password change, 1 account deletion, 2 authenticated GET of a path, 3 sync upload.
@@ -169,7 +170,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                                 errorMessage = new ov2(th);
                             }
                             String str3 = (String) (errorMessage instanceof ov2 ? null : errorMessage);
-                            if (str3 == null || hg3.Z(str3)) {
+                            if (str3 == null || StringsKt.isBlank(str3)) {
                                 // For example, a 503 without a usable message gives "Le serveur de
                                 // synchronisation a répondu 503".
                                 str3 = "Le serveur de synchronisation a répondu " + responseCode;
@@ -242,7 +243,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                                 errorMessage2 = new ov2(th2);
                             }
                             String str6 = (String) (errorMessage2 instanceof ov2 ? null : errorMessage2);
-                            if (str6 == null || hg3.Z(str6)) {
+                            if (str6 == null || StringsKt.isBlank(str6)) {
                                 str6 = "Le serveur de synchronisation a répondu " + responseCode2;
                             }
                             throw new SyncException(str6, responseCode2);
@@ -296,7 +297,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                                 errorMessage3 = new ov2(th3);
                             }
                             String str11 = (String) (errorMessage3 instanceof ov2 ? null : errorMessage3);
-                            if (str11 == null || hg3.Z(str11)) {
+                            if (str11 == null || StringsKt.isBlank(str11)) {
                                 str11 = "Le serveur de synchronisation a répondu " + responseCode3;
                             }
                             throw new SyncException(str11, responseCode3);
@@ -366,7 +367,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                                 errorMessage4 = new ov2(th4);
                             }
                             String str16 = (String) (errorMessage4 instanceof ov2 ? null : errorMessage4);
-                            if (str16 == null || hg3.Z(str16)) {
+                            if (str16 == null || StringsKt.isBlank(str16)) {
                                 str16 = "Le serveur de synchronisation a répondu " + responseCode4;
                             }
                             throw new SyncException(str16, responseCode4);

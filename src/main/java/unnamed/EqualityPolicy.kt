@@ -131,11 +131,11 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
 
         @JvmStatic
         fun summarizeCategories(transactions: List<TransactionRecord>): List<*> {
-            // Transfers are dropped, and so are transactions for which hg3.Z(counterpart) holds.
+            // Transfers are dropped, and so are transactions whose counterpart is blank.
             // The key pairs the name with the income flag, so the same name used for income and
             // expense forms two groups.
             val byCategory = transactions
-                .filter { it.kind != TransactionKind.TRANSFER && !hg3.Z(it.counterpart) }
+                .filter { it.kind != TransactionKind.TRANSFER && !it.counterpart.isBlank() }
                 .groupBy { KeyPair(it.counterpart, it.kind == TransactionKind.INCOME) }
             val usages = ArrayList<CategoryUsage>(byCategory.size)
             for ((key, categoryTransactions) in byCategory) {
@@ -144,7 +144,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 // the one kept.
                 val descriptions = categoryTransactions
                     .map { it.description }
-                    .filter { !hg3.Z(it) }
+                    .filter { !it.isBlank() }
                     .distinctBy { normalizeName(it) }
                 usages.add(CategoryUsage(key, count, descriptions.sorted()))
             }

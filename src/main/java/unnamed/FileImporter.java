@@ -34,6 +34,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that reads the file behind {@code uri}: mode 0 parses a CSV or OFX bank statement,
@@ -125,11 +126,11 @@ public final class FileImporter extends hi3 implements j61 {
         csvOrOfx: {
             // Files with an <OFX> tag or an OFXHEADER line go to the OFX branch; everything else
             // is treated as delimited text.
-            if (!hg3.R(text, "<OFX>", true) && !hg3.R(text, "OFXHEADER", false)) {
-                Iterable lines = hg3.b0(text);
+            if (!StringsKt.contains(text, "<OFX>", true) && !StringsKt.contains(text, "OFXHEADER", false)) {
+                Iterable lines = StringsKt.lines(text);
                 ArrayList lineList = new ArrayList<>();
                 for (Object line : lines) {
-                    if (!hg3.Z((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         lineList.add(line);
                     }
                 }
@@ -144,10 +145,10 @@ public final class FileImporter extends hi3 implements j61 {
                     headerSearch:
                     for (int i = 0; i < lineCount; i++) {
                         String normalized = CsvParser.normalizeHeader((String) lineList.get(i));
-                        if (hg3.R(normalized, "date", false)) {
+                        if (StringsKt.contains(normalized, "date", false)) {
                             List amountKeys = f50.V(new String[]{"montant", "amount", "debit", "credit", "somme"});
                             for (Object key : amountKeys) {
-                                if (hg3.R(normalized, (CharSequence) key, false)) {
+                                if (StringsKt.contains(normalized, (CharSequence) key, false)) {
                                     headerIndex = i;
                                     break headerSearch;
                                 }
@@ -201,7 +202,7 @@ public final class FileImporter extends hi3 implements j61 {
                     c0 indexedHeaders = new c0(headers.iterator());
                     while (((Iterator) indexedHeaders.h).hasNext()) {
                         dd1 column = (dd1) indexedHeaders.next();
-                        if (hg3.R((CharSequence) column.b, "date", false)) {
+                        if (StringsKt.contains((CharSequence) column.b, "date", false)) {
                             dateColumns.add(column);
                         }
                     }
@@ -210,8 +211,8 @@ public final class FileImporter extends hi3 implements j61 {
                     dd1 dateColumn = null;
                     for (int k = 0; k < dateColumnCount; k++) {
                         dd1 column = (dd1) dateColumns.get(k);
-                        if (hg3.R((CharSequence) column.b, "operation", false)
-                                || hg3.R((CharSequence) column.b, "comptab", false)) {
+                        if (StringsKt.contains((CharSequence) column.b, "operation", false)
+                                || StringsKt.contains((CharSequence) column.b, "comptab", false)) {
                             dateColumn = column;
                             break;
                         }
@@ -219,7 +220,7 @@ public final class FileImporter extends hi3 implements j61 {
                     if (dateColumn == null) {
                         for (int k = 0; k < dateColumnCount; k++) {
                             dd1 column = (dd1) dateColumns.get(k);
-                            if (!hg3.R((CharSequence) column.b, "valeur", false)) {
+                            if (!StringsKt.contains((CharSequence) column.b, "valeur", false)) {
                                 dateColumn = column;
                                 break;
                             }
@@ -239,7 +240,7 @@ public final class FileImporter extends hi3 implements j61 {
                         List labelKeys = f50.V(new String[]{"libelle", "label", "description", "intitule", "detail",
                                 "nature"});
                         for (Object key : labelKeys) {
-                            if (hg3.R(name, (String) key, false)) {
+                            if (StringsKt.contains(name, (String) key, false)) {
                                 labelColumns.add(column);
                                 break;
                             }
@@ -273,7 +274,7 @@ public final class FileImporter extends hi3 implements j61 {
                         gu3 operation = null;
                         // Rows too short to reach the date column produce no operation.
                         if (dateCell != null) {
-                            String dateText = hg3.g0(10, hg3.h0(dateCell).toString());
+                            String dateText = StringsKt.take(StringsKt.trim(dateCell).toString(), 10);
                             Object date = null;
                             ArrayList formats = CsvParser.dateFormats;
                             int formatCount = formats.size();
@@ -338,7 +339,7 @@ public final class FileImporter extends hi3 implements j61 {
                                         String cell = (String) CollectionsKt.getOrNull(cells, ((Number) index).intValue());
                                         String trimmed;
                                         if (cell != null) {
-                                            trimmed = hg3.h0(cell).toString();
+                                            trimmed = StringsKt.trim(cell).toString();
                                         } else {
                                             trimmed = null;
                                         }
@@ -386,7 +387,7 @@ public final class FileImporter extends hi3 implements j61 {
                     if (!transactions.isEmpty()) {
                         for (Object item : transactions) {
                             String fitId = ((OfxTransaction) item).fitId;
-                            if (fitId == null || hg3.Z(fitId)) {
+                            if (fitId == null || StringsKt.isBlank(fitId)) {
                                 break ids;
                             }
                         }
@@ -821,7 +822,8 @@ public final class FileImporter extends hi3 implements j61 {
                                     serial = null;
                                 }
                                 if (serial == null) {
-                                    String isoText = hg3.f0(hg3.f0(dateText, ' '), 'T');
+                                    String dayText = StringsKt.substringBefore(dateText, ' ', dateText);
+                                    String isoText = StringsKt.substringBefore(dayText, 'T', dayText);
                                     ArrayList formats = XlsxReader.dateFormats;
                                     int formatCount = formats.size();
                                     for (int k = 0; k < formatCount; k++) {
@@ -860,7 +862,7 @@ public final class FileImporter extends hi3 implements j61 {
                                 // A lone comma is read as the decimal mark ("12,5" becomes
                                 // "12.5"). When a dot is present or no comma exists, commas are
                                 // dropped as grouping ("1,234.56" becomes "1234.56").
-                                if (hg3.S(compact, ',') && !hg3.S(compact, '.')) {
+                                if (StringsKt.contains(compact, ',', false) && !StringsKt.contains(compact, '.', false)) {
                                     decimalText = compact.replace(',', '.');
                                 } else {
                                     decimalText = og3.N(compact, ",", "", false);

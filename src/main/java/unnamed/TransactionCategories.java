@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds the category icon composables and two static rule lists. The class is abstract and every
  * member is static, so it is used without an instance.
@@ -1031,7 +1033,7 @@ public abstract class TransactionCategories {
                     // The normalized value is checked against each keyword as stored, without
                     // normalizing the keyword. The first hit ends both loops through the outer
                     // label.
-                    if (hg3.R(value, (String) keyword, false)) {
+                    if (StringsKt.contains(value, (String) keyword, false)) {
                         found = rule;
                         break outer;
                     }

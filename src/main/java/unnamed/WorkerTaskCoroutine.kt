@@ -505,7 +505,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 }
                 val categoryId = form.selectedCategoryId
                 // A keyword rule is only stored for entries outside a transfer.
-                if (transferAccountId != null || !(form.saveRule.value as Boolean) || categoryId == null || hg3.Z(keyword.value as String)) {
+                if (transferAccountId != null || !(form.saveRule.value as Boolean) || categoryId == null || (keyword.value as String).isBlank()) {
                     (target as u51).a()
                     return unit
                 }
