@@ -628,7 +628,7 @@ public final class FileImporter extends hi3 implements j61 {
                         }
                         ArrayList sheets = new ArrayList<>();
                         for (Object key : entries.keySet()) {
-                            if (og3.O((String) key, "xl/worksheets/")) {
+                            if (StringsKt.startsWith((String) key, "xl/worksheets/", false)) {
                                 sheets.add(key);
                             }
                         }
@@ -649,7 +649,7 @@ public final class FileImporter extends hi3 implements j61 {
                                         digits.append(c);
                                     }
                                 }
-                                Integer firstNumber = og3.P(digits.toString());
+                                Integer firstNumber = StringsKt.toIntOrNull(digits.toString());
                                 int lowestNumber = firstNumber != null ? firstNumber.intValue() : Integer.MAX_VALUE;
                                 do {
                                     Object candidate = sheetIterator.next();
@@ -662,7 +662,7 @@ public final class FileImporter extends hi3 implements j61 {
                                             candidateDigits.append(c);
                                         }
                                     }
-                                    Integer parsedNumber = og3.P(candidateDigits.toString());
+                                    Integer parsedNumber = StringsKt.toIntOrNull(candidateDigits.toString());
                                     int candidateNumber;
                                     if (parsedNumber != null) {
                                         candidateNumber = parsedNumber;
@@ -865,7 +865,7 @@ public final class FileImporter extends hi3 implements j61 {
                                 if (StringsKt.contains(compact, ',', false) && !StringsKt.contains(compact, '.', false)) {
                                     decimalText = compact.replace(',', '.');
                                 } else {
-                                    decimalText = og3.N(compact, ",", "", false);
+                                    decimalText = StringsKt.replace(compact, ",", "", false);
                                 }
                                 BigDecimal decimal;
                                 try {
