@@ -260,7 +260,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         fun appendCsvRow(builder: StringBuilder, vararg values: String) {
             // Semicolons separate the fields because formatCents already uses the comma as its
             // decimal sign.
-            builder.append(jm.J0(values, ";", ValueTransform(13), 30))
+            builder.append(values.joinToString(";", transform = ValueTransform(13) as (String) -> CharSequence))
             builder.append('\n')
         }
 

@@ -32,6 +32,7 @@ import java.util.zip.Inflater;
 import javax.xml.parsers.SAXParserFactory;
 import kotlin.Unit;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -744,7 +745,7 @@ public final class FileImporter extends hi3 implements j61 {
                             for (Object cell : row) {
                                 for (Object column : columns) {
                                     String[] aliases = ((MoneyColumn) column).aliases;
-                                    if (jm.I0(aliases, KeyNormalizer.normalize((String) cell)) >= 0) {
+                                    if (ArraysKt.indexOf(aliases, KeyNormalizer.normalize((String) cell)) >= 0) {
                                         matches++;
                                         break;
                                     }
@@ -772,7 +773,7 @@ public final class FileImporter extends hi3 implements j61 {
                             // required-column check and cellValue rely on.
                             int index = -1;
                             for (int k = 0; k < headerCount; k++) {
-                                if (jm.I0(moneyColumn.aliases, (String) headers.get(k)) >= 0) {
+                                if (ArraysKt.indexOf(moneyColumn.aliases, (String) headers.get(k)) >= 0) {
                                     index = k;
                                     break;
                                 }
@@ -787,7 +788,7 @@ public final class FileImporter extends hi3 implements j61 {
                         MoneyColumn typeColumn = required[2] = MoneyColumn.TYPE;
                         for (Object column : f50.V(required)) {
                             if (((Number) cy1.F(column, columnIndexes)).intValue() < 0) {
-                                String message = "Colonne \u00ab " + jm.F0(((MoneyColumn) column).aliases)
+                                String message = "Colonne \u00ab " + ArraysKt.first(((MoneyColumn) column).aliases)
                                         + " \u00bb introuvable dans le fichier.";
                                 throw new ImportException(message);
                             }

@@ -19,6 +19,8 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * One Callback2 type serving many unrelated actions; kind picks the branch and payload must be of
  * the type that branch casts to, or a ClassCastException is thrown.
@@ -220,7 +222,7 @@ public final class SwitchTask implements Callback2 {
                 v52[] itemsCopy = Arrays.copyOf(items, items.length);
                 Object[] elements = Arrays.copyOf(itemsCopy, itemsCopy.length);
                 vc3 set = new vc3();
-                set.addAll(jm.N0(elements));
+                set.addAll(ArraysKt.asList(elements));
                 return new Observers<>(set);
         }
     }
