@@ -34,6 +34,8 @@ import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -200,42 +202,42 @@ public final class FileImporter extends hi3 implements j61 {
                         headers.add(CsvParser.normalizeHeader((String) headerCells.get(k)));
                     }
                     ArrayList dateColumns = new ArrayList<>();
-                    c0 indexedHeaders = new c0(headers.iterator());
-                    while (((Iterator) indexedHeaders.h).hasNext()) {
-                        dd1 column = (dd1) indexedHeaders.next();
-                        if (StringsKt.contains((CharSequence) column.b, "date", false)) {
+                    IndexingIterator indexedHeaders = new IndexingIterator(headers.iterator());
+                    while (indexedHeaders.hasNext()) {
+                        IndexedValue column = indexedHeaders.next();
+                        if (StringsKt.contains((CharSequence) column.getValue(), "date", false)) {
                             dateColumns.add(column);
                         }
                     }
                     // Prefer the operation/accounting date, then any date that is not the value date
                     int dateColumnCount = dateColumns.size();
-                    dd1 dateColumn = null;
+                    IndexedValue dateColumn = null;
                     for (int k = 0; k < dateColumnCount; k++) {
-                        dd1 column = (dd1) dateColumns.get(k);
-                        if (StringsKt.contains((CharSequence) column.b, "operation", false)
-                                || StringsKt.contains((CharSequence) column.b, "comptab", false)) {
+                        IndexedValue column = (IndexedValue) dateColumns.get(k);
+                        if (StringsKt.contains((CharSequence) column.getValue(), "operation", false)
+                                || StringsKt.contains((CharSequence) column.getValue(), "comptab", false)) {
                             dateColumn = column;
                             break;
                         }
                     }
                     if (dateColumn == null) {
                         for (int k = 0; k < dateColumnCount; k++) {
-                            dd1 column = (dd1) dateColumns.get(k);
-                            if (!StringsKt.contains((CharSequence) column.b, "valeur", false)) {
+                            IndexedValue column = (IndexedValue) dateColumns.get(k);
+                            if (!StringsKt.contains((CharSequence) column.getValue(), "valeur", false)) {
                                 dateColumn = column;
                                 break;
                             }
                         }
                         if (dateColumn == null) {
-                            dateColumn = (dd1) CollectionsKt.first(dateColumns);
+                            dateColumn = (IndexedValue) CollectionsKt.first(dateColumns);
                         }
                     }
-                    int dateIndex = dateColumn.a;
+                    int dateIndex = dateColumn.getIndex();
                     ArrayList labelColumns = new ArrayList<>();
-                    c0 indexedLabels = new c0(headers.iterator());
-                    while (((Iterator) indexedLabels.h).hasNext()) {
-                        dd1 column = (dd1) indexedLabels.next();
-                        String name = (String) column.b;
+                    IndexingIterator indexedLabels = new IndexingIterator(headers.iterator());
+                    while (indexedLabels.hasNext()) {
+                        IndexedValue column = indexedLabels.next();
+                        String name = (String) column.getValue();
                         // Several label columns may match; their cells are joined in column order
                         // further down.
                         List labelKeys = f50.V(new String[]{"libelle", "label", "description", "intitule", "detail",
@@ -251,7 +253,7 @@ public final class FileImporter extends hi3 implements j61 {
                     Iterable labelIndices = labelIndexes;
                     int labelCount = labelColumns.size();
                     for (int k = 0; k < labelCount; k++) {
-                        labelIndexes.add(Integer.valueOf(((dd1) labelColumns.get(k)).a));
+                        labelIndexes.add(Integer.valueOf(((IndexedValue) labelColumns.get(k)).getIndex()));
                     }
                     // When a single amount column exists, any debit/credit columns are ignored.
                     Integer amountIndex = CsvParser.findColumn(headers, "montant", "amount", "somme");

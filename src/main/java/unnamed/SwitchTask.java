@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * One Callback2 type serving many unrelated actions; kind picks the branch and payload must be of
@@ -63,7 +64,7 @@ public final class SwitchTask implements Callback2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Object[]) target).getClass();
-                return new c0((Object[]) target);
+                return ArrayIteratorKt.iterator((Object[]) target);
             case 6:
                 return (ts2) target;
             case 7:
