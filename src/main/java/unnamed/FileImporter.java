@@ -36,6 +36,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterator;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -384,7 +385,7 @@ public final class FileImporter extends hi3 implements j61 {
             } else {
                 OfxConverter statement = OfxReader.read(OfxSettings.DEFAULT, text);
                 OfxConverter filtered = new OfxConverter((byte) 4, new OfxTagFilter((byte) 17), statement);
-                List transactions = c63.O(new OfxConverter((byte) 2, new LightParser((byte) 9), filtered));
+                List transactions = SequencesKt.toList(new OfxConverter((byte) 2, new LightParser((byte) 9), filtered));
                 // The bank's transaction ids are used only when every one is present and unique
                 ids: {
                     if (!transactions.isEmpty()) {
