@@ -688,13 +688,13 @@ public abstract class CategoryUi {
         }
 
         // Roots are sorted with SummaryComparator (byte 10) and each child list with (byte 11). A
-        // root without children gets ev0.f as its list.
+        // root without children gets an empty list.
         Iterable sortedRoots = CollectionsKt.sortedWith(roots, new SummaryComparator((byte) 10));
         ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedRoots, 10));
         for (Category category : (Iterable<Category>) sortedRoots) {
             List subcategories = (List) childrenByParent.get(Long.valueOf(category.id));
             if (subcategories == null) {
-                subcategories = ev0.f;
+                subcategories = CollectionsKt.emptyList();
             }
 
             groups.add(new CategoryGroupItem(category, CollectionsKt.sortedWith(subcategories, new SummaryComparator((byte) 11))));

@@ -139,7 +139,7 @@ public final class FileImporter extends hi3 implements j61 {
                     }
                 }
                 // If every line is blank, this value reaches the final isEmpty check unchanged.
-                operations = ev0.f;
+                operations = CollectionsKt.emptyList();
                 if (!lineList.isEmpty()) {
                     // The header is the first line naming a date column and an amount column
                     int headerIndex = -1;
@@ -709,7 +709,7 @@ public final class FileImporter extends hi3 implements j61 {
                         } else {
                             sharedStrings = null;
                         }
-                        ev0 empty = ev0.f;
+                        List empty = CollectionsKt.emptyList();
                         // A workbook without a shared-string table still parses; only cells that
                         // hold their own value produce text.
                         List strings = sharedStrings == null ? empty : sharedStrings;
