@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Composable category widgets, plus two helpers that work on plain lists of Category:
@@ -326,7 +327,7 @@ public abstract class CategoryUi {
                     expandedId = null;
                 }
 
-                rememberedExpanded = cs2.s(expandedId != null ? o73.B(expandedId) : jv0.f);
+                rememberedExpanded = cs2.s(expandedId != null ? o73.B(expandedId) : SetsKt.emptySet());
                 composer.l0(rememberedExpanded);
             }
 
