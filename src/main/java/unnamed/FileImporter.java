@@ -36,6 +36,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterator;
+import kotlin.ranges.IntProgression;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -498,9 +499,9 @@ public final class FileImporter extends hi3 implements j61 {
                         // Scan backwards for the end-of-central-directory record (22 bytes plus a comment of up to 65535)
                         int lastCandidate = bytes.length - 22;
                         int firstCandidate = Math.max(0, bytes.length - 65557);
-                        xf1 positions = (xf1) new wf1(lastCandidate, firstCandidate, -1).iterator();
+                        Iterator positions = IntProgression.Companion.fromClosedRange(lastCandidate, firstCandidate, -1).iterator();
                         Integer endOfDirectory = null;
-                        while (positions.h) {
+                        while (positions.hasNext()) {
                             Object position = positions.next();
                             // 101010256 is the ZIP end-of-central-directory signature 0x06054b50.
                             if (XlsxReader.readUInt32(bytes, buffer, ((Number) position).intValue()) == 101010256L) {
