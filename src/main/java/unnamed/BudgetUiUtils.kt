@@ -1299,7 +1299,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = q4(title, appliedModifier, content, changed, 1.toByte())
+                scope.d = SectionCardRestart(title, appliedModifier, content, changed, 1.toByte())
             }
         }
 

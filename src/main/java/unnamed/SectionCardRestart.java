@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.sectionCard: runs it again with the arguments of the call that composed it. */
-public final class q4 implements Function2<Object, Object, Object> {
+public final class SectionCardRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public q4(Object... args) {
+    public SectionCardRestart(Object... args) {
         this.args = args;
     }
 
