@@ -845,7 +845,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new uw(label, selected, options, optionLabel, onSelect, currentModifier, finalFlag, finalExtra,
+            scope.d = new SelectorFieldRestart(label, selected, options, optionLabel, onSelect, currentModifier, finalFlag, finalExtra,
                     changed, defaults);
         }
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FormFieldsKt.selectorField: runs it again with the arguments of the call that composed it. */
-public final class uw implements Function2<Object, Object, Object> {
+public final class SelectorFieldRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public uw(Object... args) {
+    public SelectorFieldRestart(Object... args) {
         this.args = args;
     }
 
