@@ -774,7 +774,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = c70(provided, content, changed, 1.toByte())
+                scope.d = ProvideContentRestart(provided, content, changed, 1.toByte())
             }
         }
 

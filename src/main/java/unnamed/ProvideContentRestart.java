@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.provideContent: runs it again with the arguments of the call that composed it. */
-public final class c70 implements Function2<Object, Object, Object> {
+public final class ProvideContentRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public c70(Object... args) {
+    public ProvideContentRestart(Object... args) {
         this.args = args;
     }
 
