@@ -658,7 +658,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ef(target, value, content, changed, defaults)
+                scope.d = ContentNodeRestart(target, value, content, changed, defaults)
             }
         }
 

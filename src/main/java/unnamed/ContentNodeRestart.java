@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.contentNode: runs it again with the arguments of the call that composed it. */
-public final class ef implements Function2<Object, Object, Object> {
+public final class ContentNodeRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public ef(Object... args) {
+    public ContentNodeRestart(Object... args) {
         this.args = args;
     }
 
