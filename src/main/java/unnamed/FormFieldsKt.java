@@ -293,7 +293,7 @@ public abstract class FormFieldsKt {
         y02 currentModifier = modifier;
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f80(colorValue, currentModifier, changed, defaults, (byte) 1);
+            scope.d = new LabelOrTimestampRestart(colorValue, currentModifier, changed, defaults, (byte) 1);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f80(text, currentModifier, changed, defaults, (byte) 0);
+            scope.d = new LabelOrTimestampRestart(text, currentModifier, changed, defaults, (byte) 0);
         }
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FormFieldsKt.iconLabelRow and FormFieldsKt.timestampIcon: runs it again with the arguments of the call that composed it. */
-public final class f80 implements Function2<Object, Object, Object> {
+public final class LabelOrTimestampRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public f80(Object... args) {
+    public LabelOrTimestampRestart(Object... args) {
         this.args = args;
     }
 
@@ -25,6 +25,6 @@ public final class f80 implements Function2<Object, Object, Object> {
             FormFieldsKt.iconLabelRow((String) args[0], (y02) args[1], (wa0) composer, (((Number) args[2]).intValue() | 1), ((Number) args[3]).intValue());
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("unknown call of f80");
+        throw new IllegalStateException("unknown call of LabelOrTimestampRestart");
     }
 }
