@@ -680,7 +680,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h80(title, confirmEnabled, onConfirm, onDismiss, currentDismiss, bodyContent, changed, defaults);
+            scope.d = new OptionalSheetRestart(title, confirmEnabled, onConfirm, onDismiss, currentDismiss, bodyContent, changed, defaults);
         }
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FormFieldsKt.optionalSheet: runs it again with the arguments of the call that composed it. */
-public final class h80 implements Function2<Object, Object, Object> {
+public final class OptionalSheetRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public h80(Object... args) {
+    public OptionalSheetRestart(Object... args) {
         this.args = args;
     }
 
