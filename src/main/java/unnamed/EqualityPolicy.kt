@@ -773,7 +773,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = hl3(this, modifier, width, actualHeight, actualColor, actualShape, changed)
+            scope.d = ShapedBoxRestart(this, modifier, width, actualHeight, actualColor, actualShape, changed)
         }
     }
 

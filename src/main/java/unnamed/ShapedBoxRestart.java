@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of EqualityPolicy.shapedBox: runs it again with the arguments of the call that composed it. */
-public final class hl3 implements Function2<Object, Object, Object> {
+public final class ShapedBoxRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public hl3(Object... args) {
+    public ShapedBoxRestart(Object... args) {
         this.args = args;
     }
 
