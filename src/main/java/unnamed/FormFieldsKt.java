@@ -257,7 +257,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new j80(amount, currentModifier, currentStyle, showPlus, color, changed, defaults);
+            scope.d = new AmountTextRestart(amount, currentModifier, currentStyle, showPlus, color, changed, defaults);
         }
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FormFieldsKt.amountText: runs it again with the arguments of the call that composed it. */
-public final class j80 implements Function2<Object, Object, Object> {
+public final class AmountTextRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public j80(Object... args) {
+    public AmountTextRestart(Object... args) {
         this.args = args;
     }
 
