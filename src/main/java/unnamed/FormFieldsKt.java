@@ -143,7 +143,7 @@ public abstract class FormFieldsKt {
         // defaults again.
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l80(text, onValueChange, label, currentModifier, inputFlag, currentStyle, changed, defaults);
+            scope.d = new LabeledTextFieldRestart(text, onValueChange, label, currentModifier, inputFlag, currentStyle, changed, defaults);
         }
     }
 

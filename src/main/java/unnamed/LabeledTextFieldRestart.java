@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FormFieldsKt.labeledTextField: runs it again with the arguments of the call that composed it. */
-public final class l80 implements Function2<Object, Object, Object> {
+public final class LabeledTextFieldRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public l80(Object... args) {
+    public LabeledTextFieldRestart(Object... args) {
         this.args = args;
     }
 
