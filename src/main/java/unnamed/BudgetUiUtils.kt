@@ -827,7 +827,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = n4(onMenuAction, appliedModifier, changed, 3.toByte())
+                scope.d = StatsTopBarRestart(onMenuAction, appliedModifier, changed, 3.toByte())
             }
         }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.statsTopBar: runs it again with the arguments of the call that composed it. */
-public final class n4 implements Function2<Object, Object, Object> {
+public final class StatsTopBarRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public n4(Object... args) {
+    public StatsTopBarRestart(Object... args) {
         this.args = args;
     }
 
