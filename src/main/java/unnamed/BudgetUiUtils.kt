@@ -1246,7 +1246,7 @@ abstract class BudgetUiUtils {
                     composer.q(false)
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = ne2(current, previous, currentSavings, previousSavings, enabled, changed, 1.toByte())
+                        scope.d = SavingsRateRestart(current, previous, currentSavings, previousSavings, enabled, changed, 1.toByte())
                     }
                     return
                 }
@@ -1260,7 +1260,7 @@ abstract class BudgetUiUtils {
                 if (rate == null) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = ne2(current, previous, currentSavings, previousSavings, enabled, changed, 2.toByte())
+                        scope.d = SavingsRateRestart(current, previous, currentSavings, previousSavings, enabled, changed, 2.toByte())
                     }
                     return
                 }
@@ -1276,7 +1276,7 @@ abstract class BudgetUiUtils {
                 composer.U()
             }
             val scope = composer.s() ?: return
-            scope.d = ne2(current, previous, currentSavings, previousSavings, enabled, changed, 0.toByte())
+            scope.d = SavingsRateRestart(current, previous, currentSavings, previousSavings, enabled, changed, 0.toByte())
         }
 
         @JvmStatic

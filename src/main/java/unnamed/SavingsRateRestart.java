@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.savingsRateSection: runs it again with the arguments of the call that composed it. */
-public final class ne2 implements Function2<Object, Object, Object> {
+public final class SavingsRateRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public ne2(Object... args) {
+    public SavingsRateRestart(Object... args) {
         this.args = args;
     }
 
