@@ -934,7 +934,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o80(label, date, onDateSelected, placeholder, currentModifier, changed, defaults);
+            scope.d = new DateFieldWithFallbackRestart(label, date, onDateSelected, placeholder, currentModifier, changed, defaults);
         }
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FormFieldsKt.dateFieldWithFallback: runs it again with the arguments of the call that composed it. */
-public final class o80 implements Function2<Object, Object, Object> {
+public final class DateFieldWithFallbackRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public o80(Object... args) {
+    public DateFieldWithFallbackRestart(Object... args) {
         this.args = args;
     }
 
