@@ -789,7 +789,7 @@ abstract class BudgetUiUtils {
                 if (total <= 0L) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = oe2(split, changed, 0.toByte())
+                        scope.d = FixedVariableRestart(split, changed, 0.toByte())
                     }
                     return
                 }
@@ -801,7 +801,7 @@ abstract class BudgetUiUtils {
                 composer.U()
             }
             val scope = composer.s() ?: return
-            scope.d = oe2(split, changed, 1.toByte())
+            scope.d = FixedVariableRestart(split, changed, 1.toByte())
         }
 
         @JvmStatic

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.fixedVariableSection: runs it again with the arguments of the call that composed it. */
-public final class oe2 implements Function2<Object, Object, Object> {
+public final class FixedVariableRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public oe2(Object... args) {
+    public FixedVariableRestart(Object... args) {
         this.args = args;
     }
 
