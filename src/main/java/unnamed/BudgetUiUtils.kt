@@ -1181,7 +1181,7 @@ abstract class BudgetUiUtils {
                     composer.q(false)
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = pe2(current, previous, suffix, color, changed, 0.toByte())
+                        scope.d = PercentChangeRestart(current, previous, suffix, color, changed, 0.toByte())
                     }
                     return
                 }
@@ -1220,7 +1220,7 @@ abstract class BudgetUiUtils {
                 composer.U()
             }
             val scope = composer.s() ?: return
-            scope.d = pe2(current, previous, suffix, color, changed, 1.toByte())
+            scope.d = PercentChangeRestart(current, previous, suffix, color, changed, 1.toByte())
         }
 
         @JvmStatic

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.percentChangeText: runs it again with the arguments of the call that composed it. */
-public final class pe2 implements Function2<Object, Object, Object> {
+public final class PercentChangeRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public pe2(Object... args) {
+    public PercentChangeRestart(Object... args) {
         this.args = args;
     }
 
