@@ -674,7 +674,7 @@ abstract class BudgetUiUtils {
                 if (budget <= 0L) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = qe2(label, spent, budget, changed, 0.toByte())
+                        scope.d = BudgetProgressRestart(label, spent, budget, changed, 0.toByte())
                     }
                     return
                 }
@@ -759,7 +759,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = qe2(label, spent, budget, changed, 1.toByte())
+                scope.d = BudgetProgressRestart(label, spent, budget, changed, 1.toByte())
             }
         }
 

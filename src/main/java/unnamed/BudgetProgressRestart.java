@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.budgetProgressRow: runs it again with the arguments of the call that composed it. */
-public final class qe2 implements Function2<Object, Object, Object> {
+public final class BudgetProgressRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public qe2(Object... args) {
+    public BudgetProgressRestart(Object... args) {
         this.args = args;
     }
 
