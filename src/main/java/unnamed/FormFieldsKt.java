@@ -417,7 +417,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r8(title, message, onConfirm, onDismiss, changed, (byte) 4);
+            scope.d = new DialogOrRangeRestart(title, message, onConfirm, onDismiss, changed, (byte) 4);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r8(start, end, onRangeSelected, onDismiss, changed, (byte) 5);
+            scope.d = new DialogOrRangeRestart(start, end, onRangeSelected, onDismiss, changed, (byte) 5);
         }
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FormFieldsKt.dateRangeSection and FormFieldsKt.twoPaneDialog: runs it again with the arguments of the call that composed it. */
-public final class r8 implements Function2<Object, Object, Object> {
+public final class DialogOrRangeRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public r8(Object... args) {
+    public DialogOrRangeRestart(Object... args) {
         this.args = args;
     }
 
@@ -25,6 +25,6 @@ public final class r8 implements Function2<Object, Object, Object> {
             FormFieldsKt.dateRangeSection((LocalDate) args[0], (LocalDate) args[1], (j61) args[2], (u51) args[3], (wa0) composer, (((Number) args[4]).intValue() | 1));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("unknown call of r8");
+        throw new IllegalStateException("unknown call of DialogOrRangeRestart");
     }
 }
