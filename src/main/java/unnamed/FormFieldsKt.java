@@ -633,7 +633,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new s80(checked, onCheckedChange, currentModifier, changed, (byte) 0);
+            scope.d = new ToggleSpacerRestart(checked, onCheckedChange, currentModifier, changed, (byte) 0);
         }
     }
 
