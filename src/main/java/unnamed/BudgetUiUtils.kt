@@ -1141,7 +1141,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = te2(viewModel, period, selection, onItemClick, changed, 0.toByte())
+                scope.d = StatsContentRestart(viewModel, period, selection, onItemClick, changed, 0.toByte())
             }
         }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.statsContent: runs it again with the arguments of the call that composed it. */
-public final class te2 implements Function2<Object, Object, Object> {
+public final class StatsContentRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public te2(Object... args) {
+    public StatsContentRestart(Object... args) {
         this.args = args;
     }
 
