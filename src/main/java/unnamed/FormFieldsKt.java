@@ -499,7 +499,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new u80(label, date, onDateSelected, currentModifier, changed, defaults);
+            scope.d = new DateRowToggleRestart(label, date, onDateSelected, currentModifier, changed, defaults);
         }
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FormFieldsKt.dateRowToggle: runs it again with the arguments of the call that composed it. */
-public final class u80 implements Function2<Object, Object, Object> {
+public final class DateRowToggleRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public u80(Object... args) {
+    public DateRowToggleRestart(Object... args) {
         this.args = args;
     }
 
