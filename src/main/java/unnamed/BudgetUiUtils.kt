@@ -1160,7 +1160,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ue2(projected, spent, previousExpenses, upcoming, changed)
+                scope.d = ProjectionRestart(projected, spent, previousExpenses, upcoming, changed)
             }
         }
 

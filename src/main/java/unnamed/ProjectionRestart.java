@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.projectionSection: runs it again with the arguments of the call that composed it. */
-public final class ue2 implements Function2<Object, Object, Object> {
+public final class ProjectionRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public ue2(Object... args) {
+    public ProjectionRestart(Object... args) {
         this.args = args;
     }
 
