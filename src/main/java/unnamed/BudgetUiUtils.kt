@@ -997,7 +997,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = w62(firstTrigger, onFirstTrigger, secondTrigger, onSecondTrigger, changed)
+                scope.d = AppNavigationRestart(firstTrigger, onFirstTrigger, secondTrigger, onSecondTrigger, changed)
             }
         }
 

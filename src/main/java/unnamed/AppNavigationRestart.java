@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BudgetUiUtils.appNavigation: runs it again with the arguments of the call that composed it. */
-public final class w62 implements Function2<Object, Object, Object> {
+public final class AppNavigationRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public w62(Object... args) {
+    public AppNavigationRestart(Object... args) {
         this.args = args;
     }
 
