@@ -683,7 +683,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = xd0(
+            scope.d = TextFieldDecorationRestart(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
                 label, placeholder, leadingIcon, trailingIcon, suffix, supportingText, colors, padding, container,
                 changed

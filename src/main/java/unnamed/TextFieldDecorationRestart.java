@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of EqualityPolicy.textFieldDecoration: runs it again with the arguments of the call that composed it. */
-public final class xd0 implements Function2<Object, Object, Object> {
+public final class TextFieldDecorationRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public xd0(Object... args) {
+    public TextFieldDecorationRestart(Object... args) {
         this.args = args;
     }
 
