@@ -570,7 +570,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         if (scope != null) {
             // The restart block captures the resolved values, so a restart reuses the defaults
             // chosen here.
-            scope.d = yd2(
+            scope.d = OutlinedContainerRestart(
                 this, enabled, isError, interactionSource, actualModifier, colors, shape,
                 actualFocusedThickness, actualUnfocusedThickness, changed, defaults
             )

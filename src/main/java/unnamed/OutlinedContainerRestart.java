@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of EqualityPolicy.outlinedContainer: runs it again with the arguments of the call that composed it. */
-public final class yd2 implements Function2<Object, Object, Object> {
+public final class OutlinedContainerRestart implements Function2<Object, Object, Object> {
     private final Object[] args;
 
-    public yd2(Object... args) {
+    public OutlinedContainerRestart(Object... args) {
         this.args = args;
     }
 
