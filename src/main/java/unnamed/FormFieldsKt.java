@@ -386,7 +386,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new or(label, value, icon, modifier, onClick, changed);
+            scope.d = new PickerDialogRestart(label, value, icon, modifier, onClick, changed);
         }
     }
 

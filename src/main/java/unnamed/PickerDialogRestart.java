@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FormFieldsKt.pickerDialog: runs it again with the arguments of the call that composed it. */
-public final class or implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PickerDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String label;
     private final String value;
     private final wb1 icon;
@@ -9,7 +9,7 @@ public final class or implements kotlin.jvm.functions.Function2<Object, Object, 
     private final u51 onClick;
     private final int changed;
 
-    public or(String label, String value, wb1 icon, y02 modifier, u51 onClick, int changed) {
+    public PickerDialogRestart(String label, String value, wb1 icon, y02 modifier, u51 onClick, int changed) {
         this.label = label;
         this.value = value;
         this.icon = icon;
