@@ -826,7 +826,7 @@ public abstract class FormFieldsKt {
                 finalFlag = optionFlag;
                 dh1.a((u51) remembered2, cy1.S(-1190860545, new y2(showDialog, (byte) 6), composer), null, null, null,
                         cy1.S(-246181253, new pz(label, (byte) 7), composer),
-                        cy1.S(-10011430, new c30(dirty1, onSelect, optionLabel, finalExtra, showDialog, selected, options,
+                        cy1.S(-10011430, new SelectorOptionList(dirty1, onSelect, optionLabel, finalExtra, showDialog, selected, options,
                                 finalFlag), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
                 composer.q(false);

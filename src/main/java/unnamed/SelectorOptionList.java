@@ -6,7 +6,7 @@ import java.util.List;
  * A selector's option list: a button per option (the selected one marked), which selects it and
  * closes the dialog, showing the option's own content (extra, given the option) when there is some.
  */
-public final class c30 extends AppSlot {
+public final class SelectorOptionList extends AppSlot {
     public final int dirty;
     public final f61 onSelect;
     public final f61 optionLabel;
@@ -16,7 +16,7 @@ public final class c30 extends AppSlot {
     public final List options;
     public final boolean flag;
 
-    public c30(int dirty, f61 onSelect, f61 optionLabel, Object extra, n42 showDialog, Object selected, List options, boolean flag) {
+    public SelectorOptionList(int dirty, f61 onSelect, f61 optionLabel, Object extra, n42 showDialog, Object selected, List options, boolean flag) {
         this.dirty = dirty;
         this.onSelect = onSelect;
         this.optionLabel = optionLabel;
