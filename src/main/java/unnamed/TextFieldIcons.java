@@ -92,7 +92,7 @@ public final class TextFieldIcons implements j61 {
             zc2.s(0, this.label, $composer, true);
             y02 trailingModifier = uk0.A(v02Var, "trailingIcon");
             hs endAlignment = wr2.v;
-            vw2.b(false, trailingModifier, wv0.a(fastSpatial, endAlignment).a(wv0.c(slowEffects, 2)), wv0.e(defaultEffects, endAlignment).a(wv0.d(fastEffects, 2)), null, cy1.S(1905252304, new d90(this.trailingIconColor), $composer), $composer, 196656, 16);
+            vw2.b(false, trailingModifier, wv0.a(fastSpatial, endAlignment).a(wv0.c(slowEffects, 2)), wv0.e(defaultEffects, endAlignment).a(wv0.d(fastEffects, 2)), null, cy1.S(1905252304, new EmptyTrailingSlot(this.trailingIconColor), $composer), $composer, 196656, 16);
             // Closes the outer node.
             $composer.q(true);
         } else {

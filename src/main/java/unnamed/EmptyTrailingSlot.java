@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A text field's trailing slot without an icon (its colour only); h is the shared empty one. */
-public final class d90 extends AppSlot {
-    public static final d90 h = new d90(0L);
+public final class EmptyTrailingSlot extends AppSlot {
+    public static final EmptyTrailingSlot h = new EmptyTrailingSlot(0L);
     public final long color;
 
-    public d90(long color) {
+    public EmptyTrailingSlot(long color) {
         this.color = color;
     }
 
