@@ -335,49 +335,49 @@ public final class DispatchingLambda2 implements f61 {
                 case 16: {
                     // Cases 16 to 22 share one shape. Each writes its entity through a different
                     // writer member of dao on the given connection.
-                    dj3 dao = (dj3) first;
+                    SyncUpsertAdapters dao = (SyncUpsertAdapters) first;
                     Account2 entity = (Account2) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.g.L(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    dj3 dao = (dj3) first;
+                    SyncUpsertAdapters dao = (SyncUpsertAdapters) first;
                     Category entity = (Category) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.c.L(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    dj3 dao = (dj3) first;
+                    SyncUpsertAdapters dao = (SyncUpsertAdapters) first;
                     RecurringOperation entity = (RecurringOperation) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.b.L(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    dj3 dao = (dj3) first;
+                    SyncUpsertAdapters dao = (SyncUpsertAdapters) first;
                     Budget entity = (Budget) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.f.L(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    dj3 dao = (dj3) first;
+                    SyncUpsertAdapters dao = (SyncUpsertAdapters) first;
                     Account entity = (Account) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.e.L(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    dj3 dao = (dj3) first;
+                    SyncUpsertAdapters dao = (SyncUpsertAdapters) first;
                     CategoryRule entity = (CategoryRule) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.d.L(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    dj3 dao = (dj3) first;
+                    SyncUpsertAdapters dao = (SyncUpsertAdapters) first;
                     SyncMeta entity = (SyncMeta) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.h.L(connection, entity);

@@ -244,37 +244,37 @@ public final class PreferenceEnumCodec implements SyncDao {
 
     @Override
     public Object upsertAccount(Account2 account, Continuation $completion) {
-        return write(c -> new DispatchingLambda2(new dj3(this), account, (byte) 16).h(c), $completion);
+        return write(c -> new DispatchingLambda2(new SyncUpsertAdapters(this), account, (byte) 16).h(c), $completion);
     }
 
     @Override
     public Object upsertCategory(Category category, Continuation $completion) {
-        return write(c -> new DispatchingLambda2(new dj3(this), category, (byte) 17).h(c), $completion);
+        return write(c -> new DispatchingLambda2(new SyncUpsertAdapters(this), category, (byte) 17).h(c), $completion);
     }
 
     @Override
     public Object upsertRecurring(RecurringOperation recurring, Continuation $completion) {
-        return write(c -> new DispatchingLambda2(new dj3(this), recurring, (byte) 18).h(c), $completion);
+        return write(c -> new DispatchingLambda2(new SyncUpsertAdapters(this), recurring, (byte) 18).h(c), $completion);
     }
 
     @Override
     public Object upsertBudget(Budget budget, Continuation $completion) {
-        return write(c -> new DispatchingLambda2(new dj3(this), budget, (byte) 19).h(c), $completion);
+        return write(c -> new DispatchingLambda2(new SyncUpsertAdapters(this), budget, (byte) 19).h(c), $completion);
     }
 
     @Override
     public Object upsertOperation(Account operation, Continuation $completion) {
-        return write(c -> new DispatchingLambda2(new dj3(this), operation, (byte) 20).h(c), $completion);
+        return write(c -> new DispatchingLambda2(new SyncUpsertAdapters(this), operation, (byte) 20).h(c), $completion);
     }
 
     @Override
     public Object upsertRule(CategoryRule rule, Continuation $completion) {
-        return write(c -> new DispatchingLambda2(new dj3(this), rule, (byte) 21).h(c), $completion);
+        return write(c -> new DispatchingLambda2(new SyncUpsertAdapters(this), rule, (byte) 21).h(c), $completion);
     }
 
     @Override
     public Object upsertMeta(SyncMeta meta, Continuation $completion) {
-        return write(c -> new DispatchingLambda2(new dj3(this), meta, (byte) 22).h(c), $completion);
+        return write(c -> new DispatchingLambda2(new SyncUpsertAdapters(this), meta, (byte) 22).h(c), $completion);
     }
 
     @Override

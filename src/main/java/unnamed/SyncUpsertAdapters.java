@@ -5,7 +5,7 @@ package unnamed;
  * to 22) read: b recurring operations, c categories, d category rules, e operations, f budgets,
  * g accounts, h sync metadata.
  */
-public final class dj3 {
+public final class SyncUpsertAdapters {
     public final CallbackWrapper b;
     public final CallbackWrapper c;
     public final CallbackWrapper d;
@@ -15,7 +15,7 @@ public final class dj3 {
     public final CallbackWrapper h;
     public final DateConverter dateConverter = new DateConverter();
 
-    public dj3(PreferenceEnumCodec dao) {
+    public SyncUpsertAdapters(PreferenceEnumCodec dao) {
         this.b = dao.dateField;
         this.c = dao.typeField;
         this.d = dao.frequencyField;
