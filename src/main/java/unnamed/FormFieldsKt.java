@@ -407,7 +407,7 @@ public abstract class FormFieldsKt {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16)
                 | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            dh1.a(onDismiss, cy1.S(-157319982, new e80(onConfirm, onDismiss, (byte) 0), composer), null,
+            dh1.a(onDismiss, cy1.S(-157319982, new TwoPaneConfirmButton(onConfirm, onDismiss, (byte) 0), composer), null,
                     cy1.S(-697749488, new z2(onDismiss, (byte) 5), composer), null,
                     cy1.S(-1238178994, new pz(title, (byte) 2), composer),
                     cy1.S(639089901, new pz(message, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer,

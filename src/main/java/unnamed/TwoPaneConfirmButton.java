@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The confirm button of a two-pane dialog (kind 0): confirms, then closes. */
-public final class e80 extends AppSlot {
+public final class TwoPaneConfirmButton extends AppSlot {
     public final u51 onConfirm;
     public final u51 onDismiss;
     public final byte kind;
 
-    public e80(u51 onConfirm, u51 onDismiss, byte kind) {
+    public TwoPaneConfirmButton(u51 onConfirm, u51 onDismiss, byte kind) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.kind = kind;
