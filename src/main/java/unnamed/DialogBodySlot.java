@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A form dialog's body slot (kind 0): the form's own content. */
-public final class g80 extends AppSlot {
+public final class DialogBodySlot extends AppSlot {
     public final Object body;
     public final byte kind;
 
-    public g80(Object body, byte kind) {
+    public DialogBodySlot(Object body, byte kind) {
         this.body = body;
         this.kind = kind;
     }
