@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The confirm button of a form dialog, enabled when the form can be saved. */
-public final class io extends AppSlot {
+public final class FormSaveButton extends AppSlot {
     public final u51 onConfirm;
     public final boolean enabled;
 
-    public io(u51 onConfirm, boolean enabled) {
+    public FormSaveButton(u51 onConfirm, boolean enabled) {
         this.onConfirm = onConfirm;
         this.enabled = enabled;
     }
