@@ -408,7 +408,7 @@ public abstract class FormFieldsKt {
                 | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             dh1.a(onDismiss, cy1.S(-157319982, new TwoPaneConfirmButton(onConfirm, onDismiss, (byte) 0), composer), null,
-                    cy1.S(-697749488, new z2(onDismiss, (byte) 5), composer), null,
+                    cy1.S(-697749488, new DialogCancelButton(onDismiss, (byte) 5), composer), null,
                     cy1.S(-1238178994, new pz(title, (byte) 2), composer),
                     cy1.S(639089901, new pz(message, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772598, 0, 16276);
@@ -545,7 +545,7 @@ public abstract class FormFieldsKt {
             // The mode set just above is written on every pass, so it overrides any mode the saved
             // state restored.
             pi0.a(onDismiss, cy1.S(-1054347650, new rm(pickerState, onRangeSelected, onDismiss, (byte) 7), composer),
-                    null, cy1.S(-1318995140, new z2(onDismiss, (byte) 6), composer), null, null, null,
+                    null, cy1.S(-1318995140, new DialogCancelButton(onDismiss, (byte) 6), composer), null, null, null,
                     cy1.S(-2041769593, new ny(pickerState, (byte) 1), composer), composer, 100666422);
         } else {
             composer.U();

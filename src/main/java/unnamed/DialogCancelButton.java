@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A dialog's cancel button (kinds 5 and 6). */
-public final class z2 extends AppSlot {
+public final class DialogCancelButton extends AppSlot {
     public final u51 onDismiss;
     public final byte kind;
 
-    public z2(u51 onDismiss, byte kind) {
+    public DialogCancelButton(u51 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
