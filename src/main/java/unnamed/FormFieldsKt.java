@@ -922,7 +922,7 @@ public abstract class FormFieldsKt {
                     composer.l0(remembered2);
                 }
                 pi0.a((u51) remembered2, cy1.S(-328062493, new m80(onDateSelected, pickerState, showPicker), composer),
-                        null, cy1.S(170494309, new l4(onDateSelected, showPicker, (byte) 2), composer), null, null, null,
+                        null, cy1.S(170494309, new DateClearButton(onDateSelected, showPicker, (byte) 2), composer), null, null, null,
                         cy1.S(2015589306, new n80(pickerState, (byte) 0), composer), composer, 100666422);
                 composer.q(false);
             } else {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** An optional date's picker: its clear button (kind 2) removes the date and closes the picker. */
-public final class l4 extends AppSlot {
+public final class DateClearButton extends AppSlot {
     public final f61 onDateSelected;
     public final n42 showPicker;
     public final byte kind;
 
-    public l4(f61 onDateSelected, n42 showPicker, byte kind) {
+    public DateClearButton(f61 onDateSelected, n42 showPicker, byte kind) {
         this.onDateSelected = onDateSelected;
         this.showPicker = showPicker;
         this.kind = kind;
