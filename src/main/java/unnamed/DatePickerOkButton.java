@@ -3,18 +3,18 @@ package unnamed;
 import java.time.LocalDate;
 
 /** A date picker's OK button: hands the chosen day on (when one is chosen) and closes the picker. */
-public final class m80 extends AppSlot {
+public final class DatePickerOkButton extends AppSlot {
     public final bk0 pickerState;
     public final f61 onDateSelected;
     public final n42 showPicker;
 
-    public m80(bk0 pickerState, f61 onDateSelected, n42 showPicker) {
+    public DatePickerOkButton(bk0 pickerState, f61 onDateSelected, n42 showPicker) {
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;
         this.showPicker = showPicker;
     }
 
-    public m80(f61 onDateSelected, bk0 pickerState, n42 showPicker) {
+    public DatePickerOkButton(f61 onDateSelected, bk0 pickerState, n42 showPicker) {
         this(pickerState, onDateSelected, showPicker);
     }
 
