@@ -488,7 +488,7 @@ public abstract class FormFieldsKt {
                 }
                 pi0.a((u51) remembered2, cy1.S(-1716139050, new DatePickerOkButton(pickerState, onDateSelected, showPicker), composer),
                         null, cy1.S(-1980786540, new y2(showPicker, (byte) 7), composer), null, null, null,
-                        cy1.S(1591406303, new n80(pickerState, (byte) 1), composer), composer, 100666422);
+                        cy1.S(1591406303, new DatePickerBody(pickerState, (byte) 1), composer), composer, 100666422);
                 composer.q(false);
             } else {
                 composer.b0(-967955489);
@@ -923,7 +923,7 @@ public abstract class FormFieldsKt {
                 }
                 pi0.a((u51) remembered2, cy1.S(-328062493, new DatePickerOkButton(onDateSelected, pickerState, showPicker), composer),
                         null, cy1.S(170494309, new DateClearButton(onDateSelected, showPicker, (byte) 2), composer), null, null, null,
-                        cy1.S(2015589306, new n80(pickerState, (byte) 0), composer), composer, 100666422);
+                        cy1.S(2015589306, new DatePickerBody(pickerState, (byte) 0), composer), composer, 100666422);
                 composer.q(false);
             } else {
                 composer.b0(2134934220);

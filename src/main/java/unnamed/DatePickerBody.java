@@ -3,11 +3,11 @@ package unnamed;
 import java.time.LocalDate;
 
 /** A date picker's body (kinds 0 and 1): the chosen day, typed as dd/mm/yyyy. */
-public final class n80 extends AppSlot {
+public final class DatePickerBody extends AppSlot {
     public final bk0 pickerState;
     public final byte kind;
 
-    public n80(bk0 pickerState, byte kind) {
+    public DatePickerBody(bk0 pickerState, byte kind) {
         this.pickerState = pickerState;
         this.kind = kind;
     }
