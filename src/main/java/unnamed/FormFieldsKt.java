@@ -625,7 +625,7 @@ public abstract class FormFieldsKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             v02 defaultModifier = v02.a;
             js2.c(ga3.c(defaultModifier, 1.0F), 0.0F,
-                    cy1.S(-1772330953, new ld2(onCheckedChange, checked), composer), composer, 384);
+                    cy1.S(-1772330953, new ExpenseIncomeToggle(onCheckedChange, checked), composer), composer, 384);
             currentModifier = defaultModifier;
         } else {
             composer.U();

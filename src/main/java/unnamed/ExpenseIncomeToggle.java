@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The expense-or-income choice of a form (FormFieldsKt.toggleSpacer): two segments, "Dépense" (checked) and "Revenu" (ComposeSlotRenderer 20 and 21, beside the month picker's 18 and 19). */
-public final class ld2 extends AppSlot {
+public final class ExpenseIncomeToggle extends AppSlot {
     public final f61 onCheckedChange;
     public final boolean checked;
 
-    public ld2(f61 onCheckedChange, boolean checked) {
+    public ExpenseIncomeToggle(f61 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }
