@@ -69,7 +69,7 @@ public final class TextFieldIcons implements j61 {
             // receives false.
             boolean hasLeadingIcon = leadingIcon != null;
             hs startAlignment = wr2.t;
-            vw2.b(hasLeadingIcon, leadingModifier, wv0.a(fastSpatial, startAlignment).a(wv0.c(slowEffects, 2)), wv0.e(defaultEffects, startAlignment).a(wv0.d(fastEffects, 2)), null, cy1.S(687705959, new p30(leadingIcon, this.leadingIconColor), $composer), $composer, 196656, 16);
+            vw2.b(hasLeadingIcon, leadingModifier, wv0.a(fastSpatial, startAlignment).a(wv0.c(slowEffects, 2)), wv0.e(defaultEffects, startAlignment).a(wv0.d(fastEffects, 2)), null, cy1.S(687705959, new LeadingIconSlot(leadingIcon, this.leadingIconColor), $composer), $composer, 196656, 16);
             y02 labelModifier = uk0.A(v02Var, "label");
             if2 defaultPadding = t30.a;
             y02 paddedLabelModifier = eh1.L(labelModifier, 8.0f, 0.0f, 2);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A text field's leading icon slot: the icon, in the field's icon colour. */
-public final class p30 extends AppSlot {
+public final class LeadingIconSlot extends AppSlot {
     public final Object icon;
     public final long color;
 
-    public p30(Object icon, long color) {
+    public LeadingIconSlot(Object icon, long color) {
         this.icon = icon;
         this.color = color;
     }
