@@ -132,7 +132,7 @@ public abstract class FormFieldsKt {
                 composer.l0(remembered);
             }
             z50.k(text, (f61) remembered, fillModifier, false, false, currentStyle,
-                    cy1.S(1860114783, new pz(label, (byte) 5), composer), null, null, null,
+                    cy1.S(1860114783, new TextSlot(label, (byte) 5), composer), null, null, null,
                     cy1.S(-799697459, new wd(currentStyle, (byte) 1), composer), invalid, null, keyboardOptions, null,
                     true, 0, 0, null, null, composer,
                     dirty2 & 0xe | 0x180000 | dirty2 & 0x70000, 12779568, 8214424);
@@ -367,7 +367,7 @@ public abstract class FormFieldsKt {
             // `value` is the first argument here but the second parameter of this function. Its
             // slot is shifted down: 0x70 >> 3 = 0xe. For example, a changed value (32) becomes 4.
             z50.k(value, (f61) remembered, fieldModifier, false, true, null,
-                    cy1.S(2075841438, new pz(label, (byte) 6), composer), null, null,
+                    cy1.S(2075841438, new TextSlot(label, (byte) 6), composer), null, null,
                     cy1.S(354336097, new wd(icon, (byte) 2), composer), null, false, null, null, null, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x301861b0, 0, 8388008);
             // Transparent overlay that catches clicks on the read-only field.
@@ -409,8 +409,8 @@ public abstract class FormFieldsKt {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             dh1.a(onDismiss, cy1.S(-157319982, new TwoPaneConfirmButton(onConfirm, onDismiss, (byte) 0), composer), null,
                     cy1.S(-697749488, new DialogCancelButton(onDismiss, (byte) 5), composer), null,
-                    cy1.S(-1238178994, new pz(title, (byte) 2), composer),
-                    cy1.S(639089901, new pz(message, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    cy1.S(-1238178994, new TextSlot(title, (byte) 2), composer),
+                    cy1.S(639089901, new TextSlot(message, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772598, 0, 16276);
         } else {
             composer.U();
@@ -672,7 +672,7 @@ public abstract class FormFieldsKt {
             }
             dh1.a(onDismiss, cy1.S(1582494728, new FormSaveButton(onConfirm, confirmEnabled), composer), null,
                     cy1.S(2109888778, new c5(currentDismiss, onDismiss, (byte) 5), composer), null,
-                    cy1.S(-1657684468, new pz(title, (byte) 4), composer),
+                    cy1.S(-1657684468, new TextSlot(title, (byte) 4), composer),
                     cy1.S(-1393987443, new DialogBodySlot(bodyContent, (byte) 0), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {
@@ -825,7 +825,7 @@ public abstract class FormFieldsKt {
                 finalExtra = currentExtra;
                 finalFlag = optionFlag;
                 dh1.a((u51) remembered2, cy1.S(-1190860545, new y2(showDialog, (byte) 6), composer), null, null, null,
-                        cy1.S(-246181253, new pz(label, (byte) 7), composer),
+                        cy1.S(-246181253, new TextSlot(label, (byte) 7), composer),
                         cy1.S(-10011430, new SelectorOptionList(dirty1, onSelect, optionLabel, finalExtra, showDialog, selected, options,
                                 finalFlag), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
