@@ -7,7 +7,7 @@ public final class AmountInputs {
 
     public static void amountField(String text, Fn1 onChange, String label, Object modifier, boolean signed, Object style, Object composer,
             int changed, int defaults) {
-        ho filter = new ho((byte) 1, new f61() {
+        AmountInputFilter filter = new AmountInputFilter((byte) 1, new f61() {
             @Override
             public Object h(Object value) {
                 return onChange.invoke(value);

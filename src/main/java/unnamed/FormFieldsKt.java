@@ -128,7 +128,7 @@ public abstract class FormFieldsKt {
             int changedInputs = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty2) == 16384 ? 1 : zero);
             Object remembered = composer.M();
             if (changedInputs != 0 || remembered == ma0.a) {
-                remembered = new ho((byte) 1, onValueChange, inputFlag);
+                remembered = new AmountInputFilter((byte) 1, onValueChange, inputFlag);
                 composer.l0(remembered);
             }
             z50.k(text, (f61) remembered, fillModifier, false, false, currentStyle,

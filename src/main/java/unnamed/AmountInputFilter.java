@@ -4,12 +4,12 @@ package unnamed;
  * The amount field's input filter (kind 1): keeps digits and one decimal separator (a comma),
  * and a leading minus when signed input is allowed, then hands the text on.
  */
-public final class ho implements f61 {
+public final class AmountInputFilter implements f61 {
     public final byte kind;
     public final f61 onValueChange;
     public final boolean signed;
 
-    public ho(byte kind, f61 onValueChange, boolean signed) {
+    public AmountInputFilter(byte kind, f61 onValueChange, boolean signed) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.signed = signed;
