@@ -361,7 +361,7 @@ public abstract class FormFieldsKt {
             Object remembered = composer.M();
             d6 empty = ma0.a;
             if (remembered == empty) {
-                remembered = new zz((byte) 9);
+                remembered = new ReadOnlyChangeHandler((byte) 9);
                 composer.l0(remembered);
             }
             // `value` is the first argument here but the second parameter of this function. Its

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The change handler of a read-only field (kind 9): edits are ignored. */
-public final class zz implements f61 {
+public final class ReadOnlyChangeHandler implements f61 {
     public final byte kind;
 
-    public zz(byte kind) {
+    public ReadOnlyChangeHandler(byte kind) {
         this.kind = kind;
     }
 
