@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Locale;
 
 /** Restores the date-range picker state (kind 1) from the two days its saver kept. */
-public final class ak0 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RangePickerRestorer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object pickerMode;
     public final Locale locale;
     public final byte kind;
 
-    public ak0(Object pickerMode, Locale locale, byte kind) {
+    public RangePickerRestorer(Object pickerMode, Locale locale, byte kind) {
         this.pickerMode = pickerMode;
         this.locale = locale;
         this.kind = kind;
