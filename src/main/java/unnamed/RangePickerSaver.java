@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Arrays;
 
 /** The date-range picker state's saver (kind 29): keeps the two chosen days. */
-public final class m90 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RangePickerSaver implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
-    public m90(byte kind) {
+    public RangePickerSaver(byte kind) {
         this.kind = kind;
     }
 
