@@ -805,7 +805,7 @@ public abstract class FormFieldsKt {
             wb1 icon = dh1.j();
             Object remembered1 = composer.M();
             if (remembered1 == empty) {
-                remembered1 = new c3(showDialog, (byte) 27);
+                remembered1 = new PickerDialogToggle(showDialog, (byte) 27);
                 composer.l0(remembered1);
             }
             u51 onOpen = (u51) remembered1;
@@ -817,7 +817,7 @@ public abstract class FormFieldsKt {
                 composer.b0(-1256367054);
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
-                    remembered2 = new c3(showDialog, (byte) 28);
+                    remembered2 = new PickerDialogToggle(showDialog, (byte) 28);
                     composer.l0(remembered2);
                 }
                 // The resolved flag and extra content are copied out so the restart lambda
@@ -900,7 +900,7 @@ public abstract class FormFieldsKt {
             wb1 icon = g60.C();
             Object remembered1 = composer.M();
             if (remembered1 == empty) {
-                remembered1 = new c3(showPicker, (byte) 25);
+                remembered1 = new PickerDialogToggle(showPicker, (byte) 25);
                 composer.l0(remembered1);
             }
             pickerDialog(label, displayed, icon, currentModifier, (u51) remembered1, composer,
@@ -918,7 +918,7 @@ public abstract class FormFieldsKt {
                 bk0 pickerState = zj0.p(initialMillis, composer);
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
-                    remembered2 = new c3(showPicker, (byte) 26);
+                    remembered2 = new PickerDialogToggle(showPicker, (byte) 26);
                     composer.l0(remembered2);
                 }
                 pi0.a((u51) remembered2, cy1.S(-328062493, new DatePickerOkButton(onDateSelected, pickerState, showPicker), composer),

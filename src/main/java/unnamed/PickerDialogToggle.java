@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Opens (kinds 25 and 27) or closes (kinds 26 and 28) a field's picker or option dialog. */
-public final class c3 implements u51 {
+public final class PickerDialogToggle implements u51 {
     public final n42 state;
     public final byte kind;
 
-    public c3(n42 state, byte kind) {
+    public PickerDialogToggle(n42 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
