@@ -376,7 +376,7 @@ public abstract class FormFieldsKt {
             int changedInputs = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered1 = composer.M();
             if (changedInputs != 0 || remembered1 == empty) {
-                remembered1 = new q80(label, value, (byte) 0);
+                remembered1 = new PickerFieldSemantics(label, value, (byte) 0);
                 composer.l0(remembered1);
             }
             fu.a(z43.b(clickModifier, false, (f61) remembered1), composer, 0);

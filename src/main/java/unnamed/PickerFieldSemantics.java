@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Semantics of a picker field's click overlay (kind 0): read as "label: value"; the UI stand-in keeps no semantics. */
-public final class q80 implements f61 {
+public final class PickerFieldSemantics implements f61 {
     public final String label;
     public final String value;
     public final byte kind;
 
-    public q80(String label, String value, byte kind) {
+    public PickerFieldSemantics(String label, String value, byte kind) {
         this.label = label;
         this.value = value;
         this.kind = kind;
