@@ -719,7 +719,7 @@ public abstract class FormFieldsKt {
             Object remembered = composer.M();
             d6 empty = ma0.a;
             if (invalid || remembered == empty) {
-                remembered = new r80(onMonthChange, month, (byte) 0);
+                remembered = new MonthStepAction(onMonthChange, month, (byte) 0);
                 composer.l0(remembered);
             }
             p40.m((u51) remembered, null, false, null, null, eh1.e, composer, 1572864, 62);
@@ -731,7 +731,7 @@ public abstract class FormFieldsKt {
             boolean invalid1 = callbackBits == 32 | composer.h(month);
             Object remembered1 = composer.M();
             if (invalid1 || remembered1 == empty) {
-                remembered1 = new r80(onMonthChange, month, (byte) 1);
+                remembered1 = new MonthStepAction(onMonthChange, month, (byte) 1);
                 composer.l0(remembered1);
             }
             p40.m((u51) remembered1, null, false, null, null, eh1.f, composer, 1572864, 62);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The month picker's arrows: the previous month (kind 0) or the next one (kind 1). */
-public final class r80 implements u51 {
+public final class MonthStepAction implements u51 {
     public final f61 onMonthChange;
     public final java.time.YearMonth month;
     public final byte kind;
 
-    public r80(f61 onMonthChange, java.time.YearMonth month, byte kind) {
+    public MonthStepAction(f61 onMonthChange, java.time.YearMonth month, byte kind) {
         this.onMonthChange = onMonthChange;
         this.month = month;
         this.kind = kind;
