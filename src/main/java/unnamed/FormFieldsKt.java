@@ -467,7 +467,7 @@ public abstract class FormFieldsKt {
             wb1 icon = g60.C();
             Object remembered1 = composer.M();
             if (remembered1 == empty) {
-                remembered1 = new t80(showPicker, (byte) 0);
+                remembered1 = new DatePickerToggle(showPicker, (byte) 0);
                 composer.l0(remembered1);
             }
             // modifier is the fourth parameter here and in pickerDialog, so its bits pass through
@@ -483,7 +483,7 @@ public abstract class FormFieldsKt {
                 bk0 pickerState = zj0.p(date.toEpochDay() * 86400000L, composer);
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
-                    remembered2 = new t80(showPicker, (byte) 1);
+                    remembered2 = new DatePickerToggle(showPicker, (byte) 1);
                     composer.l0(remembered2);
                 }
                 pi0.a((u51) remembered2, cy1.S(-1716139050, new DatePickerOkButton(pickerState, onDateSelected, showPicker), composer),

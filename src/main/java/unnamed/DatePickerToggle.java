@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Opens (kind 0) or closes (kind 1) a date field's picker. */
-public final class t80 implements u51 {
+public final class DatePickerToggle implements u51 {
     public final n42 showPicker;
     public final byte kind;
 
-    public t80(n42 showPicker, byte kind) {
+    public DatePickerToggle(n42 showPicker, byte kind) {
         this.showPicker = showPicker;
         this.kind = kind;
     }
