@@ -845,7 +845,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = c5(25.toByte(), changed, current, previous)
+                scope.d = DismissSlotOrCardRestart(25.toByte(), changed, current, previous)
             }
         }
 
@@ -1317,7 +1317,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = c5(24.toByte(), changed, expenses, onExpenseClick)
+                scope.d = DismissSlotOrCardRestart(24.toByte(), changed, expenses, onExpenseClick)
             }
         }
 

@@ -671,7 +671,7 @@ public abstract class FormFieldsKt {
                 currentDismiss = null;
             }
             dh1.a(onDismiss, cy1.S(1582494728, new FormSaveButton(onConfirm, confirmEnabled), composer), null,
-                    cy1.S(2109888778, new c5(currentDismiss, onDismiss, (byte) 5), composer), null,
+                    cy1.S(2109888778, new DismissSlotOrCardRestart(currentDismiss, onDismiss, (byte) 5), composer), null,
                     cy1.S(-1657684468, new TextSlot(title, (byte) 4), composer),
                     cy1.S(-1393987443, new DialogBodySlot(bodyContent, (byte) 0), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);

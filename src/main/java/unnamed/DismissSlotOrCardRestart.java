@@ -6,10 +6,10 @@ import java.util.List;
  * Kind 5: the dismiss slot of a form dialog, the dialog's own extra button (delete) when it has
  * one, then cancel. Kinds 24 and 25: restart blocks of the largest-expenses and totals cards.
  */
-public final class c5 extends AppSlot {
+public final class DismissSlotOrCardRestart extends AppSlot {
     private final Object[] args;
 
-    public c5(Object... args) {
+    public DismissSlotOrCardRestart(Object... args) {
         this.args = args;
     }
 
