@@ -544,7 +544,7 @@ public abstract class FormFieldsKt {
             ((ai2) pickerState.d).setValue(pickerMode);
             // The mode set just above is written on every pass, so it overrides any mode the saved
             // state restored.
-            pi0.a(onDismiss, cy1.S(-1054347650, new rm(pickerState, onRangeSelected, onDismiss, (byte) 7), composer),
+            pi0.a(onDismiss, cy1.S(-1054347650, new RangeOkButtonOrMonthRestart(pickerState, onRangeSelected, onDismiss, (byte) 7), composer),
                     null, cy1.S(-1318995140, new DialogCancelButton(onDismiss, (byte) 6), composer), null, null, null,
                     cy1.S(-2041769593, new ny(pickerState, (byte) 1), composer), composer, 100666422);
         } else {
@@ -741,7 +741,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new rm(month, onMonthChange, modifier, changed, (byte) 6);
+            scope.d = new RangeOkButtonOrMonthRestart(month, onMonthChange, modifier, changed, (byte) 6);
         }
     }
 

@@ -7,22 +7,22 @@ import java.time.YearMonth;
  * Kind 7: the OK button of the date-range picker, which hands both days on once both are chosen,
  * then closes. Kind 6: the month picker's restart block.
  */
-public final class rm extends AppSlot {
+public final class RangeOkButtonOrMonthRestart extends AppSlot {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
     public final byte kind;
 
-    public rm(cr pickerState, j61 onRangeSelected, u51 onDismiss, byte kind) {
+    public RangeOkButtonOrMonthRestart(cr pickerState, j61 onRangeSelected, u51 onDismiss, byte kind) {
         this(pickerState, onRangeSelected, onDismiss, 0, kind);
     }
 
-    public rm(YearMonth month, f61 onMonthChange, y02 modifier, int changed, byte kind) {
+    public RangeOkButtonOrMonthRestart(YearMonth month, f61 onMonthChange, y02 modifier, int changed, byte kind) {
         this((Object) month, onMonthChange, modifier, changed, kind);
     }
 
-    private rm(Object first, Object second, Object third, int changed, byte kind) {
+    private RangeOkButtonOrMonthRestart(Object first, Object second, Object third, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
