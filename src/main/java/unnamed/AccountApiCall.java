@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 // Account server call run as a coroutine; classId selects the request:
 // 0 password change, 1 account deletion, 2 authenticated GET of a path, 3 sync upload.
 public final class AccountApiCall extends hi3 implements j61 {
@@ -125,13 +128,13 @@ public final class AccountApiCall extends hi3 implements j61 {
                         // connects; setting a header afterwards throws IllegalStateException.
                         httpURLConnection.setDoOutput(true);
                         String body = this.bodyOrToken;
-                        // This declares utf-8, so the body bytes from h20.a must be in that same
+                        // This declares utf-8, so the body bytes from Charsets.UTF_8 must be in that same
                         // charset.
                         httpURLConnection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                         OutputStream outputStream = httpURLConnection.getOutputStream();
                         Charset charset;
                         try {
-                            charset = h20.a;
+                            charset = Charsets.UTF_8;
                             // bodyOrToken must not be null here; a null throws inside this try, so
                             // the stream still passes through g64.N before the rethrow.
                             byte[] bytes = body.getBytes(charset);
@@ -169,7 +172,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                                 errorMessage = new ov2(th);
                             }
                             String str3 = (String) (errorMessage instanceof ov2 ? null : errorMessage);
-                            if (str3 == null || hg3.Z(str3)) {
+                            if (str3 == null || StringsKt.isBlank(str3)) {
                                 // For example, a 503 without a usable message gives "Le serveur de
                                 // synchronisation a répondu 503".
                                 str3 = "Le serveur de synchronisation a répondu " + responseCode;
@@ -213,7 +216,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                         OutputStream outputStream2 = httpURLConnection2.getOutputStream();
                         Charset charset2;
                         try {
-                            charset2 = h20.a;
+                            charset2 = Charsets.UTF_8;
                             byte[] bytes2 = body2.getBytes(charset2);
                             outputStream2.write(bytes2);
                         } catch (Throwable th2) {
@@ -242,7 +245,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                                 errorMessage2 = new ov2(th2);
                             }
                             String str6 = (String) (errorMessage2 instanceof ov2 ? null : errorMessage2);
-                            if (str6 == null || hg3.Z(str6)) {
+                            if (str6 == null || StringsKt.isBlank(str6)) {
                                 str6 = "Le serveur de synchronisation a répondu " + responseCode2;
                             }
                             throw new SyncException(str6, responseCode2);
@@ -280,7 +283,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                         String str9 = null;
                         if (inputStream3 != null) {
                             try {
-                                str9 = new String(rk1.F(inputStream3), h20.a);
+                                str9 = new String(rk1.F(inputStream3), Charsets.UTF_8);
                             } catch (Throwable th3) {
                                 g64.N(inputStream3, th3);
                                 throw th3;
@@ -296,7 +299,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                                 errorMessage3 = new ov2(th3);
                             }
                             String str11 = (String) (errorMessage3 instanceof ov2 ? null : errorMessage3);
-                            if (str11 == null || hg3.Z(str11)) {
+                            if (str11 == null || StringsKt.isBlank(str11)) {
                                 str11 = "Le serveur de synchronisation a répondu " + responseCode3;
                             }
                             throw new SyncException(str11, responseCode3);
@@ -337,7 +340,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                         OutputStream outputStream3 = httpURLConnection4.getOutputStream();
                         Charset charset3;
                         try {
-                            charset3 = h20.a;
+                            charset3 = Charsets.UTF_8;
                             byte[] bytes3 = str13.getBytes(charset3);
                             outputStream3.write(bytes3);
                         } catch (Throwable th4) {
@@ -366,7 +369,7 @@ public final class AccountApiCall extends hi3 implements j61 {
                                 errorMessage4 = new ov2(th4);
                             }
                             String str16 = (String) (errorMessage4 instanceof ov2 ? null : errorMessage4);
-                            if (str16 == null || hg3.Z(str16)) {
+                            if (str16 == null || StringsKt.isBlank(str16)) {
                                 str16 = "Le serveur de synchronisation a répondu " + responseCode4;
                             }
                             throw new SyncException(str16, responseCode4);

@@ -9,7 +9,7 @@ public final class AmountInputs {
 
     public static void amountField(String text, Fn1 onChange, String label, Object modifier, boolean signed, Object style, Object composer,
             int changed, int defaults) {
-        ho filter = new ho((byte) 1, new Function1() {
+        AmountInputFilter filter = new AmountInputFilter((byte) 1, new Function1() {
             @Override
             public Object invoke(Object value) {
                 return onChange.invoke(value);

@@ -446,7 +446,7 @@ abstract class BudgetUiUtils {
             val pending = AtomicBoolean(false)
             val observer = g(pending, channel, 18.toByte())
             synchronized(lc3.c) {
-                lc3.i = e50.R0(lc3.i, observer)
+                lc3.i = lc3.i + observer
             }
             lc3.c()
             // handle.b() runs in the finally block, whether the loop ends normally, fails or is
@@ -659,7 +659,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ef(target, value, content, changed, defaults)
+                scope.d = ContentNodeRestart(target, value, content, changed, defaults)
             }
         }
 
@@ -675,7 +675,7 @@ abstract class BudgetUiUtils {
                 if (budget <= 0L) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = qe2(label, spent, budget, changed, 0.toByte())
+                        scope.d = BudgetProgressRestart(label, spent, budget, changed, 0.toByte())
                     }
                     return
                 }
@@ -760,7 +760,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = qe2(label, spent, budget, changed, 1.toByte())
+                scope.d = BudgetProgressRestart(label, spent, budget, changed, 1.toByte())
             }
         }
 
@@ -775,7 +775,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = c70(provided, content, changed, 1.toByte())
+                scope.d = ProvideContentRestart(provided, content, changed, 1.toByte())
             }
         }
 
@@ -790,7 +790,7 @@ abstract class BudgetUiUtils {
                 if (total <= 0L) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = oe2(split, changed, 0.toByte())
+                        scope.d = FixedVariableRestart(split, changed, 0.toByte())
                     }
                     return
                 }
@@ -802,7 +802,7 @@ abstract class BudgetUiUtils {
                 composer.U()
             }
             val scope = composer.s() ?: return
-            scope.d = oe2(split, changed, 1.toByte())
+            scope.d = FixedVariableRestart(split, changed, 1.toByte())
         }
 
         @JvmStatic
@@ -828,7 +828,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = n4(onMenuAction, appliedModifier, changed, 3.toByte())
+                scope.d = StatsTopBarRestart(onMenuAction, appliedModifier, changed, 3.toByte())
             }
         }
 
@@ -846,7 +846,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = c5(25.toByte(), changed, current, previous)
+                scope.d = DismissSlotOrCardRestart(25.toByte(), changed, current, previous)
             }
         }
 
@@ -998,7 +998,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = w62(firstTrigger, onFirstTrigger, secondTrigger, onSecondTrigger, changed)
+                scope.d = AppNavigationRestart(firstTrigger, onFirstTrigger, secondTrigger, onSecondTrigger, changed)
             }
         }
 
@@ -1041,11 +1041,11 @@ abstract class BudgetUiUtils {
                         spent = (amount as Number).toLong() + spent
                     }
                     val items = itemsState.value as List<*>
-                    val ids = ArrayList<Any?>(g50.s0(items, 10))
+                    val ids = ArrayList<Any?>(items.size)
                     for (item in items) {
                         ids.add((item as iv).a)
                     }
-                    val idSet = e50.e1(ids)
+                    val idSet = ids.toSet()
                     val lastPeriodExpenses = previousTotals.b
                     val projected: Long
                     if (today.isBefore(month.atDay(1))) {
@@ -1077,7 +1077,7 @@ abstract class BudgetUiUtils {
                         // upcoming adds item.a() plus item.d for every item whose j is not among
                         // the a values of the same items list. The id set is built first so each
                         // lookup is against the whole list.
-                        if (!e50.A0(idSet, (item as iv).j)) {
+                        if (!idSet.contains((item as iv).j)) {
                             unlinkedItems.add(item)
                         }
                     }
@@ -1142,7 +1142,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = te2(viewModel, period, selection, onItemClick, changed, 0.toByte())
+                scope.d = StatsContentRestart(viewModel, period, selection, onItemClick, changed, 0.toByte())
             }
         }
 
@@ -1161,7 +1161,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ue2(projected, spent, previousExpenses, upcoming, changed)
+                scope.d = ProjectionRestart(projected, spent, previousExpenses, upcoming, changed)
             }
         }
 
@@ -1182,7 +1182,7 @@ abstract class BudgetUiUtils {
                     composer.q(false)
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = pe2(current, previous, suffix, color, changed, 0.toByte())
+                        scope.d = PercentChangeRestart(current, previous, suffix, color, changed, 0.toByte())
                     }
                     return
                 }
@@ -1221,7 +1221,7 @@ abstract class BudgetUiUtils {
                 composer.U()
             }
             val scope = composer.s() ?: return
-            scope.d = pe2(current, previous, suffix, color, changed, 1.toByte())
+            scope.d = PercentChangeRestart(current, previous, suffix, color, changed, 1.toByte())
         }
 
         @JvmStatic
@@ -1247,7 +1247,7 @@ abstract class BudgetUiUtils {
                     composer.q(false)
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = ne2(current, previous, currentSavings, previousSavings, enabled, changed, 1.toByte())
+                        scope.d = SavingsRateRestart(current, previous, currentSavings, previousSavings, enabled, changed, 1.toByte())
                     }
                     return
                 }
@@ -1261,7 +1261,7 @@ abstract class BudgetUiUtils {
                 if (rate == null) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = ne2(current, previous, currentSavings, previousSavings, enabled, changed, 2.toByte())
+                        scope.d = SavingsRateRestart(current, previous, currentSavings, previousSavings, enabled, changed, 2.toByte())
                     }
                     return
                 }
@@ -1277,7 +1277,7 @@ abstract class BudgetUiUtils {
                 composer.U()
             }
             val scope = composer.s() ?: return
-            scope.d = ne2(current, previous, currentSavings, previousSavings, enabled, changed, 0.toByte())
+            scope.d = SavingsRateRestart(current, previous, currentSavings, previousSavings, enabled, changed, 0.toByte())
         }
 
         @JvmStatic
@@ -1300,7 +1300,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = q4(title, appliedModifier, content, changed, 1.toByte())
+                scope.d = SectionCardRestart(title, appliedModifier, content, changed, 1.toByte())
             }
         }
 
@@ -1318,7 +1318,7 @@ abstract class BudgetUiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = c5(24.toByte(), changed, expenses, onExpenseClick)
+                scope.d = DismissSlotOrCardRestart(24.toByte(), changed, expenses, onExpenseClick)
             }
         }
 

@@ -8,6 +8,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 /**
  * Composable category widgets, plus two helpers that work on plain lists of Category:
  * buildCategoryPath and groupByParent.
@@ -326,7 +329,7 @@ public abstract class CategoryUi {
                     expandedId = null;
                 }
 
-                rememberedExpanded = cs2.s(expandedId != null ? o73.B(expandedId) : jv0.f);
+                rememberedExpanded = cs2.s(expandedId != null ? o73.B(expandedId) : SetsKt.emptySet());
                 composer.l0(rememberedExpanded);
             }
 
@@ -638,7 +641,7 @@ public abstract class CategoryUi {
      */
     public static final ArrayList groupByParent(List categories) {
         categories.getClass();
-        ArrayList ids = new ArrayList(g50.s0(categories, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator it = categories.iterator();
         while (it.hasNext()) {
             ids.add(Long.valueOf(((Category) it.next()).id));
@@ -646,7 +649,7 @@ public abstract class CategoryUi {
 
         // idSet holds every id in the list, with duplicates collapsed. A parentId outside it makes
         // the category a root.
-        Set idSet = e50.e1(ids);
+        Set idSet = CollectionsKt.toSet(ids);
         ArrayList children = new ArrayList();
         Iterator it2 = categories.iterator();
         while (it2.hasNext()) {
@@ -688,16 +691,16 @@ public abstract class CategoryUi {
         }
 
         // Roots are sorted with SummaryComparator (byte 10) and each child list with (byte 11). A
-        // root without children gets ev0.f as its list.
-        Iterable sortedRoots = e50.V0(roots, new SummaryComparator((byte) 10));
-        ArrayList groups = new ArrayList(g50.s0(sortedRoots, 10));
+        // root without children gets an empty list.
+        Iterable sortedRoots = CollectionsKt.sortedWith(roots, new SummaryComparator((byte) 10));
+        ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedRoots, 10));
         for (Category category : (Iterable<Category>) sortedRoots) {
             List subcategories = (List) childrenByParent.get(Long.valueOf(category.id));
             if (subcategories == null) {
-                subcategories = ev0.f;
+                subcategories = CollectionsKt.emptyList();
             }
 
-            groups.add(new CategoryGroupItem(category, e50.V0(subcategories, new SummaryComparator((byte) 11))));
+            groups.add(new CategoryGroupItem(category, CollectionsKt.sortedWith(subcategories, new SummaryComparator((byte) 11))));
         }
 
         return groups;

@@ -112,7 +112,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 val total = accountMovements.sumOf { (it.g as Number).toLong() }
                 summaries.add(AccountSummary(account, count, balanceToday, balanceEndOfMonth, total))
             }
-            return e50.V0(summaries, SelectorComparator(SortKeySelector(14), 1))
+            return summaries.sortedWith(SelectorComparator(SortKeySelector(14), 1))
         }
 
         /**
@@ -131,11 +131,11 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
 
         @JvmStatic
         fun summarizeCategories(transactions: List<TransactionRecord>): List<*> {
-            // Transfers are dropped, and so are transactions for which hg3.Z(counterpart) holds.
+            // Transfers are dropped, and so are transactions whose counterpart is blank.
             // The key pairs the name with the income flag, so the same name used for income and
             // expense forms two groups.
             val byCategory = transactions
-                .filter { it.kind != TransactionKind.TRANSFER && !hg3.Z(it.counterpart) }
+                .filter { it.kind != TransactionKind.TRANSFER && !it.counterpart.isBlank() }
                 .groupBy { KeyPair(it.counterpart, it.kind == TransactionKind.INCOME) }
             val usages = ArrayList<CategoryUsage>(byCategory.size)
             for ((key, categoryTransactions) in byCategory) {
@@ -144,11 +144,11 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 // the one kept.
                 val descriptions = categoryTransactions
                     .map { it.description }
-                    .filter { !hg3.Z(it) }
+                    .filter { !it.isBlank() }
                     .distinctBy { normalizeName(it) }
-                usages.add(CategoryUsage(key, count, e50.U0(descriptions)))
+                usages.add(CategoryUsage(key, count, descriptions.sorted()))
             }
-            return e50.V0(usages, SelectorComparator(SortKeySelector(15), 2))
+            return usages.sortedWith(SelectorComparator(SortKeySelector(15), 2))
         }
 
         @JvmStatic
@@ -260,7 +260,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         fun appendCsvRow(builder: StringBuilder, vararg values: String) {
             // Semicolons separate the fields because formatCents already uses the comma as its
             // decimal sign.
-            builder.append(jm.J0(values, ";", ValueTransform(13), 30))
+            builder.append(values.joinToString(";", transform = ValueTransform(13) as (String) -> CharSequence))
             builder.append('\n')
         }
 
@@ -440,7 +440,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 4 -> mutableMap.a(ko2(key), value.m())
                 5 -> mutableMap.a(ko2(key), value.n())
                 6 -> mutableMap.a(ko2(key), value.o())
-                7 -> mutableMap.a(ko2(key), e50.e1(value.p().k()))
+                7 -> mutableMap.a(ko2(key), value.p().k().toSet())
                 8 -> throw if0("Value not set.", null)
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -570,7 +570,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         if (scope != null) {
             // The restart block captures the resolved values, so a restart reuses the defaults
             // chosen here.
-            scope.d = yd2(
+            scope.d = OutlinedContainerRestart(
                 this, enabled, isError, interactionSource, actualModifier, colors, shape,
                 actualFocusedThickness, actualUnfocusedThickness, changed, defaults
             )
@@ -683,7 +683,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = xd0(
+            scope.d = TextFieldDecorationRestart(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
                 label, placeholder, leadingIcon, trailingIcon, suffix, supportingText, colors, padding, container,
                 changed
@@ -773,7 +773,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = hl3(this, modifier, width, actualHeight, actualColor, actualShape, changed)
+            scope.d = ShapedBoxRestart(this, modifier, width, actualHeight, actualColor, actualShape, changed)
         }
     }
 

@@ -32,6 +32,15 @@ import java.util.zip.Inflater;
 import javax.xml.parsers.SAXParserFactory;
 import kotlin.Unit;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Coroutine body that reads the file behind {@code uri}: mode 0 parses a CSV or OFX bank statement,
  * any other mode parses a Money Manager .xlsx export.
@@ -103,7 +112,7 @@ public final class FileImporter extends hi3 implements j61 {
         CodingErrorAction action = CodingErrorAction.REPORT;
         // REPORT makes decode throw on the first invalid byte instead of inserting replacement
         // characters, which is what triggers the Windows-1252 fallback.
-        CharsetDecoder decoder = h20.a.newDecoder().onMalformedInput(action).onUnmappableCharacter(action);
+        CharsetDecoder decoder = Charsets.UTF_8.newDecoder().onMalformedInput(action).onUnmappableCharacter(action);
         String text;
         try {
             text = decoder.decode(ByteBuffer.wrap(bytes)).toString();
@@ -122,16 +131,16 @@ public final class FileImporter extends hi3 implements j61 {
         csvOrOfx: {
             // Files with an <OFX> tag or an OFXHEADER line go to the OFX branch; everything else
             // is treated as delimited text.
-            if (!hg3.R(text, "<OFX>", true) && !hg3.R(text, "OFXHEADER", false)) {
-                Iterable lines = hg3.b0(text);
+            if (!StringsKt.contains(text, "<OFX>", true) && !StringsKt.contains(text, "OFXHEADER", false)) {
+                Iterable lines = StringsKt.lines(text);
                 ArrayList lineList = new ArrayList<>();
                 for (Object line : lines) {
-                    if (!hg3.Z((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         lineList.add(line);
                     }
                 }
                 // If every line is blank, this value reaches the final isEmpty check unchanged.
-                operations = ev0.f;
+                operations = CollectionsKt.emptyList();
                 if (!lineList.isEmpty()) {
                     // The header is the first line naming a date column and an amount column
                     int headerIndex = -1;
@@ -141,10 +150,10 @@ public final class FileImporter extends hi3 implements j61 {
                     headerSearch:
                     for (int i = 0; i < lineCount; i++) {
                         String normalized = CsvParser.normalizeHeader((String) lineList.get(i));
-                        if (hg3.R(normalized, "date", false)) {
+                        if (StringsKt.contains(normalized, "date", false)) {
                             List amountKeys = f50.V(new String[]{"montant", "amount", "debit", "credit", "somme"});
                             for (Object key : amountKeys) {
-                                if (hg3.R(normalized, (CharSequence) key, false)) {
+                                if (StringsKt.contains(normalized, (CharSequence) key, false)) {
                                     headerIndex = i;
                                     break headerSearch;
                                 }
@@ -189,64 +198,64 @@ public final class FileImporter extends hi3 implements j61 {
                     // The header is split with the same delimiter as the data rows so that column
                     // indexes line up.
                     ArrayList headerCells = CsvParser.split((String) lineList.get(headerIndex), delimiter);
-                    ArrayList headers = new ArrayList<>(g50.s0(headerCells, 10));
+                    ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerCells, 10));
                     int headerCount = headerCells.size();
                     for (int k = 0; k < headerCount; k++) {
                         headers.add(CsvParser.normalizeHeader((String) headerCells.get(k)));
                     }
                     ArrayList dateColumns = new ArrayList<>();
-                    c0 indexedHeaders = new c0(headers.iterator());
-                    while (((Iterator) indexedHeaders.h).hasNext()) {
-                        dd1 column = (dd1) indexedHeaders.next();
-                        if (hg3.R((CharSequence) column.b, "date", false)) {
+                    IndexingIterator indexedHeaders = new IndexingIterator(headers.iterator());
+                    while (indexedHeaders.hasNext()) {
+                        IndexedValue column = indexedHeaders.next();
+                        if (StringsKt.contains((CharSequence) column.getValue(), "date", false)) {
                             dateColumns.add(column);
                         }
                     }
                     // Prefer the operation/accounting date, then any date that is not the value date
                     int dateColumnCount = dateColumns.size();
-                    dd1 dateColumn = null;
+                    IndexedValue dateColumn = null;
                     for (int k = 0; k < dateColumnCount; k++) {
-                        dd1 column = (dd1) dateColumns.get(k);
-                        if (hg3.R((CharSequence) column.b, "operation", false)
-                                || hg3.R((CharSequence) column.b, "comptab", false)) {
+                        IndexedValue column = (IndexedValue) dateColumns.get(k);
+                        if (StringsKt.contains((CharSequence) column.getValue(), "operation", false)
+                                || StringsKt.contains((CharSequence) column.getValue(), "comptab", false)) {
                             dateColumn = column;
                             break;
                         }
                     }
                     if (dateColumn == null) {
                         for (int k = 0; k < dateColumnCount; k++) {
-                            dd1 column = (dd1) dateColumns.get(k);
-                            if (!hg3.R((CharSequence) column.b, "valeur", false)) {
+                            IndexedValue column = (IndexedValue) dateColumns.get(k);
+                            if (!StringsKt.contains((CharSequence) column.getValue(), "valeur", false)) {
                                 dateColumn = column;
                                 break;
                             }
                         }
                         if (dateColumn == null) {
-                            dateColumn = (dd1) e50.E0(dateColumns);
+                            dateColumn = (IndexedValue) CollectionsKt.first(dateColumns);
                         }
                     }
-                    int dateIndex = dateColumn.a;
+                    int dateIndex = dateColumn.getIndex();
                     ArrayList labelColumns = new ArrayList<>();
-                    c0 indexedLabels = new c0(headers.iterator());
-                    while (((Iterator) indexedLabels.h).hasNext()) {
-                        dd1 column = (dd1) indexedLabels.next();
-                        String name = (String) column.b;
+                    IndexingIterator indexedLabels = new IndexingIterator(headers.iterator());
+                    while (indexedLabels.hasNext()) {
+                        IndexedValue column = indexedLabels.next();
+                        String name = (String) column.getValue();
                         // Several label columns may match; their cells are joined in column order
                         // further down.
                         List labelKeys = f50.V(new String[]{"libelle", "label", "description", "intitule", "detail",
                                 "nature"});
                         for (Object key : labelKeys) {
-                            if (hg3.R(name, (String) key, false)) {
+                            if (StringsKt.contains(name, (String) key, false)) {
                                 labelColumns.add(column);
                                 break;
                             }
                         }
                     }
-                    ArrayList labelIndexes = new ArrayList<>(g50.s0(labelColumns, 10));
+                    ArrayList labelIndexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelColumns, 10));
                     Iterable labelIndices = labelIndexes;
                     int labelCount = labelColumns.size();
                     for (int k = 0; k < labelCount; k++) {
-                        labelIndexes.add(Integer.valueOf(((dd1) labelColumns.get(k)).a));
+                        labelIndexes.add(Integer.valueOf(((IndexedValue) labelColumns.get(k)).getIndex()));
                     }
                     // When a single amount column exists, any debit/credit columns are ignored.
                     Integer amountIndex = CsvParser.findColumn(headers, "montant", "amount", "somme");
@@ -262,15 +271,15 @@ public final class FileImporter extends hi3 implements j61 {
                         labelIndices = referenceIndex != null ? f50.U(referenceIndex) : operations;
                     }
                     // Only lines after the header are data; anything above it is ignored.
-                    Iterable dataLines = e50.B0(headerIndex + 1, lineList);
+                    Iterable dataLines = CollectionsKt.drop(lineList, headerIndex + 1);
                     ArrayList parsed = new ArrayList<>();
                     for (Object line : dataLines) {
                         ArrayList cells = CsvParser.split((String) line, delimiter);
-                        String dateCell = (String) e50.G0(dateIndex, cells);
+                        String dateCell = (String) CollectionsKt.getOrNull(cells, dateIndex);
                         gu3 operation = null;
                         // Rows too short to reach the date column produce no operation.
                         if (dateCell != null) {
-                            String dateText = hg3.g0(10, hg3.h0(dateCell).toString());
+                            String dateText = StringsKt.take(StringsKt.trim(dateCell).toString(), 10);
                             Object date = null;
                             ArrayList formats = CsvParser.dateFormats;
                             int formatCount = formats.size();
@@ -289,7 +298,7 @@ public final class FileImporter extends hi3 implements j61 {
                             if (date != null) {
                                 Long amount;
                                 if (amountIndex != null) {
-                                    String amountCell = (String) e50.G0(amountIndex.intValue(), cells);
+                                    String amountCell = (String) CollectionsKt.getOrNull(cells, amountIndex.intValue());
                                     if (amountCell != null) {
                                         amount = AmountParser.parseCents(amountCell);
                                         // Zero and unparseable amounts drop the row rather than
@@ -304,7 +313,7 @@ public final class FileImporter extends hi3 implements j61 {
                                     String debitCell;
                                     Long debit;
                                     if (debitIndex != null
-                                            && (debitCell = (String) e50.G0(debitIndex.intValue(), cells)) != null) {
+                                            && (debitCell = (String) CollectionsKt.getOrNull(cells, debitIndex.intValue())) != null) {
                                         debit = AmountParser.parseCents(debitCell);
                                     } else {
                                         debit = null;
@@ -312,7 +321,7 @@ public final class FileImporter extends hi3 implements j61 {
                                     String creditCell;
                                     Long credit;
                                     if (creditIndex != null
-                                            && (creditCell = (String) e50.G0(creditIndex.intValue(), cells)) != null) {
+                                            && (creditCell = (String) CollectionsKt.getOrNull(cells, creditIndex.intValue())) != null) {
                                         credit = AmountParser.parseCents(creditCell);
                                     } else {
                                         credit = null;
@@ -332,10 +341,10 @@ public final class FileImporter extends hi3 implements j61 {
                                 if (amount != null) {
                                     ArrayList labelParts = new ArrayList<>();
                                     for (Object index : labelIndices) {
-                                        String cell = (String) e50.G0(((Number) index).intValue(), cells);
+                                        String cell = (String) CollectionsKt.getOrNull(cells, ((Number) index).intValue());
                                         String trimmed;
                                         if (cell != null) {
-                                            trimmed = hg3.h0(cell).toString();
+                                            trimmed = StringsKt.trim(cell).toString();
                                         } else {
                                             trimmed = null;
                                         }
@@ -353,8 +362,8 @@ public final class FileImporter extends hi3 implements j61 {
                                             nonEmptyParts.add(part);
                                         }
                                     }
-                                    String joined = e50.J0(e50.a1(e50.d1(nonEmptyParts)), " - ", null, null, null,
-                                            62);
+                                    String joined = CollectionsKt.joinToString(CollectionsKt.toList(CollectionsKt.toMutableSet(nonEmptyParts)),
+                                            " - ", "", "", -1, "...", null);
                                     Pattern pattern = Pattern.compile("\\s+");
                                     // Line breaks and tab runs inside quoted cells collapse to
                                     // single spaces.
@@ -377,22 +386,22 @@ public final class FileImporter extends hi3 implements j61 {
             } else {
                 OfxConverter statement = OfxReader.read(OfxSettings.DEFAULT, text);
                 OfxConverter filtered = new OfxConverter((byte) 4, new OfxTagFilter((byte) 17), statement);
-                List transactions = c63.O(new OfxConverter((byte) 2, new LightParser((byte) 9), filtered));
+                List transactions = SequencesKt.toList(new OfxConverter((byte) 2, new LightParser((byte) 9), filtered));
                 // The bank's transaction ids are used only when every one is present and unique
                 ids: {
                     if (!transactions.isEmpty()) {
                         for (Object item : transactions) {
                             String fitId = ((OfxTransaction) item).fitId;
-                            if (fitId == null || hg3.Z(fitId)) {
+                            if (fitId == null || StringsKt.isBlank(fitId)) {
                                 break ids;
                             }
                         }
-                        ArrayList idList = new ArrayList<>(g50.s0(transactions, 10));
+                        ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                         for (Object item : transactions) {
                             idList.add(((OfxTransaction) item).fitId);
                         }
-                        if (e50.e1(idList).size() == transactions.size()) {
-                            ArrayList withIds = new ArrayList<>(g50.s0(transactions, 10));
+                        if (CollectionsKt.toSet(idList).size() == transactions.size()) {
+                            ArrayList withIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                             for (Object item : transactions) {
                                 OfxTransaction transaction = (OfxTransaction) item;
                                 withIds.add(new ImportedOperation(transaction.date, transaction.name,
@@ -406,7 +415,7 @@ public final class FileImporter extends hi3 implements j61 {
                     }
                 }
                 // Fallback without ids: transactions are converted the same way as CSV rows.
-                ArrayList triples = new ArrayList<>(g50.s0(transactions, 10));
+                ArrayList triples = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                 for (Object item : transactions) {
                     OfxTransaction transaction = (OfxTransaction) item;
                     triples.add(new gu3(transaction.date, transaction.name, Long.valueOf(transaction.amount)));
@@ -490,9 +499,9 @@ public final class FileImporter extends hi3 implements j61 {
                         // Scan backwards for the end-of-central-directory record (22 bytes plus a comment of up to 65535)
                         int lastCandidate = bytes.length - 22;
                         int firstCandidate = Math.max(0, bytes.length - 65557);
-                        xf1 positions = (xf1) new wf1(lastCandidate, firstCandidate, -1).iterator();
+                        Iterator positions = IntProgression.Companion.fromClosedRange(lastCandidate, firstCandidate, -1).iterator();
                         Integer endOfDirectory = null;
-                        while (positions.h) {
+                        while (positions.hasNext()) {
                             Object position = positions.next();
                             // 101010256 is the ZIP end-of-central-directory signature 0x06054b50.
                             if (XlsxReader.readUInt32(bytes, buffer, ((Number) position).intValue()) == 101010256L) {
@@ -533,7 +542,7 @@ public final class FileImporter extends hi3 implements j61 {
                                 XlsxReader.throwMalformed();
                                 throw null;
                             }
-                            String name = new String(bytes, nameStart, nameLength, h20.a);
+                            String name = new String(bytes, nameStart, nameLength, Charsets.UTF_8);
                             int extraEnd = XlsxReader.readUInt16(bytes, buffer, entryOffset + 30) + nameLength + 46;
                             // The cursor advances before the name filter, so entries that are
                             // skipped still move it by 46 + name + extra + comment bytes.
@@ -624,7 +633,7 @@ public final class FileImporter extends hi3 implements j61 {
                         }
                         ArrayList sheets = new ArrayList<>();
                         for (Object key : entries.keySet()) {
-                            if (og3.O((String) key, "xl/worksheets/")) {
+                            if (StringsKt.startsWith((String) key, "xl/worksheets/", false)) {
                                 sheets.add(key);
                             }
                         }
@@ -645,7 +654,7 @@ public final class FileImporter extends hi3 implements j61 {
                                         digits.append(c);
                                     }
                                 }
-                                Integer firstNumber = og3.P(digits.toString());
+                                Integer firstNumber = StringsKt.toIntOrNull(digits.toString());
                                 int lowestNumber = firstNumber != null ? firstNumber.intValue() : Integer.MAX_VALUE;
                                 do {
                                     Object candidate = sheetIterator.next();
@@ -658,7 +667,7 @@ public final class FileImporter extends hi3 implements j61 {
                                             candidateDigits.append(c);
                                         }
                                     }
-                                    Integer parsedNumber = og3.P(candidateDigits.toString());
+                                    Integer parsedNumber = StringsKt.toIntOrNull(candidateDigits.toString());
                                     int candidateNumber;
                                     if (parsedNumber != null) {
                                         candidateNumber = parsedNumber;
@@ -701,7 +710,7 @@ public final class FileImporter extends hi3 implements j61 {
                         } else {
                             sharedStrings = null;
                         }
-                        ev0 empty = ev0.f;
+                        List empty = CollectionsKt.emptyList();
                         // A workbook without a shared-string table still parses; only cells that
                         // hold their own value produce text.
                         List strings = sharedStrings == null ? empty : sharedStrings;
@@ -740,7 +749,7 @@ public final class FileImporter extends hi3 implements j61 {
                             for (Object cell : row) {
                                 for (Object column : columns) {
                                     String[] aliases = ((MoneyColumn) column).aliases;
-                                    if (jm.I0(aliases, KeyNormalizer.normalize((String) cell)) >= 0) {
+                                    if (ArraysKt.indexOf(aliases, KeyNormalizer.normalize((String) cell)) >= 0) {
                                         matches++;
                                         break;
                                     }
@@ -755,11 +764,11 @@ public final class FileImporter extends hi3 implements j61 {
                             throw new ImportException("Ce fichier ne ressemble pas \u00e0 un export Money Manager.");
                         }
                         Iterable headerRow = (Iterable) rows.get(headerIndex);
-                        ArrayList headers = new ArrayList<>(g50.s0(headerRow, 10));
+                        ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerRow, 10));
                         for (Object cell : headerRow) {
                             headers.add(KeyNormalizer.normalize((String) cell));
                         }
-                        int capacity = cy1.L(g50.s0(columns, 10));
+                        int capacity = cy1.L(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         LinkedHashMap columnIndexes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object column : columns) {
                             MoneyColumn moneyColumn = (MoneyColumn) column;
@@ -768,7 +777,7 @@ public final class FileImporter extends hi3 implements j61 {
                             // required-column check and cellValue rely on.
                             int index = -1;
                             for (int k = 0; k < headerCount; k++) {
-                                if (jm.I0(moneyColumn.aliases, (String) headers.get(k)) >= 0) {
+                                if (ArraysKt.indexOf(moneyColumn.aliases, (String) headers.get(k)) >= 0) {
                                     index = k;
                                     break;
                                 }
@@ -783,7 +792,7 @@ public final class FileImporter extends hi3 implements j61 {
                         MoneyColumn typeColumn = required[2] = MoneyColumn.TYPE;
                         for (Object column : f50.V(required)) {
                             if (((Number) cy1.F(column, columnIndexes)).intValue() < 0) {
-                                String message = "Colonne \u00ab " + jm.F0(((MoneyColumn) column).aliases)
+                                String message = "Colonne \u00ab " + ArraysKt.first(((MoneyColumn) column).aliases)
                                         + " \u00bb introuvable dans le fichier.";
                                 throw new ImportException(message);
                             }
@@ -797,7 +806,7 @@ public final class FileImporter extends hi3 implements j61 {
                         if (amountColumn < 0) {
                             throw new ImportException("Colonne \u00ab montant \u00bb introuvable dans le fichier.");
                         }
-                        Iterable dataRows = e50.B0(headerIndex + 1, rows);
+                        Iterable dataRows = CollectionsKt.drop(rows, headerIndex + 1);
                         ArrayList moneyRows = new ArrayList<>();
                         for (Object item : dataRows) {
                             String tagText = "";
@@ -818,7 +827,8 @@ public final class FileImporter extends hi3 implements j61 {
                                     serial = null;
                                 }
                                 if (serial == null) {
-                                    String isoText = hg3.f0(hg3.f0(dateText, ' '), 'T');
+                                    String dayText = StringsKt.substringBefore(dateText, ' ', dateText);
+                                    String isoText = StringsKt.substringBefore(dayText, 'T', dayText);
                                     ArrayList formats = XlsxReader.dateFormats;
                                     int formatCount = formats.size();
                                     for (int k = 0; k < formatCount; k++) {
@@ -845,7 +855,7 @@ public final class FileImporter extends hi3 implements j61 {
                             }
                             MoneyRow moneyRow = null;
                             if (date != null) {
-                                String amountText = (String) e50.G0(amountColumn, row);
+                                String amountText = (String) CollectionsKt.getOrNull(row, amountColumn);
                                 if (amountText == null) {
                                     amountText = "";
                                 }
@@ -857,10 +867,10 @@ public final class FileImporter extends hi3 implements j61 {
                                 // A lone comma is read as the decimal mark ("12,5" becomes
                                 // "12.5"). When a dot is present or no comma exists, commas are
                                 // dropped as grouping ("1,234.56" becomes "1234.56").
-                                if (hg3.S(compact, ',') && !hg3.S(compact, '.')) {
+                                if (StringsKt.contains(compact, ',', false) && !StringsKt.contains(compact, '.', false)) {
                                     decimalText = compact.replace(',', '.');
                                 } else {
-                                    decimalText = og3.N(compact, ",", "", false);
+                                    decimalText = StringsKt.replace(compact, ",", "", false);
                                 }
                                 BigDecimal decimal;
                                 try {
@@ -903,7 +913,7 @@ public final class FileImporter extends hi3 implements j61 {
                                                     nonEmptyParts.add(part);
                                                 }
                                             }
-                                            String memo = e50.J0(nonEmptyParts, "\n", null, null, null, 62);
+                                            String memo = CollectionsKt.joinToString(nonEmptyParts, "\n", "", "", -1, "...", null);
                                             // The type is normalised the same way as the header
                                             // keys so that it can be matched against the type
                                             // sets.
@@ -1010,7 +1020,7 @@ public final class FileImporter extends hi3 implements j61 {
                                     keyParts[7] = Long.valueOf(amount);
                                     // The key includes the subcategory even for transfers, where
                                     // the stored subcategory is blanked below.
-                                    String baseKey = e50.J0(f50.V(keyParts), "|", null, null, null, 62);
+                                    String baseKey = CollectionsKt.joinToString(f50.V(keyParts), "|", "", "", -1, "...", null);
                                     // Identical rows get occurrence numbers 1, 2, … in file order.
                                     // They then get different ids, and importing the same file
                                     // again reproduces the same ids.
@@ -1021,15 +1031,15 @@ public final class FileImporter extends hi3 implements j61 {
                                     String idSource = new StringBuilder(baseKey).append("#").append(occurrence)
                                             .toString();
                                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                                    byte[] hash = digest.digest(idSource.getBytes(h20.a));
+                                    byte[] hash = digest.digest(idSource.getBytes(Charsets.UTF_8));
                                     ArrayList prefix = new ArrayList<>(12);
                                     // Only the first 12 of the 32 digest bytes go into the id,
                                     // formatted by the transform passed to the join.
                                     for (int b = 0; b < hash.length && b < 12; b++) {
                                         prefix.add(Byte.valueOf(hash[b]));
                                     }
-                                    String id = "mm:".concat(e50.J0(prefix, "", null, null, new OfxTagFilter((byte) 2),
-                                            30));
+                                    String id = "mm:".concat(CollectionsKt.joinToString(prefix, "", "", "", -1, "...",
+                                            new OfxTagFilter((byte) 2)));
                                     transaction = new ImportedTransaction(date, source, kind, counterpart, sub, note,
                                             memo, moneyRow.amount, id);
                                 } else {

@@ -130,11 +130,11 @@ public abstract class FormFieldsKt {
             int changedInputs = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty2) == 16384 ? 1 : zero);
             Object remembered = composer.M();
             if (changedInputs != 0 || remembered == ma0.a) {
-                remembered = new ho((byte) 1, onValueChange, inputFlag);
+                remembered = new AmountInputFilter((byte) 1, onValueChange, inputFlag);
                 composer.l0(remembered);
             }
             z50.k(text, (Function1) remembered, fillModifier, false, false, currentStyle,
-                    cy1.S(1860114783, new pz(label, (byte) 5), composer), null, null, null,
+                    cy1.S(1860114783, new TextSlot(label, (byte) 5), composer), null, null, null,
                     cy1.S(-799697459, new wd(currentStyle, (byte) 1), composer), invalid, null, keyboardOptions, null,
                     true, 0, 0, null, null, composer,
                     dirty2 & 0xe | 0x180000 | dirty2 & 0x70000, 12779568, 8214424);
@@ -145,7 +145,7 @@ public abstract class FormFieldsKt {
         // defaults again.
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l80(text, onValueChange, label, currentModifier, inputFlag, currentStyle, changed, defaults);
+            scope.d = new LabeledTextFieldRestart(text, onValueChange, label, currentModifier, inputFlag, currentStyle, changed, defaults);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new j80(amount, currentModifier, currentStyle, showPlus, color, changed, defaults);
+            scope.d = new AmountTextRestart(amount, currentModifier, currentStyle, showPlus, color, changed, defaults);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class FormFieldsKt {
         y02 currentModifier = modifier;
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f80(colorValue, currentModifier, changed, defaults, (byte) 1);
+            scope.d = new LabelOrTimestampRestart(colorValue, currentModifier, changed, defaults, (byte) 1);
         }
     }
 
@@ -363,13 +363,13 @@ public abstract class FormFieldsKt {
             Object remembered = composer.M();
             d6 empty = ma0.a;
             if (remembered == empty) {
-                remembered = new zz((byte) 9);
+                remembered = new ReadOnlyChangeHandler((byte) 9);
                 composer.l0(remembered);
             }
             // `value` is the first argument here but the second parameter of this function. Its
             // slot is shifted down: 0x70 >> 3 = 0xe. For example, a changed value (32) becomes 4.
             z50.k(value, (Function1) remembered, fieldModifier, false, true, null,
-                    cy1.S(2075841438, new pz(label, (byte) 6), composer), null, null,
+                    cy1.S(2075841438, new TextSlot(label, (byte) 6), composer), null, null,
                     cy1.S(354336097, new wd(icon, (byte) 2), composer), null, false, null, null, null, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x301861b0, 0, 8388008);
             // Transparent overlay that catches clicks on the read-only field.
@@ -378,7 +378,7 @@ public abstract class FormFieldsKt {
             int changedInputs = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered1 = composer.M();
             if (changedInputs != 0 || remembered1 == empty) {
-                remembered1 = new q80(label, value, (byte) 0);
+                remembered1 = new PickerFieldSemantics(label, value, (byte) 0);
                 composer.l0(remembered1);
             }
             fu.a(z43.b(clickModifier, false, (Function1) remembered1), composer, 0);
@@ -388,7 +388,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new or(label, value, icon, modifier, onClick, changed);
+            scope.d = new PickerDialogRestart(label, value, icon, modifier, onClick, changed);
         }
     }
 
@@ -409,17 +409,17 @@ public abstract class FormFieldsKt {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16)
                 | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            dh1.a(onDismiss, cy1.S(-157319982, new e80(onConfirm, onDismiss, (byte) 0), composer), null,
-                    cy1.S(-697749488, new z2(onDismiss, (byte) 5), composer), null,
-                    cy1.S(-1238178994, new pz(title, (byte) 2), composer),
-                    cy1.S(639089901, new pz(message, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer,
+            dh1.a(onDismiss, cy1.S(-157319982, new TwoPaneConfirmButton(onConfirm, onDismiss, (byte) 0), composer), null,
+                    cy1.S(-697749488, new DialogCancelButton(onDismiss, (byte) 5), composer), null,
+                    cy1.S(-1238178994, new TextSlot(title, (byte) 2), composer),
+                    cy1.S(639089901, new TextSlot(message, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772598, 0, 16276);
         } else {
             composer.U();
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r8(title, message, onConfirm, onDismiss, changed, (byte) 4);
+            scope.d = new DialogOrRangeRestart(title, message, onConfirm, onDismiss, changed, (byte) 4);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class FormFieldsKt {
             wb1 icon = g60.C();
             Object remembered1 = composer.M();
             if (remembered1 == empty) {
-                remembered1 = new t80(showPicker, (byte) 0);
+                remembered1 = new DatePickerToggle(showPicker, (byte) 0);
                 composer.l0(remembered1);
             }
             // modifier is the fourth parameter here and in pickerDialog, so its bits pass through
@@ -485,12 +485,12 @@ public abstract class FormFieldsKt {
                 bk0 pickerState = zj0.p(date.toEpochDay() * 86400000L, composer);
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
-                    remembered2 = new t80(showPicker, (byte) 1);
+                    remembered2 = new DatePickerToggle(showPicker, (byte) 1);
                     composer.l0(remembered2);
                 }
-                pi0.a((Function0) remembered2, cy1.S(-1716139050, new m80(pickerState, onDateSelected, showPicker), composer),
+                pi0.a((Function0) remembered2, cy1.S(-1716139050, new DatePickerOkButton(pickerState, onDateSelected, showPicker), composer),
                         null, cy1.S(-1980786540, new y2(showPicker, (byte) 7), composer), null, null, null,
-                        cy1.S(1591406303, new n80(pickerState, (byte) 1), composer), composer, 100666422);
+                        cy1.S(1591406303, new DatePickerBody(pickerState, (byte) 1), composer), composer, 100666422);
                 composer.q(false);
             } else {
                 composer.b0(-967955489);
@@ -501,7 +501,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new u80(label, date, onDateSelected, currentModifier, changed, defaults);
+            scope.d = new DateRowToggleRestart(label, date, onDateSelected, currentModifier, changed, defaults);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class FormFieldsKt {
             li0 pickerMode = mi0.c;
             Locale locale = vw2.y(composer);
             Object[] inputs = new Object[0];
-            kz2 saver = cy1.K(new m90((byte) 29), new ak0(pickerMode, locale, (byte) 1));
+            kz2 saver = cy1.K(new RangePickerSaver((byte) 29), new RangePickerRestorer(pickerMode, locale, (byte) 1));
             // Any change to the millis, selectability, mode or locale rebuilds the state factory.
             // startMillis is passed twice and checked twice to match.
             boolean invalid = composer.f(startMillis) | composer.f(endMillis) | composer.f(startMillis)
@@ -546,15 +546,15 @@ public abstract class FormFieldsKt {
             ((ai2) pickerState.d).setValue(pickerMode);
             // The mode set just above is written on every pass, so it overrides any mode the saved
             // state restored.
-            pi0.a(onDismiss, cy1.S(-1054347650, new rm(pickerState, onRangeSelected, onDismiss, (byte) 7), composer),
-                    null, cy1.S(-1318995140, new z2(onDismiss, (byte) 6), composer), null, null, null,
+            pi0.a(onDismiss, cy1.S(-1054347650, new RangeOkButtonOrMonthRestart(pickerState, onRangeSelected, onDismiss, (byte) 7), composer),
+                    null, cy1.S(-1318995140, new DialogCancelButton(onDismiss, (byte) 6), composer), null, null, null,
                     cy1.S(-2041769593, new ny(pickerState, (byte) 1), composer), composer, 100666422);
         } else {
             composer.U();
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r8(start, end, onRangeSelected, onDismiss, changed, (byte) 5);
+            scope.d = new DialogOrRangeRestart(start, end, onRangeSelected, onDismiss, changed, (byte) 5);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f80(text, currentModifier, changed, defaults, (byte) 0);
+            scope.d = new LabelOrTimestampRestart(text, currentModifier, changed, defaults, (byte) 0);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class FormFieldsKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             v02 defaultModifier = v02.a;
             js2.c(ga3.c(defaultModifier, 1.0F), 0.0F,
-                    cy1.S(-1772330953, new ld2(onCheckedChange, checked), composer), composer, 384);
+                    cy1.S(-1772330953, new ExpenseIncomeToggle(onCheckedChange, checked), composer), composer, 384);
             currentModifier = defaultModifier;
         } else {
             composer.U();
@@ -635,7 +635,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new s80(checked, onCheckedChange, currentModifier, changed, (byte) 0);
+            scope.d = new ToggleSpacerRestart(checked, onCheckedChange, currentModifier, changed, (byte) 0);
         }
     }
 
@@ -672,17 +672,17 @@ public abstract class FormFieldsKt {
             if (dismissDefault != 0) {
                 currentDismiss = null;
             }
-            dh1.a(onDismiss, cy1.S(1582494728, new io(onConfirm, confirmEnabled), composer), null,
-                    cy1.S(2109888778, new c5(currentDismiss, onDismiss, (byte) 5), composer), null,
-                    cy1.S(-1657684468, new pz(title, (byte) 4), composer),
-                    cy1.S(-1393987443, new g80(bodyContent, (byte) 0), composer), null,
+            dh1.a(onDismiss, cy1.S(1582494728, new FormSaveButton(onConfirm, confirmEnabled), composer), null,
+                    cy1.S(2109888778, new DismissSlotOrCardRestart(currentDismiss, onDismiss, (byte) 5), composer), null,
+                    cy1.S(-1657684468, new TextSlot(title, (byte) 4), composer),
+                    cy1.S(-1393987443, new DialogBodySlot(bodyContent, (byte) 0), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {
             composer.U();
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h80(title, confirmEnabled, onConfirm, onDismiss, currentDismiss, bodyContent, changed, defaults);
+            scope.d = new OptionalSheetRestart(title, confirmEnabled, onConfirm, onDismiss, currentDismiss, bodyContent, changed, defaults);
         }
     }
 
@@ -721,7 +721,7 @@ public abstract class FormFieldsKt {
             Object remembered = composer.M();
             d6 empty = ma0.a;
             if (invalid || remembered == empty) {
-                remembered = new r80(onMonthChange, month, (byte) 0);
+                remembered = new MonthStepAction(onMonthChange, month, (byte) 0);
                 composer.l0(remembered);
             }
             p40.m((Function0) remembered, null, false, null, null, eh1.e, composer, 1572864, 62);
@@ -733,7 +733,7 @@ public abstract class FormFieldsKt {
             boolean invalid1 = callbackBits == 32 | composer.h(month);
             Object remembered1 = composer.M();
             if (invalid1 || remembered1 == empty) {
-                remembered1 = new r80(onMonthChange, month, (byte) 1);
+                remembered1 = new MonthStepAction(onMonthChange, month, (byte) 1);
                 composer.l0(remembered1);
             }
             p40.m((Function0) remembered1, null, false, null, null, eh1.f, composer, 1572864, 62);
@@ -743,7 +743,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new rm(month, onMonthChange, modifier, changed, (byte) 6);
+            scope.d = new RangeOkButtonOrMonthRestart(month, onMonthChange, modifier, changed, (byte) 6);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class FormFieldsKt {
             wb1 icon = dh1.j();
             Object remembered1 = composer.M();
             if (remembered1 == empty) {
-                remembered1 = new c3(showDialog, (byte) 27);
+                remembered1 = new PickerDialogToggle(showDialog, (byte) 27);
                 composer.l0(remembered1);
             }
             Function0 onOpen = (Function0) remembered1;
@@ -819,7 +819,7 @@ public abstract class FormFieldsKt {
                 composer.b0(-1256367054);
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
-                    remembered2 = new c3(showDialog, (byte) 28);
+                    remembered2 = new PickerDialogToggle(showDialog, (byte) 28);
                     composer.l0(remembered2);
                 }
                 // The resolved flag and extra content are copied out so the restart lambda
@@ -827,8 +827,8 @@ public abstract class FormFieldsKt {
                 finalExtra = currentExtra;
                 finalFlag = optionFlag;
                 dh1.a((Function0) remembered2, cy1.S(-1190860545, new y2(showDialog, (byte) 6), composer), null, null, null,
-                        cy1.S(-246181253, new pz(label, (byte) 7), composer),
-                        cy1.S(-10011430, new c30(dirty1, onSelect, optionLabel, finalExtra, showDialog, selected, options,
+                        cy1.S(-246181253, new TextSlot(label, (byte) 7), composer),
+                        cy1.S(-10011430, new SelectorOptionList(dirty1, onSelect, optionLabel, finalExtra, showDialog, selected, options,
                                 finalFlag), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
                 composer.q(false);
@@ -847,7 +847,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new uw(label, selected, options, optionLabel, onSelect, currentModifier, finalFlag, finalExtra,
+            scope.d = new SelectorFieldRestart(label, selected, options, optionLabel, onSelect, currentModifier, finalFlag, finalExtra,
                     changed, defaults);
         }
     }
@@ -902,7 +902,7 @@ public abstract class FormFieldsKt {
             wb1 icon = g60.C();
             Object remembered1 = composer.M();
             if (remembered1 == empty) {
-                remembered1 = new c3(showPicker, (byte) 25);
+                remembered1 = new PickerDialogToggle(showPicker, (byte) 25);
                 composer.l0(remembered1);
             }
             pickerDialog(label, displayed, icon, currentModifier, (Function0) remembered1, composer,
@@ -920,12 +920,12 @@ public abstract class FormFieldsKt {
                 bk0 pickerState = zj0.p(initialMillis, composer);
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
-                    remembered2 = new c3(showPicker, (byte) 26);
+                    remembered2 = new PickerDialogToggle(showPicker, (byte) 26);
                     composer.l0(remembered2);
                 }
-                pi0.a((Function0) remembered2, cy1.S(-328062493, new m80(onDateSelected, pickerState, showPicker), composer),
-                        null, cy1.S(170494309, new l4(onDateSelected, showPicker, (byte) 2), composer), null, null, null,
-                        cy1.S(2015589306, new n80(pickerState, (byte) 0), composer), composer, 100666422);
+                pi0.a((Function0) remembered2, cy1.S(-328062493, new DatePickerOkButton(onDateSelected, pickerState, showPicker), composer),
+                        null, cy1.S(170494309, new DateClearButton(onDateSelected, showPicker, (byte) 2), composer), null, null, null,
+                        cy1.S(2015589306, new DatePickerBody(pickerState, (byte) 0), composer), composer, 100666422);
                 composer.q(false);
             } else {
                 composer.b0(2134934220);
@@ -936,7 +936,7 @@ public abstract class FormFieldsKt {
         }
         fs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o80(label, date, onDateSelected, placeholder, currentModifier, changed, defaults);
+            scope.d = new DateFieldWithFallbackRestart(label, date, onDateSelected, placeholder, currentModifier, changed, defaults);
         }
     }
 

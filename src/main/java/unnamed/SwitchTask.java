@@ -25,6 +25,9 @@ import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+
 /**
  * One Callback2 type serving many unrelated actions; kind picks the branch and payload must be of
  * the type that branch casts to, or a ClassCastException is thrown.
@@ -67,7 +70,7 @@ public final class SwitchTask implements Callback2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Object[]) target).getClass();
-                return new c0((Object[]) target);
+                return ArrayIteratorKt.iterator((Object[]) target);
             case 6:
                 return (ts2) target;
             case 7:
@@ -226,7 +229,7 @@ public final class SwitchTask implements Callback2 {
                 v52[] itemsCopy = Arrays.copyOf(items, items.length);
                 Object[] elements = Arrays.copyOf(itemsCopy, itemsCopy.length);
                 vc3 set = new vc3();
-                set.addAll(jm.N0(elements));
+                set.addAll(ArraysKt.asList(elements));
                 return new Observers<>(set);
         }
     }
