@@ -242,7 +242,7 @@ public final class DispatchingLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ns2 recomposer = (ns2) first;
+                    Recomposer recomposer = (Recomposer) first;
                     Throwable cause = (Throwable) second;
                     Throwable error = (Throwable) input;
                     // The cause and the ShutDown state are changed together under recomposer.d.
