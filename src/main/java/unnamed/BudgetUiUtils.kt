@@ -279,7 +279,7 @@ abstract class BudgetUiUtils {
             if (currentIcon != null) return currentIcon
 
             val builder = vb1("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            oy3.a
+            VectorKt.a
             val fill = dd3(m50.b)
             val pathData = ui2().apply {
                 // Car body
@@ -354,7 +354,7 @@ abstract class BudgetUiUtils {
             if (currentIcon != null) return currentIcon
 
             val iconBuilder = vb1("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            oy3.a
+            VectorKt.a
             val fill = dd3(m50.b)
             val pathData = ui2().apply {
                 h(12.0f, 8.0f)
@@ -388,7 +388,7 @@ abstract class BudgetUiUtils {
             if (currentIcon != null) return currentIcon
 
             val iconBuilder = vb1("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            oy3.a
+            VectorKt.a
             val fill = dd3(m50.b)
             val pathData = ui2().apply {
                 h(9.0f, 11.0f)

@@ -158,7 +158,7 @@ public final class ComposeLambda implements j61 {
                         // false here and in the other Filled builders, but true in the
                         // AutoMirrored builders of cases 14 and 19.
                         vb1 builder = new vb1("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int ignored = oy3.a;
+                        int ignored = VectorKt.a;
                         dd3 fill = new dd3(m50.b);
                         ui2 path = new ui2();
                         path.h(14.0f, 2.0f);
@@ -241,7 +241,7 @@ public final class ComposeLambda implements j61 {
                         // The eighth argument is true here, as in case 19, unlike the Filled
                         // builders.
                         vb1 builder = new vb1("AutoMirrored.Filled.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int ignored = oy3.a;
+                        int ignored = VectorKt.a;
                         dd3 fill = new dd3(m50.b);
                         ui2 path = new ui2();
                         path.h(7.0f, 9.0f);
@@ -313,7 +313,7 @@ public final class ComposeLambda implements j61 {
                     wb1 icon = n2.b;
                     if (icon == null) {
                         vb1 builder = new vb1("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int ignored = oy3.a;
+                        int ignored = VectorKt.a;
                         dd3 fill = new dd3(m50.b);
                         ui2 path = new ui2();
                         path.h(3.0f, 17.25f);
@@ -379,7 +379,7 @@ public final class ComposeLambda implements j61 {
                     wb1 icon = o73.a;
                     if (icon == null) {
                         vb1 builder = new vb1("AutoMirrored.Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int ignored = oy3.a;
+                        int ignored = VectorKt.a;
                         dd3 fill = new dd3(m50.b);
                         ui2 path = new ui2();
                         path.h(19.5f, 3.5f);
@@ -471,7 +471,7 @@ public final class ComposeLambda implements j61 {
                     wb1 icon = es2.b;
                     if (icon == null) {
                         vb1 builder = new vb1("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int ignored = oy3.a;
+                        int ignored = VectorKt.a;
                         dd3 fill = new dd3(m50.b);
                         ui2 path = new ui2();
                         path.h(19.14f, 12.94f);

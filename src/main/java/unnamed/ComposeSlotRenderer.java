@@ -140,7 +140,7 @@ public final class ComposeSlotRenderer implements j61 {
                         // The geometry is given by the coordinates below, made of five subpaths,
                         // each ended by pathBuilder.a().
                         vb1 builder = new vb1("Filled.AutoFixHigh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue = oy3.a;
+                        int defaultValue = VectorKt.a;
                         dd3 fill = new dd3(m50.b);
                         ui2 pathBuilder = new ui2();
                         pathBuilder.h(7.5f, 5.6f);

@@ -230,7 +230,7 @@ public abstract class TransactionCategories {
         // non-null either way.
         if (CardList.fuelIcon == null) {
             vb1 builder = new vb1("Filled.LocalGasStation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(19.77f, 7.23f);
@@ -279,7 +279,7 @@ public abstract class TransactionCategories {
         Pair enRule3 = new Pair("fuel", CardList.fuelIcon);
         if (IconCatalog.busIcon == null) {
             vb1 builder = new vb1("Filled.DirectionsBus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(4.0f, 16.0f);
@@ -325,7 +325,7 @@ public abstract class TransactionCategories {
         Pair enRule4 = new Pair("bus", IconCatalog.busIcon);
         if (BikeIcons.bikeIcon == null) {
             vb1 builder = new vb1("Filled.PedalBike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(18.18f, 10.0f);
@@ -389,7 +389,7 @@ public abstract class TransactionCategories {
         Pair enRule7 = new Pair("restaurant", enIcon7);
         if (BudgetUiUtils.cafeIcon == null) {
             vb1 builder = new vb1("Filled.LocalCafe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(20.0f, 3.0f);
@@ -421,7 +421,7 @@ public abstract class TransactionCategories {
         Pair enRule8 = new Pair("coffee", BudgetUiUtils.cafeIcon);
         if (IconCatalog.barIcon == null) {
             vb1 builder = new vb1("Filled.LocalBar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(21.0f, 5.0f);
@@ -452,7 +452,7 @@ public abstract class TransactionCategories {
         Pair enRule10 = new Pair("celebration", enIcon10);
         if (ConvertersHelper.gamesIcon == null) {
             vb1 builder = new vb1("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(21.58f, 16.09f);
@@ -503,7 +503,7 @@ public abstract class TransactionCategories {
         Pair enRule11 = new Pair("games", ConvertersHelper.gamesIcon);
         if (BudgetUiUtils.fitnessIcon == null) {
             vb1 builder = new vb1("Filled.FitnessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(20.57f, 14.86f);
@@ -541,7 +541,7 @@ public abstract class TransactionCategories {
         Pair enRule12 = new Pair("sport", BudgetUiUtils.fitnessIcon);
         if (MusicIcons.musicIcon == null) {
             vb1 builder = new vb1("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(12.0f, 3.0f);
@@ -561,7 +561,7 @@ public abstract class TransactionCategories {
         Pair enRule13 = new Pair("music", MusicIcons.musicIcon);
         if (ScreenSlot.tvIcon == null) {
             vb1 builder = new vb1("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(21.0f, 3.0f);
@@ -596,7 +596,7 @@ public abstract class TransactionCategories {
         Pair enRule17 = new Pair("bag", enIcon17);
         if (dh1.u0 == null) {
             vb1 builder = new vb1("Filled.Checkroom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(21.6f, 18.2f);
@@ -632,7 +632,7 @@ public abstract class TransactionCategories {
         Pair enRule20 = new Pair("phone", enIcon20);
         if (GeneralIcons.wifiIcon == null) {
             vb1 builder = new vb1("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = oy3.a;
+            int defaultFillType = VectorKt.a;
             dd3 solidColor = new dd3(ColorSet.primary);
             ui2 pathBuilder = new ui2();
             pathBuilder.h(1.0f, 9.0f);
@@ -880,7 +880,7 @@ public abstract class TransactionCategories {
                     return cachedVector;
                 }
                 vb1 icon = new vb1("Filled.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = oy3.a;
+                int defaultFillType = VectorKt.a;
                 long primary = ColorSet.primary;
                 dd3 solidColor = new dd3(primary);
                 ui2 pathBuilder = new ui2();
@@ -927,7 +927,7 @@ public abstract class TransactionCategories {
                     return imageVector;
                 }
                 vb1 icon2 = new vb1("Filled.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType2 = oy3.a;
+                int defaultFillType2 = VectorKt.a;
                 long primary2 = ColorSet.primary;
                 dd3 solidColor2 = new dd3(primary2);
                 ui2 pathBuilder2 = new ui2();
