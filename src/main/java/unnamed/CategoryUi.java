@@ -177,7 +177,7 @@ public abstract class CategoryUi {
             float iconSize = isSubcategory ? 28.0F : 32.0F;
             TransactionCategories.CategoryLabel(name, color, iconModifier, parentName, iconSize,
                     category != null ? category.icon : null, parent != null ? parent.icon : null, composer, 384, 0);
-            q31 fontWeight = selected ? q31.k : null;
+            FontWeight fontWeight = selected ? FontWeight.k : null;
             dq3 textStyle;
             if (isSubcategory) {
                 composer.b0(-981450012);

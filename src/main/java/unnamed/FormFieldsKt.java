@@ -230,7 +230,7 @@ public abstract class FormFieldsKt {
                     ? amount > 0L ? "+".concat(ComposeUtils.formatAmount(amount)) : ComposeUtils.formatAmount(amount)
                     : ComposeUtils.formatAmount(amount);
             dq3 textStyle = dq3.a(currentStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 16777151);
-            q31 fontWeight = q31.j;
+            FontWeight fontWeight = FontWeight.j;
             long textColor;
             // Each color branch opens its own keyed group with b0 and closes it with q(false).
             // This keeps the slot layout stable when the branch taken changes between passes.
