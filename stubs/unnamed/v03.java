@@ -4,6 +4,6 @@ package unnamed;
 public class v03 {
     public v03() {
     }
-    public v03(int a0, r42 a1, Class<r42> a2, String a3, String a4, int a5) {
+    public v03(int a0, MutableVector a1, Class<MutableVector> a2, String a3, String a4, int a5) {
     }
 }

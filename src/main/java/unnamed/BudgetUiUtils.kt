@@ -205,7 +205,7 @@ abstract class BudgetUiUtils {
             val rootNode = nodeObj.D0()
             val isActive = isNodeActive(rootNode)
             val children = rootNode.p() as x32
-            val childVector = children.g as r42
+            val childVector = children.g as MutableVector
             val labels = ArrayList<Any?>(childVector.h)
             val count = childVector.h
             for (index in 0 until count) {

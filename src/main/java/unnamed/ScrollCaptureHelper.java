@@ -19,8 +19,8 @@ public final class ScrollCaptureHelper {
      * consumer.
      */
     public final void offerScrollCaptureTarget(final eb view, final f53 request, final se0 coroutineContext, final Consumer consumer) {
-        r42 candidates = new r42(new x03[16]);
-        vs2.E(request.a(), 0, new v03(1, candidates, r42.class, "add", "add(Ljava/lang/Object;)Z", 8));
+        MutableVector candidates = new MutableVector(new x03[16]);
+        vs2.E(request.a(), 0, new v03(1, candidates, MutableVector.class, "add", "add(Ljava/lang/Object;)Z", 8));
         i70 candidateOrder = r40.j(e82.u, e82.v);
         Arrays.sort(candidates.f, 0, candidates.h, candidateOrder);
         int size = candidates.h;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.collection.MutableVector (R8): f is the backing array, h the size. */
-public class r42 {
+public class MutableVector {
     public Object[] f;
     public int h;
 
-    public r42() {
+    public MutableVector() {
         this(new Object[16]);
     }
 
-    public r42(Object[] content) {
+    public MutableVector(Object[] content) {
         this.f = content;
     }
 
