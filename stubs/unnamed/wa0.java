@@ -85,7 +85,7 @@ public class wa0 implements UiNode.Sink {
     public long currentCompositeKeyHash;
     public long T;
     /** The slot reader (R8 G) and applier (R8 a) of the real composer; none here. */
-    public ra3 G;
+    public SlotReader G;
     public Object a;
     public Object writer;
     public boolean forceRecomposeScopes;

@@ -115,7 +115,7 @@ public final class oa0 {
      * Example: f = 3 and target = 7 gives a skip of 4, after which f = 7.
      */
     public final void d(boolean useParent) {
-        ra3 reader = a.G;
+        SlotReader reader = a.G;
         int target;
         if (useParent) {
             target = reader.i;
@@ -140,7 +140,7 @@ public final class oa0 {
      * The ib2 op is written at most once while e holds.
      */
     public final void e() {
-        ra3 reader = a.G;
+        SlotReader reader = a.G;
         if (reader.c > 0) {
             int parent = reader.i;
             eg1 stack = this.d;

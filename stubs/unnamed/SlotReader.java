@@ -5,7 +5,7 @@ package unnamed;
  * count of empty reads, a(index) an anchor at a group. The composer stand-in keeps its own group tree
  * and has no reader; only the change-list writer {@link oa0} reads one.
  */
-public final class ra3 {
+public final class SlotReader {
     public int c;
     public int g;
     public int i = -1;
