@@ -248,12 +248,12 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun getPoolingContainerListener(view: View): sn2 {
+        fun getPoolingContainerListener(view: View): PoolingContainerListenerHolder {
             // The holder is created once per view and kept in its tag, so later calls on the same
-            // view return the same sn2.
-            var tag = view.getTag(R.id.pooling_container_listener_holder_tag) as sn2?
+            // view return the same PoolingContainerListenerHolder.
+            var tag = view.getTag(R.id.pooling_container_listener_holder_tag) as PoolingContainerListenerHolder?
             if (tag == null) {
-                tag = sn2()
+                tag = PoolingContainerListenerHolder()
                 view.setTag(R.id.pooling_container_listener_holder_tag, tag)
             }
             return tag

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for PoolingContainerListener holder (R8). */
-public class sn2 {
+public class PoolingContainerListenerHolder {
 }
