@@ -653,7 +653,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 transformed = visualTransformation.a(vh(value))
                 composer.l0(transformed)
             }
-            val transformedText = (transformed as ts3).a.g
+            val transformedText = (transformed as TransformedText).a.g
             val fieldType = ao3()
             val labelContent: z80?
             if (label == null) {
