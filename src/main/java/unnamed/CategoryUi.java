@@ -484,8 +484,8 @@ public abstract class CategoryUi {
         // 0x180 presets the modifier slot. 146 is 0x92, the unchanged pattern for the color and
         // onSelect slots with bit 0 clear.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ul horizontalSpacing = new ul(8.0F, new ql((byte) 0));
-            ul verticalSpacing = new ul(8.0F, new ql((byte) 0));
+            ArrangementSpacedAligned horizontalSpacing = new ArrangementSpacedAligned(8.0F, new ql((byte) 0));
+            ArrangementSpacedAligned verticalSpacing = new ArrangementSpacedAligned(8.0F, new ql((byte) 0));
             z80 content = cy1.S(-2086842943, new ColorSwatchContent(color, onSelect), composer);
             v02 modifierCompanion = v02.a;
             f50.d(modifierCompanion, horizontalSpacing, verticalSpacing, null, 0, 0, content, composer, 1573302, 56);
@@ -510,7 +510,7 @@ public abstract class CategoryUi {
         // 0xc00 presets the modifier slot. 1170 is 0x492, the unchanged pattern for the icon,
         // color and onSelect slots with bit 0 clear.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            j60 columnPolicy = h60.a(new ul(8.0F, new ql((byte) 0)), wr2.t, composer, 6);
+            j60 columnPolicy = h60.a(new ArrangementSpacedAligned(8.0F, new ql((byte) 0)), wr2.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
             v02 modifierCompanion = v02.a;
@@ -567,7 +567,7 @@ public abstract class CategoryUi {
             // and rebuilt whenever onSelect changes.
             eh1.j((Function0) remembered, null, icon != null, null, null, null, dh1.n, composer, 805306368, 506);
             composer.q(true);
-            f50.d(null, new ul(8.0F, new ql((byte) 0)), new ul(8.0F, new ql((byte) 0)), null, 0, 0,
+            f50.d(null, new ArrangementSpacedAligned(8.0F, new ql((byte) 0)), new ArrangementSpacedAligned(8.0F, new ql((byte) 0)), null, 0, 0,
                     cy1.S(-761811922, new IconPickerContent(icon, color, onSelect), composer), composer, 1573296, 57);
             composer.q(true);
             appliedModifier = modifierCompanion;
