@@ -650,7 +650,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
             val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0xe000) == 16384) 1 else 0)
             var transformed = composer.M()
             if (invalid != 0 || transformed === ma0.a) {
-                transformed = visualTransformation.a(vh(value))
+                transformed = visualTransformation.a(AnnotatedString(value))
                 composer.l0(transformed)
             }
             val transformedText = (transformed as TransformedText).a.g

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name vh), plain: g = its text. */
-public class vh {
+public class AnnotatedString {
     public final String g;
 
-    public vh(String g) {
+    public AnnotatedString(String g) {
         this.g = g;
     }
 
