@@ -109,10 +109,10 @@ abstract class BudgetUiUtils {
 
         @JvmStatic
         fun intersectRanges(range1: Long, range2: Long): Long {
-            var start = vp3.f(range1)
-            var end = vp3.e(range1)
-            val r2Start = vp3.f(range2)
-            val r1End = vp3.e(range1)
+            var start = TextRange.f(range1)
+            var end = TextRange.e(range1)
+            val r2Start = TextRange.f(range2)
+            val r1End = TextRange.e(range1)
 
             // Moves or trims the first range around the span of the second one
             val newStart: Int
@@ -120,36 +120,36 @@ abstract class BudgetUiUtils {
 
             // The overlap test is strict on both sides, so ranges that only touch at an end fall
             // into the before or after branches.
-            if (r2Start < r1End && start < vp3.e(range2)) {
+            if (r2Start < r1End && start < TextRange.e(range2)) {
                 // When range2 covers range1 entirely, the result collapses to an empty range at
                 // range2's start.
-                if (vp3.f(range2) <= vp3.f(range1) && vp3.e(range1) <= vp3.e(range2)) {
-                    newStart = vp3.f(range2)
+                if (TextRange.f(range2) <= TextRange.f(range1) && TextRange.e(range1) <= TextRange.e(range2)) {
+                    newStart = TextRange.f(range2)
                     newEnd = newStart
-                } else if (vp3.f(range1) <= vp3.f(range2) && vp3.e(range2) <= vp3.e(range1)) {
+                } else if (TextRange.f(range1) <= TextRange.f(range2) && TextRange.e(range2) <= TextRange.e(range1)) {
                     // When range1 contains range2, start is kept and end moves back by
-                    // vp3.d(range2).
+                    // TextRange.d(range2).
                     newStart = start
-                    newEnd = end - vp3.d(range2)
+                    newEnd = end - TextRange.d(range2)
                 } else {
-                    val r2StartVal = vp3.f(range2)
+                    val r2StartVal = TextRange.f(range2)
                     // On partial overlap, if range1 starts inside range2, start moves to range2's
-                    // start and end moves back by vp3.d(range2). Otherwise range1 is cut at
+                    // start and end moves back by TextRange.d(range2). Otherwise range1 is cut at
                     // range2's start.
-                    if (start < vp3.e(range2) && r2StartVal <= start) {
-                        newStart = vp3.f(range2)
-                        newEnd = end - vp3.d(range2)
+                    if (start < TextRange.e(range2) && r2StartVal <= start) {
+                        newStart = TextRange.f(range2)
+                        newEnd = end - TextRange.d(range2)
                     } else {
                         newStart = start
-                        newEnd = vp3.f(range2)
+                        newEnd = TextRange.f(range2)
                     }
                 }
-            } else if (end <= vp3.f(range2)) {
+            } else if (end <= TextRange.f(range2)) {
                 newStart = start
                 newEnd = end
             } else {
-                newStart = start - vp3.d(range2)
-                newEnd = end - vp3.d(range2)
+                newStart = start - TextRange.d(range2)
+                newEnd = end - TextRange.d(range2)
             }
 
             return js2.f(newStart, newEnd)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.TextRange helpers (R8 name) on a packed range (start in the high 32 bits, end in the low 32 bits). */
-public final class vp3 {
+public final class TextRange {
     /** length: max - min */
     public static int d(long range) {
         return e(range) - f(range);
