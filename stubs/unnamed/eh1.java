@@ -47,8 +47,8 @@ public final class eh1 {
     }
 
     /** BorderStroke(width, color) */
-    public static wt b(float width, long color) {
-        return new wt(width, color);
+    public static BorderStroke b(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
     /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask) */

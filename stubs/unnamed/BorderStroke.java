@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.BorderStroke (R8 name wt): a = the width in dp, b = the brush (a solid colour, m50). */
-public class wt {
+public class BorderStroke {
     public final float a;
     public final Object b;
 
-    public wt(float a0, long a1) {
+    public BorderStroke(float a0, long a1) {
         this.a = a0;
         this.b = new m50(a1);
     }
