@@ -125,7 +125,7 @@ public final class oa0 {
         int distance = target - f;
         // Backward movement is reported, and neither f nor the ops change.
         if (distance < 0) {
-            xa0.a("Tried to seek backward");
+            ComposerKt.a("Tried to seek backward");
         }
         if (distance > 0) {
             pd2 ops = b.d;
@@ -170,7 +170,7 @@ public final class oa0 {
     public final void f(int index, int count) {
         if (count > 0) {
             if (index < 0) {
-                xa0.a("Invalid remove index " + index);
+                ComposerKt.a("Invalid remove index " + index);
             }
             if (this.i == index) {
                 this.l += count;

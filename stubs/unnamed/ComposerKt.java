@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.ComposerKt (R8): a(message) is composeImmediateRuntimeError. */
-public final class xa0 {
-    private xa0() {
+public final class ComposerKt {
+    private ComposerKt() {
     }
 
     public static void a(String message) {
