@@ -11,20 +11,20 @@ public final class CountingQueue implements Counter2 {
     public static final RecordService DEFAULT_FORMAT = new RecordService(new FormatPart((byte) 1), new FormatSuffix((byte) 27), (byte) 2);
     public final ChannelImpl channel;
     public float ratio;
-    public final xh2 limit;
-    public final xh2 used;
-    public final xh2 reserved;
+    public final MutableIntState limit;
+    public final MutableIntState used;
+    public final MutableIntState reserved;
     public final ItemQueue items;
-    public final xh2 maxLimit;
+    public final MutableIntState maxLimit;
     public final DerivedStateImpl fullFlag;
     public final DerivedStateImpl emptyFlag;
 
     public CountingQueue(int i) {
-        this.limit = new xh2(i);
-        this.used = new xh2(0);
-        this.reserved = new xh2(0);
+        this.limit = new MutableIntState(i);
+        this.used = new MutableIntState(0);
+        this.reserved = new MutableIntState(0);
         this.items = new ItemQueue();
-        this.maxLimit = new xh2(Integer.MAX_VALUE);
+        this.maxLimit = new MutableIntState(Integer.MAX_VALUE);
         // The channel and both derived flags capture this during construction.
         this.channel = new ChannelImpl(new BranchedFunction(this, (byte) 20));
         this.fullFlag = StateFactory.create(new ThresholdCheck(this, (byte) 0));

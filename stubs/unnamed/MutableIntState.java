@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableIntState (R8 name): an int read and written as a snapshot state (see ScrollPosition). */
-public final class xh2 extends ScrollPosition {
-    public xh2(int value) {
+public final class MutableIntState extends ScrollPosition {
+    public MutableIntState(int value) {
         super(value);
     }
 
