@@ -412,7 +412,7 @@ public final class ComposeLambda implements j61 {
                         path.a();
                         vb1.a(builder, path.a, 0, fill);
                         // Besides the main path, four more entry lists go into this builder. Each
-                        // list is closed by xi2.c and added through vb1.a with its own dd3 fill.
+                        // list is closed by PathNodeClose.c and added through vb1.a with its own dd3 fill.
                         dd3 leftTopFill = new dd3(m50.b);
                         // The capacity of 32 only presizes the list; each of these lists holds
                         // five entries.
@@ -421,7 +421,7 @@ public final class ComposeLambda implements j61 {
                         leftTop.add(new hj2(6.0f));
                         leftTop.add(new nj2(2.0f));
                         leftTop.add(new hj2(-6.0f));
-                        leftTop.add(xi2.c);
+                        leftTop.add(PathNodeClose.c);
                         vb1.a(builder, leftTop, 0, leftTopFill);
                         dd3 rightTopFill = new dd3(m50.b);
                         ArrayList rightTop = new ArrayList(32);
@@ -431,7 +431,7 @@ public final class ComposeLambda implements j61 {
                         rightTop.add(new hj2(2.0f));
                         rightTop.add(new nj2(2.0f));
                         rightTop.add(new hj2(-2.0f));
-                        rightTop.add(xi2.c);
+                        rightTop.add(PathNodeClose.c);
                         vb1.a(builder, rightTop, 0, rightTopFill);
                         dd3 leftBottomFill = new dd3(m50.b);
                         ArrayList leftBottom = new ArrayList(32);
@@ -439,7 +439,7 @@ public final class ComposeLambda implements j61 {
                         leftBottom.add(new hj2(6.0f));
                         leftBottom.add(new nj2(2.0f));
                         leftBottom.add(new hj2(-6.0f));
-                        leftBottom.add(xi2.c);
+                        leftBottom.add(PathNodeClose.c);
                         vb1.a(builder, leftBottom, 0, leftBottomFill);
                         dd3 rightBottomFill = new dd3(m50.b);
                         ArrayList rightBottom = new ArrayList(32);
@@ -447,7 +447,7 @@ public final class ComposeLambda implements j61 {
                         rightBottom.add(new hj2(2.0f));
                         rightBottom.add(new nj2(2.0f));
                         rightBottom.add(new hj2(-2.0f));
-                        rightBottom.add(xi2.c);
+                        rightBottom.add(PathNodeClose.c);
                         vb1.a(builder, rightBottom, 0, rightBottomFill);
                         // Called only after all five vb1.a calls on builder.
                         icon = builder.b();
