@@ -52,8 +52,8 @@ public final class ColorSet {
     }
 
     /** The colour space of a colour (every colour here is sRGB). */
-    public static y50 colorSpaceOf(long color) {
-        return y50.SRGB;
+    public static ColorSpace colorSpaceOf(long color) {
+        return ColorSpace.SRGB;
     }
 
     @Override

@@ -807,7 +807,7 @@ public abstract class TransactionCategories {
         // 1171 keeps bit 0 and the "equal" bit of the four groups (color, width, modifier,
         // content). The result is 1170 only when all four are equal and bit 0 is clear.
         if (composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
-            y50 colorSpace = ColorSet.colorSpaceOf(backgroundColor);
+            ColorSpace colorSpace = ColorSet.colorSpaceOf(backgroundColor);
             // Only colors whose space matches this id reach the luminance math. Any other space
             // goes to ColorSet.fail with the space name in the message.
             if (!ComposeUtils.areLongsEqual(colorSpace.b, 12884901888L)) {
