@@ -198,7 +198,7 @@ public final class DispatchingLambda2 implements Function1 {
                 case 5: {
                     List items = (List) first;
                     n42 state = (n42) second;
-                    yq1 scope = (yq1) input;
+                    LazyListScope scope = (LazyListScope) input;
                     j12 keyLambda = new j12((byte) 26);
                     // The key, content-type and content providers all index the same list, so they
                     // stay aligned item by item with size.
