@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (see
  * {@link ComposableBlock}); R8 merged the app's amount text helpers into the same name.
  */
-public class Amounts extends z80 {
+public class Amounts extends ComposableLambdaImpl {
     /** The colour of positive amounts shown with a plus sign. */
     public static final long POSITIVE_COLOR = FormFieldsKt.primaryColor;
 

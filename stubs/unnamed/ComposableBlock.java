@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (key, tracked,
- * block). Invoking it with (arguments..., composer, changed) runs the block, a kotlin FunctionN. Its other names (StyleToken, z80, Amounts) are subclasses.
+ * block). Invoking it with (arguments..., composer, changed) runs the block, a kotlin FunctionN. Its other names (StyleToken, ComposableLambdaImpl, Amounts) are subclasses.
  */
 @SuppressWarnings("rawtypes")
 public class ComposableBlock implements Function2, Function3, Function4, Function5,

@@ -11,7 +11,7 @@ public final class DateUtils {
     private DateUtils() {}
 
     /** Content of an icon button: the Filled.Check icon. */
-    public static final z80 iconContent = GkUi.iconContent("Filled.Check");
+    public static final ComposableLambdaImpl iconContent = GkUi.iconContent("Filled.Check");
 
     /** A dialog frame's onDismissRequest that does nothing (the dialog is closed by its own buttons). */
     public static final Function0<Unit> dialogOptions = () -> Unit.INSTANCE;

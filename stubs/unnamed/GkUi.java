@@ -113,8 +113,8 @@ final class GkUi {
     }
 
     /** A composable lambda (composer, changed) that shows one icon, given by name. */
-    static z80 iconContent(String iconName) {
-        return new z80(iconName.hashCode(), false, new Function2<Object, Object, Object>() {
+    static ComposableLambdaImpl iconContent(String iconName) {
+        return new ComposableLambdaImpl(iconName.hashCode(), false, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 icon(composer, GkIcons.icon(iconName), null, null);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * monthView, whose body is not in the code.
  */
 public final class ShapeFactory {
-    public static final z80 iconContent = GkUi.iconContent("Filled.Close");
+    public static final ComposableLambdaImpl iconContent = GkUi.iconContent("Filled.Close");
 
     private ShapeFactory() {
     }

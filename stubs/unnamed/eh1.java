@@ -11,8 +11,8 @@ import kotlinx.coroutines.channels.ChannelKt;
  * Channel(capacity), j = TextButton, e/f = the month buttons' contents (the code's "Mois précédent" and "Mois suivant", ComposeSlotRenderer 18 and 19), x/y = icons.
  */
 public final class eh1 {
-    public static final z80 e = new z80(-1, false, new ComposeSlotRenderer((byte) 18));
-    public static final z80 f = new z80(-1, false, new ComposeSlotRenderer((byte) 19));
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1, false, new ComposeSlotRenderer((byte) 18));
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-1, false, new ComposeSlotRenderer((byte) 19));
 
     private eh1() {
     }

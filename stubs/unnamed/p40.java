@@ -15,7 +15,7 @@ public class p40 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node holding its content. */
-    public static void m(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, z80 content, wa0 composer,
+    public static void m(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, wa0 composer,
             int changed, int defaults) {
         TextKt.clickable(composer, "IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }

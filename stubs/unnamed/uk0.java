@@ -6,7 +6,7 @@ package unnamed;
  * app's ActionDispatcher kind 22, in the card's column).
  */
 public final class uk0 {
-    public static final z80 j = new z80(-1, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-1, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return new ActionDispatcher((byte) 22).invoke(ColumnContentScope.INSTANCE, composer, 0);

@@ -71,7 +71,7 @@ abstract class BudgetUiUtils {
 
         /** A titled section card: [sectionCard] under the statistics' name for it. */
         @JvmStatic
-        fun titledSection(title: String, modifier: y02?, content: z80, composer: wa0, changed: Int) =
+        fun titledSection(title: String, modifier: y02?, content: ComposableLambdaImpl, composer: wa0, changed: Int) =
             sectionCard(title, modifier, content, composer, changed)
 
         /** invalidateMeasurement(node): the stand-in UI has no layout pass, so there is nothing to redo. */
@@ -603,7 +603,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun contentNode(target: e81, index: Int, content: z80, composer: wa0, changed: Int, defaults: Int) {
+        fun contentNode(target: e81, index: Int, content: ComposableLambdaImpl, composer: wa0, changed: Int, defaults: Int) {
             var value = index
             composer.d0(-474572032)
             val dirty = (if (composer.f(target)) 4 else 2) or changed
@@ -765,7 +765,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun provideContent(provided: qo3, content: z80, composer: wa0, changed: Int) {
+        fun provideContent(provided: qo3, content: ComposableLambdaImpl, composer: wa0, changed: Int) {
             composer.d0(2080741862)
             val dirty = (if (composer.h(provided)) 4 else 2) or changed
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -930,7 +930,7 @@ abstract class BudgetUiUtils {
                 if (strategyChanged || saveableDecorator === empty) {
                     val onRemove = oy2(sceneStrategy, 1.toByte())
                     val decorateBody = ny(sceneStrategy, 12.toByte())
-                    val decorate = z80(-1320822745, true, decorateBody)
+                    val decorate = ComposableLambdaImpl(-1320822745, true, decorateBody)
                     saveableDecorator = qy2(onRemove, decorate)
                     composer.l0(saveableDecorator)
                 }
@@ -957,7 +957,7 @@ abstract class BudgetUiUtils {
                     val store = storeOwner.h()
                     val onRemove = ct3(factoryProvider, store, 4.toByte())
                     val decorateBody = ny(store, 19.toByte())
-                    val decorate = z80(-1481256515, true, decorateBody)
+                    val decorate = ComposableLambdaImpl(-1481256515, true, decorateBody)
                     viewModelDecorator = o04(onRemove, decorate)
                     composer.l0(viewModelDecorator)
                 }
@@ -1281,7 +1281,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun sectionCard(title: String, modifier: y02?, content: z80, composer: wa0, changed: Int) {
+        fun sectionCard(title: String, modifier: y02?, content: ComposableLambdaImpl, composer: wa0, changed: Int) {
             composer.d0(569634072)
             // The title is checked against the composer only when the caller left its slot (mask
             // 6) empty. 0x30 is always set for the modifier slot.

@@ -486,7 +486,7 @@ public abstract class CategoryUi {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ArrangementSpacedAligned horizontalSpacing = new ArrangementSpacedAligned(8.0F, new ql((byte) 0));
             ArrangementSpacedAligned verticalSpacing = new ArrangementSpacedAligned(8.0F, new ql((byte) 0));
-            z80 content = cy1.S(-2086842943, new ColorSwatchContent(color, onSelect), composer);
+            ComposableLambdaImpl content = cy1.S(-2086842943, new ColorSwatchContent(color, onSelect), composer);
             v02 modifierCompanion = v02.a;
             f50.d(modifierCompanion, horizontalSpacing, verticalSpacing, null, 0, 0, content, composer, 1573302, 56);
             appliedModifier = modifierCompanion;

@@ -17,7 +17,7 @@ public final class ContentNodeRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BudgetUiUtils.contentNode((e81) args[0], ((Number) args[1]).intValue(), (z80) args[2], (wa0) composer, (((Number) args[3]).intValue() | 1), ((Number) args[4]).intValue());
+        BudgetUiUtils.contentNode((e81) args[0], ((Number) args[1]).intValue(), (ComposableLambdaImpl) args[2], (wa0) composer, (((Number) args[3]).intValue() | 1), ((Number) args[4]).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ public final class DispatchingLambda2 implements Function1 {
                     f5 keyProvider = new f5(keyLambda, items, (byte) 15);
                     rv contentTypeProvider = new rv(items, (byte) 8);
                     mz itemContent = new mz(items, state, (byte) 1);
-                    scope.Y(size, keyProvider, contentTypeProvider, new z80(802480018, true, itemContent));
+                    scope.Y(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
                 case 6: {

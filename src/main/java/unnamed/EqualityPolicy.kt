@@ -587,14 +587,14 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         interactionSource: hg1,
         isError: Boolean,
         label: j61?,
-        placeholder: z80?,
-        leadingIcon: z80?,
-        trailingIcon: z80?,
-        suffix: z80?,
-        supportingText: z80?,
+        placeholder: ComposableLambdaImpl?,
+        leadingIcon: ComposableLambdaImpl?,
+        trailingIcon: ComposableLambdaImpl?,
+        suffix: ComposableLambdaImpl?,
+        supportingText: ComposableLambdaImpl?,
         colors: jn3,
         contentPadding: if2,
-        container: z80,
+        container: ComposableLambdaImpl,
         composer: wa0,
         changed: Int,
     ) {
@@ -655,7 +655,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
             }
             val transformedText = (transformed as TransformedText).a.g
             val fieldType = ao3()
-            val labelContent: z80?
+            val labelContent: ComposableLambdaImpl?
             if (label == null) {
                 composer.b0(1927058812)
                 composer.q(false)

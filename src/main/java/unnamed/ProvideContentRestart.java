@@ -17,7 +17,7 @@ public final class ProvideContentRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BudgetUiUtils.provideContent((qo3) args[0], (z80) args[1], (wa0) composer, (((Number) args[2]).intValue() | 1));
+        BudgetUiUtils.provideContent((qo3) args[0], (ComposableLambdaImpl) args[1], (wa0) composer, (((Number) args[2]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SectionCardRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BudgetUiUtils.sectionCard((String) args[0], (y02) args[1], (z80) args[2], (wa0) composer, (((Number) args[3]).intValue() | 1));
+        BudgetUiUtils.sectionCard((String) args[0], (y02) args[1], (ComposableLambdaImpl) args[2], (wa0) composer, (((Number) args[3]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

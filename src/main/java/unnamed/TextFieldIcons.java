@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class TextFieldIcons implements j61 {
     public final float minHeight;
-    public final z80 leadingIcon;
+    public final ComposableLambdaImpl leadingIcon;
     public final long leadingIconColor;
-    public final z80 label;
+    public final ComposableLambdaImpl label;
     public final long trailingIconColor;
     public final if2 paddingValues;
 
-    public TextFieldIcons(float minHeight, if2 paddingValues, z80 leadingIcon, long leadingIconColor, z80 label, long trailingIconColor) {
+    public TextFieldIcons(float minHeight, if2 paddingValues, ComposableLambdaImpl leadingIcon, long leadingIconColor, ComposableLambdaImpl label, long trailingIconColor) {
         this.minHeight = minHeight;
         this.paddingValues = paddingValues;
         this.leadingIcon = leadingIcon;
@@ -64,7 +64,7 @@ public final class TextFieldIcons implements j61 {
             pg setModifier = ia0.d;
             es2.s($composer, setModifier, materializedModifier);
             y02 leadingModifier = uk0.A(v02Var, "leadingIcon");
-            z80 leadingIcon = this.leadingIcon;
+            ComposableLambdaImpl leadingIcon = this.leadingIcon;
             // The leading slot is shown only when an icon is given. The trailing slot below always
             // receives false.
             boolean hasLeadingIcon = leadingIcon != null;

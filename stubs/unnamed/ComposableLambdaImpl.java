@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name: see {@link ComposableBlock}. */
-public class z80 extends StyleToken {
-    public z80(int key, boolean tracked, Object block) {
+public class ComposableLambdaImpl extends StyleToken {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
