@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for an int read and written as a snapshot state, under the name the code gives both
- * ScrollState (its scroll offset, in pixels) and MutableIntState (the stand-in MutableIntState extends it).
+ * ScrollState (its scroll offset, in pixels) and MutableIntState (the stand-in of that name extends it).
  */
 public class ScrollPosition {
     private final MutableValue state;
