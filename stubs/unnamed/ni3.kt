@@ -19,7 +19,7 @@ abstract class ni3 {
     abstract suspend fun a(pass: bn2): an2
 
     /** viewConfiguration. */
-    abstract fun e(): a04
+    abstract fun e(): ViewConfiguration
 
     /** withTimeout(timeMillis) { block() }: a kotlinx TimeoutCancellationException past the time. */
     suspend fun <T> j(timeMillis: Long, block: suspend ni3.() -> T): T = withTimeout(timeMillis) { block(this@ni3) }

@@ -236,7 +236,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun scaleForLevel(item: a04, level: Int): Float {
+        fun scaleForLevel(item: ViewConfiguration, level: Int): Float {
             val value = item.d()
             return if (level == 2) {
                 // Level 2 divides by 144, so 72 becomes 0.5. Other levels return the value
