@@ -28,7 +28,7 @@ class dr0(
             } else {
                 longPressChange.element = event.a.firstOrNull { it.a == down.a }
             }
-            if (event.b == an2.DEEP_PRESS) {
+            if (event.b == PointerEvent.DEEP_PRESS) {
                 longPressed.element = true
                 return
             }

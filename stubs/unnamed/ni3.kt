@@ -10,13 +10,13 @@ import kotlinx.coroutines.withTimeout
 abstract class ni3 {
     /** The pointer-input node: x = the event it received last. */
     class Node {
-        @JvmField var x: an2 = an2(ArrayList(), 0)
+        @JvmField var x: PointerEvent = PointerEvent(ArrayList(), 0)
     }
 
     @JvmField val j = Node()
 
     /** awaitPointerEvent(pass). */
-    abstract suspend fun a(pass: bn2): an2
+    abstract suspend fun a(pass: bn2): PointerEvent
 
     /** viewConfiguration. */
     abstract fun e(): ViewConfiguration

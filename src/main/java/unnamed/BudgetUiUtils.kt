@@ -544,7 +544,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun isPointerUp(event: an2, pointerId: Long): Boolean {
+        fun isPointerUp(event: PointerEvent, pointerId: Long): Boolean {
             // A pointer missing from the event counts as up; only a present change with d set
             // reports it as down.
             val change = event.a.firstOrNull { r50.t(it.a, pointerId) }

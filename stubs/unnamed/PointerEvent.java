@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerEvent (R8 name an2): a = the changes, b = its classification. */
-public class an2 {
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEvent: a = the changes, b = its classification. */
+public class PointerEvent {
     /** The classification of a deep press. */
     public static final int DEEP_PRESS = 2;
 
     public final List<hn2> a;
     public final int b;
 
-    public an2(List<hn2> a, int b) {
+    public PointerEvent(List<hn2> a, int b) {
         this.a = a;
         this.b = b;
     }
