@@ -44,7 +44,7 @@ public final class CompositionLocalMap implements LocalMap, LocalsMap, LocalValu
         for (CompositionLocalMap m = this; m != null; m = m.parent) {
             if (m.values.containsKey(local)) return m.values.get(local);
         }
-        if (local instanceof cv1.Computed) return ((cv1.Computed) local).compute(this);
+        if (local instanceof LocalActivityKt.Computed) return ((LocalActivityKt.Computed) local).compute(this);
         return local instanceof LocalKey ? ((LocalKey) local).defaultValue() : null;
     }
 }

@@ -68,7 +68,7 @@ public final class cy1 {
         if (!(handler instanceof NavBack)) {
             handler = new NavBack();
             c.updateRememberedValue(handler);
-            Object activity = c.consume(cv1.a);
+            Object activity = c.consume(LocalActivityKt.a);
             if (activity instanceof com.example.mescomptes.MainActivity) ((com.example.mescomptes.MainActivity) activity).m.addCallback((NavBack) handler);
         }
         ((NavBack) handler).onBack = onBack;

@@ -719,7 +719,7 @@ public class wa0 implements UiNode.Sink {
         startGroupImpl(WINDOW_KEY, null);
         Object handler = rememberedValue();
         if (!(handler instanceof WindowBack)) {
-            Object activity = consume(cv1.a);
+            Object activity = consume(LocalActivityKt.a);
             handler = new WindowBack(activity instanceof com.example.mescomptes.MainActivity ? ((com.example.mescomptes.MainActivity) activity).m : null);
             updateRememberedValue(handler);
         }

@@ -942,7 +942,7 @@ abstract class BudgetUiUtils {
                     fl.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val activity = composer.j(cv1.a) as Activity
+                val activity = composer.j(LocalActivityKt.a) as Activity
                 val activityChanged = composer.h(activity)
                 var factoryHolder = composer.M()
                 if (activityChanged || factoryHolder === empty) {

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.ContextWrapper;
 
 /**
- * Stand-in for androidx.activity.compose.LocalActivityKt (R8 name cv1): a = LocalActivity, whose
+ * Stand-in for androidx.activity.compose.LocalActivityKt: a = LocalActivity, whose
  * default is the Activity that LocalContext holds (through its base contexts), or null.
  */
-public class cv1 {
+public class LocalActivityKt {
     public static final Computed a = new Computed(map -> {
         Object context = map.get(AndroidLocals.localContext);
         while (context instanceof ContextWrapper) {
