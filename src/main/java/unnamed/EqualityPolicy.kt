@@ -583,7 +583,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         innerTextField: j61,
         enabled: Boolean,
         singleLine: Boolean,
-        visualTransformation: d14,
+        visualTransformation: VisualTransformation,
         interactionSource: hg1,
         isError: Boolean,
         label: j61?,
