@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for AndroidPath (R8): a wraps the platform path; d(x, y) is lineTo. */
-public class ce {
+/** Stand-in for AndroidPath: a wraps the platform path; d(x, y) is lineTo. */
+public class AndroidPath {
     public final android.graphics.Path a = new android.graphics.Path();
 
     /** lineTo(x, y). */
