@@ -10,7 +10,7 @@ public final class SlotReader {
     public int g;
     public int i = -1;
 
-    public d9 a(int index) {
-        return new d9(index);
+    public Anchor a(int index) {
+        return new Anchor(index);
     }
 }

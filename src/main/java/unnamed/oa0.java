@@ -151,7 +151,7 @@ public final class oa0 {
                     c = true;
                 }
                 if (parent > 0) {
-                    d9 anchor = reader.a(parent);
+                    Anchor anchor = reader.a(parent);
                     stack.c(parent);
                     d(false);
                     pd2 ops = b.d;
