@@ -31,7 +31,7 @@ public final class ScrollCaptureHelper {
 
         zf1 bounds = captureCandidate.c;
         ld0 scope = n2.c(coroutineContext);
-        da0 captureSession = new da0(captureCandidate.a, bounds, scope, this, view);
+        ComposeScrollCaptureCallback captureSession = new ComposeScrollCaptureCallback(captureCandidate.a, bounds, scope, this, view);
         g82 node = captureCandidate.d;
         ts2 boundsInRoot = n2.E(node).N(node, true);
         // Packs bounds.a into the high 32 bits and bounds.b into the low 32. The mask stops a

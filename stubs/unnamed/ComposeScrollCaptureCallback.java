@@ -8,15 +8,15 @@ import android.view.ScrollCaptureSession;
 import java.util.function.Consumer;
 
 /**
- * Stand-in for ComposeScrollCaptureCallback (R8): the scroll-capture session of a scrollable node.
+ * Stand-in for ComposeScrollCaptureCallback: the scroll-capture session of a scrollable node.
  * Nothing is laid out or drawn by the UI stand-in (no candidate is ever found, see r40.j), so a
  * session has no content to capture.
  */
-public class da0 implements ScrollCaptureCallback {
+public class ComposeScrollCaptureCallback implements ScrollCaptureCallback {
     public final Object node;
     public final zf1 viewportBounds;
 
-    public da0(Object node, zf1 viewportBounds, ld0 scope, ScrollCaptureHelper helper, eb view) {
+    public ComposeScrollCaptureCallback(Object node, zf1 viewportBounds, ld0 scope, ScrollCaptureHelper helper, eb view) {
         this.node = node;
         this.viewportBounds = viewportBounds;
     }
