@@ -16,7 +16,7 @@ public class ComposeScrollCaptureCallback implements ScrollCaptureCallback {
     public final Object node;
     public final zf1 viewportBounds;
 
-    public ComposeScrollCaptureCallback(Object node, zf1 viewportBounds, ld0 scope, ScrollCaptureHelper helper, eb view) {
+    public ComposeScrollCaptureCallback(Object node, zf1 viewportBounds, ld0 scope, ScrollCaptureHelper helper, AndroidComposeView view) {
         this.node = node;
         this.viewportBounds = viewportBounds;
     }

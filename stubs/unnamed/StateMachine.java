@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the accessibility delegate of the compose view: the view, its event handler and the suspend loop it resumes (process). */
 public class StateMachine {
-    public final eb view;
+    public final AndroidComposeView view;
     public final ViewEventHandler eventHandler;
 
-    public StateMachine(eb view) {
+    public StateMachine(AndroidComposeView view) {
         this.view = view;
         this.eventHandler = new ViewEventHandler(this, (byte) 1);
     }

@@ -24,7 +24,7 @@ public final class LayoutBoundsRefresher implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    z32 instances = eb.R0;
+                    z32 instances = AndroidComposeView.R0;
                     // The lock is held for the whole pass, and the backing array and size are read
                     // directly.
                     synchronized (instances) {
@@ -37,19 +37,19 @@ public final class LayoutBoundsRefresher implements Runnable {
                         if (sdk < 30) {
                             // Re-read the layout bounds setting and redraw views where it changed
                             for (; index < size; index++) {
-                                eb view = (eb) views[index];
+                                AndroidComposeView view = (AndroidComposeView) views[index];
                                 boolean showLayoutBounds = view.getShowLayoutBounds();
-                                Class cls = eb.O0;
+                                Class cls = AndroidComposeView.O0;
                                 view.setShowLayoutBounds(rk1.v());
                                 if (showLayoutBounds != view.getShowLayoutBounds()) {
-                                    eb.m(view.getRoot());
+                                    AndroidComposeView.m(view.getRoot());
                                 }
                             }
                         } else {
                             // From API 30, every registered root is redrawn without checking the
                             // setting.
                             for (; index < size; index++) {
-                                eb.m(((eb) views[index]).getRoot());
+                                AndroidComposeView.m(((AndroidComposeView) views[index]).getRoot());
                             }
                         }
                     }

@@ -18,7 +18,7 @@ public final class ScrollCaptureHelper {
      * Sorts the candidates and uses the last one. With no candidates it returns without calling
      * consumer.
      */
-    public final void offerScrollCaptureTarget(final eb view, final f53 request, final se0 coroutineContext, final Consumer consumer) {
+    public final void offerScrollCaptureTarget(final AndroidComposeView view, final f53 request, final se0 coroutineContext, final Consumer consumer) {
         MutableVector candidates = new MutableVector(new x03[16]);
         vs2.E(request.a(), 0, new v03(1, candidates, MutableVector.class, "add", "add(Ljava/lang/Object;)Z", 8));
         i70 candidateOrder = r40.j(e82.u, e82.v);

@@ -21,9 +21,9 @@ public final class ViewIntCallback implements ca1 {
                 xz3.e(view, i == 16 ? 16 : i == 6 ? 6 : i == 13 ? 13 : i == 23 ? 23 : i == 3 ? 3 : i == 0 ? 0 : i == 17 ? 17 : i == 27 ? 27 : i == 26 ? 26 : i == 9 ? 9 : i == 22 ? 22 : i == 21 ? 21 : i == 1 ? 1 : -1);
                 return;
             default:
-                // Same mapping, but view is first cast to eb, which throws ClassCastException for
+                // Same mapping, but view is first cast to AndroidComposeView, which throws ClassCastException for
                 // other views.
-                xz3.e((eb) view, i == 16 ? 16 : i == 6 ? 6 : i == 13 ? 13 : i == 23 ? 23 : i == 3 ? 3 : i == 0 ? 0 : i == 17 ? 17 : i == 27 ? 27 : i == 26 ? 26 : i == 9 ? 9 : i == 22 ? 22 : i == 21 ? 21 : i == 1 ? 1 : -1);
+                xz3.e((AndroidComposeView) view, i == 16 ? 16 : i == 6 ? 6 : i == 13 ? 13 : i == 23 ? 23 : i == 3 ? 3 : i == 0 ? 0 : i == 17 ? 17 : i == 27 ? 27 : i == 26 ? 26 : i == 9 ? 9 : i == 22 ? 22 : i == 21 ? 21 : i == 1 ? 1 : -1);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for AndroidComposeView (R8). */
-public class eb extends android.view.View {
-    public eb(android.content.Context context) {
+/** Stand-in for AndroidComposeView. */
+public class AndroidComposeView extends android.view.View {
+    public AndroidComposeView(android.content.Context context) {
         super(context);
     }
 
