@@ -217,7 +217,7 @@ public abstract class CategoryUi {
 
         // The restart gets the resolved parent and toggle, but the original changed and defaults,
         // so omitted parameters are resolved again on the next run.
-        fs2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CategoryRowUpdate(category, label, selected, parent, isSubcategory, childCount,
                     expanded, toggle, onClick, changed, defaults);
@@ -356,7 +356,7 @@ public abstract class CategoryUi {
             composer.U();
         }
 
-        fs2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // CategorySection builds the same class with (byte) 1.
             endRestartGroup.d = new CategoryListUpdate(categories, selectedId, onSelect, onDismiss, titleText,
@@ -469,7 +469,7 @@ public abstract class CategoryUi {
             title = label;
         }
 
-        fs2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CategoryListUpdate(categories, selectedId, onSelect, appliedModifier, title,
                     placeholder, changed, defaults, (byte) 1);
@@ -495,7 +495,7 @@ public abstract class CategoryUi {
             appliedModifier = modifier;
         }
 
-        fs2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ColorSwatchUpdate(color, onSelect, appliedModifier, changed);
         }
@@ -576,7 +576,7 @@ public abstract class CategoryUi {
             appliedModifier = modifier;
         }
 
-        fs2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconPickerUpdate(icon, color, onSelect, appliedModifier, changed);
         }

@@ -143,7 +143,7 @@ public abstract class FormFieldsKt {
         }
         // The lambda stores the resolved modifier, flag and style, so a restart does not resolve
         // defaults again.
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new LabeledTextFieldRestart(text, onValueChange, label, currentModifier, inputFlag, currentStyle, changed, defaults);
         }
@@ -257,7 +257,7 @@ public abstract class FormFieldsKt {
             composer.U();
             currentModifier = modifier;
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new AmountTextRestart(amount, currentModifier, currentStyle, showPlus, color, changed, defaults);
         }
@@ -293,7 +293,7 @@ public abstract class FormFieldsKt {
             composer.U();
         }
         y02 currentModifier = modifier;
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new LabelOrTimestampRestart(colorValue, currentModifier, changed, defaults, (byte) 1);
         }
@@ -386,7 +386,7 @@ public abstract class FormFieldsKt {
         } else {
             composer.U();
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new PickerDialogRestart(label, value, icon, modifier, onClick, changed);
         }
@@ -417,7 +417,7 @@ public abstract class FormFieldsKt {
         } else {
             composer.U();
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new DialogOrRangeRestart(title, message, onConfirm, onDismiss, changed, (byte) 4);
         }
@@ -499,7 +499,7 @@ public abstract class FormFieldsKt {
         } else {
             composer.U();
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new DateRowToggleRestart(label, date, onDateSelected, currentModifier, changed, defaults);
         }
@@ -552,7 +552,7 @@ public abstract class FormFieldsKt {
         } else {
             composer.U();
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new DialogOrRangeRestart(start, end, onRangeSelected, onDismiss, changed, (byte) 5);
         }
@@ -609,7 +609,7 @@ public abstract class FormFieldsKt {
         } else {
             composer.U();
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new LabelOrTimestampRestart(text, currentModifier, changed, defaults, (byte) 0);
         }
@@ -633,7 +633,7 @@ public abstract class FormFieldsKt {
             composer.U();
             currentModifier = modifier;
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ToggleSpacerRestart(checked, onCheckedChange, currentModifier, changed, (byte) 0);
         }
@@ -680,7 +680,7 @@ public abstract class FormFieldsKt {
         } else {
             composer.U();
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new OptionalSheetRestart(title, confirmEnabled, onConfirm, onDismiss, currentDismiss, bodyContent, changed, defaults);
         }
@@ -741,7 +741,7 @@ public abstract class FormFieldsKt {
         } else {
             composer.U();
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new RangeOkButtonOrMonthRestart(month, onMonthChange, modifier, changed, (byte) 6);
         }
@@ -845,7 +845,7 @@ public abstract class FormFieldsKt {
             finalExtra = currentExtra;
             currentModifier = modifier;
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new SelectorFieldRestart(label, selected, options, optionLabel, onSelect, currentModifier, finalFlag, finalExtra,
                     changed, defaults);
@@ -934,7 +934,7 @@ public abstract class FormFieldsKt {
         } else {
             composer.U();
         }
-        fs2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new DateFieldWithFallbackRestart(label, date, onDateSelected, placeholder, currentModifier, changed, defaults);
         }
