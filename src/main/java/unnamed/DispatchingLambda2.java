@@ -419,7 +419,7 @@ public final class DispatchingLambda2 implements Function1 {
                 case 25: {
                     b83 shape = (b83) first;
                     kn3 holder = (kn3) second;
-                    fx cacheScope = (fx) input;
+                    CacheDrawScope cacheScope = (CacheDrawScope) input;
                     r50 outline = shape.a(cacheScope.f.c(), cacheScope.f.getLayoutDirection(), cacheScope);
                     // The outline is computed from the cache scope's size and layout direction,
                     // and drawing is handed to kind 26, which captures it.

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for CacheDrawScope (R8 name): f = the cache parameters (c() = size, getLayoutDirection()),
+ * Stand-in for CacheDrawScope: f = the cache parameters (c() = size, getLayoutDirection()),
  * a(block) = onDrawBehind, which records the draw block and returns it as the draw result.
  */
-public class fx {
+public class CacheDrawScope {
     public final Params f;
     public Object drawBlock;
 
-    public fx(Params params) {
+    public CacheDrawScope(Params params) {
         this.f = params;
     }
 
