@@ -632,9 +632,9 @@ abstract class BudgetUiUtils {
                 val nodeFactory = factory as () -> Any?
                 composer.c0(-683746039)
                 composer.c0(-548224868)
-                // The applier must be a gl. Any other applier ends in r50.H() and a thrown
+                // The applier must be a UiApplier. Any other applier ends in r50.H() and a thrown
                 // NullPointerException before a node is created.
-                if (composer.a !is gl) {
+                if (composer.a !is UiApplier) {
                     r50.H()
                     throw NullPointerException()
                 }
