@@ -7,10 +7,10 @@ public class PointerEvent {
     /** The classification of a deep press. */
     public static final int DEEP_PRESS = 2;
 
-    public final List<hn2> a;
+    public final List<PointerInputChange> a;
     public final int b;
 
-    public PointerEvent(List<hn2> a, int b) {
+    public PointerEvent(List<PointerInputChange> a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -39,12 +39,12 @@ public final class cy1 {
     }
 
     /** changedToUp: not consumed, was pressed, is no longer pressed. */
-    public static boolean v(hn2 change) {
+    public static boolean v(PointerInputChange change) {
         return !change.b() && change.h && !change.d;
     }
 
     /** positionChange (ignoring consumption when asked): position minus previous position, as a packed offset. */
-    public static long P(hn2 change, boolean ignoreConsumed) {
+    public static long P(PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.b()) return 0L;
         float dx = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.g >> 32));
         float dy = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.g);

@@ -20,7 +20,7 @@ class dr0(
             if (event.a.all { it.h && !it.d }) return
             if (event.a.any { it.b() }) return
             if (scope.a(bn2.Final).a.any { it.b() }) return
-            val down = currentDown.element as hn2
+            val down = currentDown.element as PointerInputChange
             if (event.a.firstOrNull { it.a == down.a }?.d != true) {
                 val other = event.a.firstOrNull { it.d } ?: return
                 currentDown.element = other

@@ -1323,7 +1323,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        suspend fun ni3.awaitDragOrCancellation(pointerId: Long): hn2? {
+        suspend fun ni3.awaitDragOrCancellation(pointerId: Long): PointerInputChange? {
             // Returns null at once when the pointer is already up or absent from the current
             // event.
             if (isPointerUp(j.x, pointerId)) return null
@@ -1347,7 +1347,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        suspend fun ni3.awaitHorizontalTouchSlopOrCancellation(pointerId: Long, pointerType: Int, onSlopReached: wd): hn2? {
+        suspend fun ni3.awaitHorizontalTouchSlopOrCancellation(pointerId: Long, pointerType: Int, onSlopReached: wd): PointerInputChange? {
             if (isPointerUp(j.x, pointerId)) return null
             // With pointerType 2 the slop is scaled by scaleForLevel; any other type uses the
             // value unchanged.
@@ -1381,7 +1381,7 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        suspend fun ni3.awaitLongPressOrCancellation(pointerId: Long): hn2? {
+        suspend fun ni3.awaitLongPressOrCancellation(pointerId: Long): PointerInputChange? {
             if (isPointerUp(j.x, pointerId)) return null
             val initialDown = j.x.a.firstOrNull { r50.t(it.a, pointerId) } ?: return null
             val longPressChange = Ref.ObjectRef<Any?>()
@@ -1395,16 +1395,16 @@ abstract class BudgetUiUtils {
                 // initial down if none was recorded.
                 j(longPressTimeout, dr0(longPressed, currentDown, longPressChange, null))
                 if (longPressed.element) {
-                    return (longPressChange.element as hn2?) ?: initialDown
+                    return (longPressChange.element as PointerInputChange?) ?: initialDown
                 }
                 return null
             } catch (timeout: cn2) {
-                return (longPressChange.element as hn2?) ?: initialDown
+                return (longPressChange.element as PointerInputChange?) ?: initialDown
             }
         }
 
         @JvmStatic
-        suspend fun ni3.awaitTouchSlopOrCancellation(pointerId: Long, onSlopReached: wd): hn2? {
+        suspend fun ni3.awaitTouchSlopOrCancellation(pointerId: Long, onSlopReached: wd): PointerInputChange? {
             if (isPointerUp(j.x, pointerId)) return null
             val touchSlop = e().d()
             var pointer = pointerId

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for PointerInputChange (R8 name hn2): a = the pointer id, c = the position, d = pressed,
+ * Stand-in for PointerInputChange: a = the pointer id, c = the position, d = pressed,
  * g = the previous position, h = previously pressed (positions packed as offsets); b() = isConsumed,
  * a() = consume().
  */
-public class hn2 {
+public class PointerInputChange {
     public final long a;
     public final long c;
     public final boolean d;
@@ -13,7 +13,7 @@ public class hn2 {
     public final boolean h;
     private boolean consumed;
 
-    public hn2(long a, long c, boolean d, long g, boolean h) {
+    public PointerInputChange(long a, long c, boolean d, long g, boolean h) {
         this.a = a;
         this.c = c;
         this.d = d;
