@@ -9,9 +9,9 @@ public class wr2 {
     /** Alignment.CenterVertically (a row's children). */
     public static final is r = Alignments.CENTER_VERTICALLY;
     /** Alignment.Start (a column's children). */
-    public static final hs t = Alignments.START;
+    public static final AlignmentHorizontal t = Alignments.START;
     /** Alignment.End. */
-    public static final hs v = Alignments.END;
+    public static final AlignmentHorizontal v = Alignments.END;
     /** ContinuationInterceptor.Key. */
     public static final kotlin.coroutines.CoroutineContext.Key D = kotlin.coroutines.ContinuationInterceptor.Key;
     /** Alignment.Top. */

@@ -10,7 +10,7 @@ import java.util.List;
  * (nothing is animated here); a(other) is plus.
  */
 public class wv0 {
-    public static Transition a(ee3 spec, hs expandFrom) {
+    public static Transition a(ee3 spec, AlignmentHorizontal expandFrom) {
         return new Transition("expandHorizontally", spec, expandFrom);
     }
 
@@ -22,7 +22,7 @@ public class wv0 {
         return new Transition("fadeOut", spec);
     }
 
-    public static Transition e(ee3 spec, hs shrinkTowards) {
+    public static Transition e(ee3 spec, AlignmentHorizontal shrinkTowards) {
         return new Transition("shrinkHorizontally", spec, shrinkTowards);
     }
 

@@ -68,7 +68,7 @@ public final class TextFieldIcons implements j61 {
             // The leading slot is shown only when an icon is given. The trailing slot below always
             // receives false.
             boolean hasLeadingIcon = leadingIcon != null;
-            hs startAlignment = wr2.t;
+            AlignmentHorizontal startAlignment = wr2.t;
             vw2.b(hasLeadingIcon, leadingModifier, wv0.a(fastSpatial, startAlignment).a(wv0.c(slowEffects, 2)), wv0.e(defaultEffects, startAlignment).a(wv0.d(fastEffects, 2)), null, cy1.S(687705959, new LeadingIconSlot(leadingIcon, this.leadingIconColor), $composer), $composer, 196656, 16);
             y02 labelModifier = uk0.A(v02Var, "label");
             if2 defaultPadding = t30.a;
@@ -91,7 +91,7 @@ public final class TextFieldIcons implements j61 {
             es2.s($composer, setModifier, materializedModifier2);
             zc2.s(0, this.label, $composer, true);
             y02 trailingModifier = uk0.A(v02Var, "trailingIcon");
-            hs endAlignment = wr2.v;
+            AlignmentHorizontal endAlignment = wr2.v;
             vw2.b(false, trailingModifier, wv0.a(fastSpatial, endAlignment).a(wv0.c(slowEffects, 2)), wv0.e(defaultEffects, endAlignment).a(wv0.d(fastEffects, 2)), null, cy1.S(1905252304, new EmptyTrailingSlot(this.trailingIconColor), $composer), $composer, 196656, 16);
             // Closes the outer node.
             $composer.q(true);
