@@ -687,22 +687,22 @@ abstract class BudgetUiUtils {
                 val rowLocals = composer.l()
                 val baseModifier = v02.a
                 val rowModifier = materializeModifierInGroup(composer, baseModifier)
-                val nodeFactory = ia0.b
+                val nodeFactory = ComposeUiNodeCompanion.b
                 composer.f0()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.o0()
                 }
-                val setPolicy = ia0.f
+                val setPolicy = ComposeUiNodeCompanion.f
                 es2.s(composer, setPolicy, rowPolicy)
-                val setLocals = ia0.e
+                val setLocals = ComposeUiNodeCompanion.e
                 es2.s(composer, setLocals, rowLocals)
-                val setKeyHash = ia0.g
+                val setKeyHash = ComposeUiNodeCompanion.g
                 es2.m(composer, rowKeyHash, setKeyHash)
-                val nodeUpdate = ia0.h
+                val nodeUpdate = ComposeUiNodeCompanion.h
                 es2.p(composer, nodeUpdate)
-                val setModifier = ia0.d
+                val setModifier = ComposeUiNodeCompanion.d
                 es2.s(composer, setModifier, rowModifier)
                 val columnPolicy = lx2.a(dh1.c, wr2.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()

@@ -145,7 +145,7 @@ public abstract class CategoryUi {
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, clickableModifier);
             ja0.d.getClass();
-            lb0 constructor = ia0.b;
+            lb0 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -153,11 +153,11 @@ public abstract class CategoryUi {
                 composer.o0();
             }
 
-            es2.s(composer, ia0.f, measurePolicy);
-            es2.s(composer, ia0.e, localMap);
-            es2.m(composer, keyHash, ia0.g);
-            es2.p(composer, ia0.h);
-            es2.s(composer, ia0.d, materialized);
+            es2.s(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            es2.s(composer, ComposeUiNodeCompanion.e, localMap);
+            es2.m(composer, keyHash, ComposeUiNodeCompanion.g);
+            es2.p(composer, ComposeUiNodeCompanion.h);
+            es2.s(composer, ComposeUiNodeCompanion.d, materialized);
             String name;
             Long color;
             // A null category still draws the row. The icon gets a null name and color, and the
@@ -516,7 +516,7 @@ public abstract class CategoryUi {
             v02 modifierCompanion = v02.a;
             y02 materialized = g60.S(composer, modifierCompanion);
             ja0.d.getClass();
-            lb0 constructor = ia0.b;
+            lb0 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -524,16 +524,16 @@ public abstract class CategoryUi {
                 composer.o0();
             }
 
-            pg setMeasurePolicy = ia0.f;
+            pg setMeasurePolicy = ComposeUiNodeCompanion.f;
             es2.s(composer, setMeasurePolicy, columnPolicy);
-            pg setLocalMap = ia0.e;
+            pg setLocalMap = ComposeUiNodeCompanion.e;
             es2.s(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            pg setKeyHash = ia0.g;
+            pg setKeyHash = ComposeUiNodeCompanion.g;
             es2.m(composer, keyHashValue, setKeyHash);
-            va initializer = ia0.h;
+            va initializer = ComposeUiNodeCompanion.h;
             es2.p(composer, initializer);
-            pg setModifier = ia0.d;
+            pg setModifier = ComposeUiNodeCompanion.d;
             es2.s(composer, setModifier, materialized);
             is verticalAlignment = wr2.r;
             mx2 rowPolicy = lx2.a(dh1.c, verticalAlignment, composer, 48);

@@ -345,18 +345,18 @@ public abstract class FormFieldsKt {
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, fillModifier);
             ja0.d.getClass();
-            lb0 nodeFactory = ia0.b;
+            lb0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            es2.s(composer, ia0.f, measurePolicy);
-            es2.s(composer, ia0.e, localMap);
-            es2.m(composer, compoundKeyHash, ia0.g);
-            es2.p(composer, ia0.h);
-            es2.s(composer, ia0.d, materialized);
+            es2.s(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            es2.s(composer, ComposeUiNodeCompanion.e, localMap);
+            es2.m(composer, compoundKeyHash, ComposeUiNodeCompanion.g);
+            es2.p(composer, ComposeUiNodeCompanion.h);
+            es2.s(composer, ComposeUiNodeCompanion.d, materialized);
             y02 fieldModifier = ga3.c(v02.a, 1.0F);
             // The field's change handler is created once and never rebuilt, because the field's
             // text is driven only by `value`.
@@ -590,18 +590,18 @@ public abstract class FormFieldsKt {
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, paddedModifier);
             ja0.d.getClass();
-            lb0 nodeFactory = ia0.b;
+            lb0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            es2.s(composer, ia0.f, measurePolicy);
-            es2.s(composer, ia0.e, localMap);
-            es2.m(composer, compoundKeyHash, ia0.g);
-            es2.p(composer, ia0.h);
-            es2.s(composer, ia0.d, materialized);
+            es2.s(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            es2.s(composer, ComposeUiNodeCompanion.e, localMap);
+            es2.m(composer, compoundKeyHash, ComposeUiNodeCompanion.g);
+            es2.p(composer, ComposeUiNodeCompanion.h);
+            es2.s(composer, ComposeUiNodeCompanion.d, materialized);
             dq3 textStyle = ((yu3) composer.j(av3.a)).j;
             lp3.b(text, null, ((v50) composer.j(x50.a)).s, 0L, null, 0L, new im3(3), 0L, 0, false, 0, 0, textStyle,
                     composer, dirty1 & 0xe, 0, 130042);
@@ -702,18 +702,18 @@ public abstract class FormFieldsKt {
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, fillModifier);
             ja0.d.getClass();
-            lb0 nodeFactory = ia0.b;
+            lb0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            es2.s(composer, ia0.f, rowPolicy);
-            es2.s(composer, ia0.e, localMap);
-            es2.m(composer, compoundKeyHash, ia0.g);
-            es2.p(composer, ia0.h);
-            es2.s(composer, ia0.d, materialized);
+            es2.s(composer, ComposeUiNodeCompanion.f, rowPolicy);
+            es2.s(composer, ComposeUiNodeCompanion.e, localMap);
+            es2.m(composer, compoundKeyHash, ComposeUiNodeCompanion.g);
+            es2.p(composer, ComposeUiNodeCompanion.h);
+            es2.s(composer, ComposeUiNodeCompanion.d, materialized);
             // Slot value 32 means the caller reported onMonthChange as changed. Together with a
             // fresh month comparison, this decides whether each button lambda is rebuilt.
             int callbackBits = dirty & 0x70;

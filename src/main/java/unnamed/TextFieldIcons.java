@@ -42,7 +42,7 @@ public final class TextFieldIcons implements j61 {
             int compositeKey = Long.hashCode($composer.T);
             zk2 localMap = $composer.l();
             y02 materializedModifier = g60.S($composer, rowModifier);
-            lb0 nodeConstructor = ia0.b;
+            lb0 nodeConstructor = ComposeUiNodeCompanion.b;
             $composer.f0();
             // When S is set a new node is created with the constructor; otherwise the existing
             // node is reused through o0.
@@ -51,17 +51,17 @@ public final class TextFieldIcons implements j61 {
             } else {
                 $composer.o0();
             }
-            pg setMeasurePolicy = ia0.f;
+            pg setMeasurePolicy = ComposeUiNodeCompanion.f;
             es2.s($composer, setMeasurePolicy, v30Var);
-            pg setLocalMap = ia0.e;
+            pg setLocalMap = ComposeUiNodeCompanion.e;
             es2.s($composer, setLocalMap, localMap);
-            pg setCompositeKey = ia0.g;
+            pg setCompositeKey = ComposeUiNodeCompanion.g;
             // The composite key is written only when inserting or when the stored value differs
             // from it.
             if ($composer.S || !eh1.k($composer.M(), compositeKey)) {
                 zc2.t(compositeKey, $composer, compositeKey, setCompositeKey);
             }
-            pg setModifier = ia0.d;
+            pg setModifier = ComposeUiNodeCompanion.d;
             es2.s($composer, setModifier, materializedModifier);
             y02 leadingModifier = uk0.A(v02Var, "leadingIcon");
             ComposableLambdaImpl leadingIcon = this.leadingIcon;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (R8 name; see NodeSetter). */
-public final class ia0 {
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (see NodeSetter). */
+public final class ComposeUiNodeCompanion {
     /** Constructor. */
     public static final NodeSetter b = NodeSetter.CONSTRUCTOR;
     /** SetModifier. */
