@@ -546,14 +546,14 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
             if (enabled) {
                 composer.b0(-1674245832)
                 val targetThickness = if (focused) actualFocusedThickness else actualUnfocusedThickness
-                borderThickness = hg.b(iq0(targetThickness), rk1.j0, thicknessSpec, null, "DpAnimation", composer, 8)
+                borderThickness = hg.b(Dp(targetThickness), rk1.j0, thicknessSpec, null, "DpAnimation", composer, 8)
                 composer.q(false)
             } else {
                 composer.b0(-1674063769)
-                borderThickness = cs2.t(iq0(actualUnfocusedThickness), composer)
+                borderThickness = cs2.t(Dp(actualUnfocusedThickness), composer)
                 composer.q(false)
             }
-            val borderStroke = cs2.t(eh1.b((borderThickness.value as iq0).f, (borderColor.value as m50).a), composer)
+            val borderStroke = cs2.t(eh1.b((borderThickness.value as Dp).f, (borderColor.value as m50).a), composer)
             val containerColor = z93.a(
                 if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
                 p40.W(effectsKey, composer),

@@ -198,7 +198,7 @@ public final class SwitchTask implements Callback2 {
             case 23:
                 return new ea2((Layout2) target);
             case 24:
-                return new iq0(InfoDialogs.T(24.0f, 16.0f, ((xn3) target).a()));
+                return new Dp(InfoDialogs.T(24.0f, 16.0f, ((xn3) target).a()));
             case 25:
                 Unit unit = Unit.INSTANCE;
                 ((jr1) target).l.p(unit);

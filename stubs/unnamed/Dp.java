@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Dp boxed (R8 name iq0): f = the value in dp. */
-public class iq0 {
+/** Stand-in for androidx.compose.ui.unit.Dp boxed: f = the value in dp. */
+public class Dp {
     public final float f;
 
-    public iq0(float f) {
+    public Dp(float f) {
         this.f = f;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof iq0 && Float.compare(((iq0) other).f, f) == 0;
+        return other instanceof Dp && Float.compare(((Dp) other).f, f) == 0;
     }
 
     @Override
