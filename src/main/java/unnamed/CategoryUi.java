@@ -144,7 +144,7 @@ public abstract class CategoryUi {
             int keyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, clickableModifier);
-            ja0.d.getClass();
+            ComposeUiNode.d.getClass();
             lb0 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
@@ -515,7 +515,7 @@ public abstract class CategoryUi {
             zk2 localMap = composer.l();
             v02 modifierCompanion = v02.a;
             y02 materialized = g60.S(composer, modifierCompanion);
-            ja0.d.getClass();
+            ComposeUiNode.d.getClass();
             lb0 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {

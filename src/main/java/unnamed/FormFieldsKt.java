@@ -344,7 +344,7 @@ public abstract class FormFieldsKt {
             int compoundKeyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, fillModifier);
-            ja0.d.getClass();
+            ComposeUiNode.d.getClass();
             lb0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
@@ -589,7 +589,7 @@ public abstract class FormFieldsKt {
             int compoundKeyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, paddedModifier);
-            ja0.d.getClass();
+            ComposeUiNode.d.getClass();
             lb0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
@@ -701,7 +701,7 @@ public abstract class FormFieldsKt {
             int compoundKeyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, fillModifier);
-            ja0.d.getClass();
+            ComposeUiNode.d.getClass();
             lb0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
