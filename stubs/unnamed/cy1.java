@@ -34,8 +34,8 @@ public final class cy1 {
     }
 
     /** Saver(save, restore). */
-    public static kz2 K(Object save, Object restore) {
-        return new kz2(save, restore, (byte) 0);
+    public static Saver K(Object save, Object restore) {
+        return new Saver(save, restore, (byte) 0);
     }
 
     /** changedToUp: not consumed, was pressed, is no longer pressed. */

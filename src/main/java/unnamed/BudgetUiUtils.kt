@@ -883,7 +883,7 @@ abstract class BudgetUiUtils {
                 val saverConfig = az2.b
                 val save = z03(saver, saverConfig, 2.toByte())
                 val restore = o72(saver, saverConfig, 15.toByte())
-                val backStackSaver = kz2(save, restore, 2.toByte())
+                val backStackSaver = Saver(save, restore, 2.toByte())
                 // The back stack starts with qa1.INSTANCE. backStackSaver wraps saver in the save
                 // and restore functions built just above.
                 val backStack = gs2.E(Arrays.copyOf(noInputs, 0), backStackSaver, initBackStack, composer, 384) as i52

@@ -532,7 +532,7 @@ public abstract class FormFieldsKt {
             li0 pickerMode = mi0.c;
             Locale locale = vw2.y(composer);
             Object[] inputs = new Object[0];
-            kz2 saver = cy1.K(new RangePickerSaver((byte) 29), new RangePickerRestorer(pickerMode, locale, (byte) 1));
+            Saver saver = cy1.K(new RangePickerSaver((byte) 29), new RangePickerRestorer(pickerMode, locale, (byte) 1));
             // Any change to the millis, selectability, mode or locale rebuilds the state factory.
             // startMillis is passed twice and checked twice to match.
             boolean invalid = composer.f(startMillis) | composer.f(endMillis) | composer.f(startMillis)

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.runtime.saveable.Saver (R8): save (SaverScope, value) and restore (saved). */
-public class kz2 {
+/** Stand-in for androidx.compose.runtime.saveable.Saver: save (SaverScope, value) and restore (saved). */
+public class Saver {
     public final Object save;
     public final Object restore;
     public final byte kind;
 
-    public kz2(Object save, Object restore, byte kind) {
+    public Saver(Object save, Object restore, byte kind) {
         this.save = save;
         this.restore = restore;
         this.kind = kind;
