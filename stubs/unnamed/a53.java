@@ -4,5 +4,5 @@ package unnamed;
 public interface a53 {
     void startSync();
 
-    void onSyncEvent(l53 receiver);
+    void onSyncEvent(SemanticsPropertyReceiver receiver);
 }

@@ -426,7 +426,7 @@ public final class DatabaseTask implements Function1 {
                 }
                 case     12:
                 {
-                    ((l53) t).c(SelectionHandleUtils.selectionHandleTag,new Subscription(Mode.Cursor, id, Position.Middle, true));
+                    ((SemanticsPropertyReceiver) t).c(SelectionHandleUtils.selectionHandleTag,new Subscription(Mode.Cursor, id, Position.Middle, true));
                     // Whatever c returns is discarded; this kind always yields Unit.INSTANCE.
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ public final class SyncController extends ModifierNode implements a53 {
 	}
 
 	@Override
-	public final void onSyncEvent(l53 eventBus) {
+	public final void onSyncEvent(SemanticsPropertyReceiver eventBus) {
 
 		// state is dereferenced after the launch, so a null state throws once the handler is
 		// already launched.

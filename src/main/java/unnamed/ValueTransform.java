@@ -57,10 +57,10 @@ public final class ValueTransform implements AppCallback {
                 req5.getClass();
                 return CoroutineRequest.copy$default(req5, null, null, false, null, null, null, null, 0, null, false, false, !req5.pinned, 2047);
             case 5:
-                Utils.initBus((l53) obj, 3);
+                Utils.initBus((SemanticsPropertyReceiver) obj, 3);
                 return unit;
             case 6:
-                l53 receiver = (l53) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 PropertyRef[] properties = Utils.delegatedProperties;
                 receiver.emit(Event.SYNC, unit);
                 return unit;
@@ -128,7 +128,7 @@ public final class ValueTransform implements AppCallback {
                 // A null account gives the all-accounts label.
                 return account != null ? account.displayName() : "Tous les comptes";
             case 15:
-                Utils.flush((l53) obj);
+                Utils.flush((SemanticsPropertyReceiver) obj);
                 return unit;
             case 16:
                 Callback callback = (Callback) obj;
