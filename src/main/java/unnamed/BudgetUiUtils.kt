@@ -445,10 +445,10 @@ abstract class BudgetUiUtils {
             val channel = eh1.e(1, 6, null)
             val pending = AtomicBoolean(false)
             val observer = g(pending, channel, 18.toByte())
-            synchronized(lc3.c) {
-                lc3.i = lc3.i + observer
+            synchronized(SnapshotKt.c) {
+                SnapshotKt.i = SnapshotKt.i + observer
             }
-            lc3.c()
+            SnapshotKt.c()
             // handle.b() runs in the finally block, whether the loop ends normally, fails or is
             // cancelled.
             val handle = c7(observer, 2.toByte())
@@ -460,12 +460,12 @@ abstract class BudgetUiUtils {
                         // The reset comes before the snapshot check, so a later set by the
                         // observer is not overwritten by this pass.
                         pending.set(false)
-                        val hasChanges = synchronized(lc3.c) {
-                            val globalSnapshot = lc3.j.h
+                        val hasChanges = synchronized(SnapshotKt.c) {
+                            val globalSnapshot = SnapshotKt.j.h
                             globalSnapshot != null && globalSnapshot.h()
                         }
                         if (hasChanges) {
-                            lc3.c()
+                            SnapshotKt.c()
                         }
                     }
                 } catch (error: Throwable) {

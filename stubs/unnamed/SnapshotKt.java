@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (R8): c the global lock (and c() the
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt: c the global lock (and c() the
  * advance of the global snapshot), i the global write observers, j the global snapshot holder. In the
  * stand-in runtime writes apply at once, so advancing applies nothing and the global snapshot never
  * has pending changes.
  */
-public final class lc3 {
+public final class SnapshotKt {
     public static final Object c = new Object();
     public static List i = new ArrayList();
     public static final Holder2 j = new Holder2();
@@ -19,7 +19,7 @@ public final class lc3 {
         public final RootSnapshot h = Snapshot2.global;
     }
 
-    private lc3() {
+    private SnapshotKt() {
     }
 
     /** advanceGlobalSnapshot: writes are already applied. */
