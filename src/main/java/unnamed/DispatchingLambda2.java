@@ -264,7 +264,7 @@ public final class DispatchingLambda2 implements Function1 {
                         }
                         recomposer.f = cause;
                         MutableStateFlow stateFlow = recomposer.v;
-                        ls2 shutDown = ls2.ShutDown;
+                        RecomposerState shutDown = RecomposerState.ShutDown;
                         // Every path ends in ShutDown.
                         stateFlow.setValue(shutDown);
                     }

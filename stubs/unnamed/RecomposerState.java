@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.Recomposer.State (R8 name ls2). */
-public enum ls2 {
+/** Stand-in for androidx.compose.runtime.Recomposer.State. */
+public enum RecomposerState {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }
