@@ -44,7 +44,7 @@ public final class ComposableLambdaFactory {
 
     /** Color.toArgb. */
     public static int toArgb(long color) {
-        return m50.toArgb(color);
+        return Color.toArgb(color);
     }
 
     /** DpSize(width.dp, height.dp): the two floats packed in a long. */

@@ -7,6 +7,6 @@ public final class ScrollUtils {
     }
 
     public static Modifier.Element surface(Object modifier, Object shape, long color, Object border, float elevation) {
-        return SizeElement.with(modifier, "surface(" + m50.toString(color) + ")");
+        return SizeElement.with(modifier, "surface(" + Color.toString(color) + ")");
     }
 }

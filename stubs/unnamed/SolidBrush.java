@@ -20,6 +20,6 @@ public class SolidBrush implements Brush {
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + m50.toString(color) + ")";
+        return "SolidColor(value=" + Color.toString(color) + ")";
     }
 }

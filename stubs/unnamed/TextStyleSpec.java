@@ -42,7 +42,7 @@ public class TextStyleSpec {
 
     /** A style of the given size and weight (colour unspecified). */
     public static dq3 of(float fontSizeSp, Object fontWeight) {
-        return new dq3(m50.g, sp(fontSizeSp), fontWeight, null, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT);
+        return new dq3(Color.g, sp(fontSizeSp), fontWeight, null, null, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT);
     }
 
     /**
@@ -59,6 +59,6 @@ public class TextStyleSpec {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + m50.toString(color) + ", fontSize=" + Float.intBitsToFloat((int) fontSize) + ".sp, fontWeight=" + fontWeight + ")";
+        return "TextStyle(color=" + Color.toString(color) + ", fontSize=" + Float.intBitsToFloat((int) fontSize) + ".sp, fontWeight=" + fontWeight + ")";
     }
 }

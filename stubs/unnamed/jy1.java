@@ -4,11 +4,11 @@ package unnamed;
 public final class jy1 {
     /** background(color, shape) */
     public static Modifier.Element l(Object modifier, long color, Object shape) {
-        return SizeElement.with(modifier, "background(" + m50.toString(color) + ")");
+        return SizeElement.with(modifier, "background(" + Color.toString(color) + ")");
     }
 
     /** A value derived from a colour for a composable's colours parameter (the colour itself; nothing is drawn). */
     public static Object n(long color, Object composer) {
-        return new m50(color);
+        return new Color(color);
     }
 }

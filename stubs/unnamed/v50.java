@@ -9,63 +9,63 @@ import java.util.Map;
  */
 public class v50 {
     /** primary */
-    public long a = m50.g;
+    public long a = Color.g;
     /** onPrimary */
-    public long b = m50.g;
+    public long b = Color.g;
     /** primaryContainer */
-    public long c = m50.g;
+    public long c = Color.g;
     /** onPrimaryContainer */
-    public long d = m50.g;
+    public long d = Color.g;
     /** inversePrimary */
-    public long e = m50.g;
+    public long e = Color.g;
     /** secondary */
-    public long f = m50.g;
+    public long f = Color.g;
     /** onSecondary */
-    public long g = m50.g;
+    public long g = Color.g;
     /** secondaryContainer */
-    public long h = m50.g;
+    public long h = Color.g;
     /** onSecondaryContainer */
-    public long i = m50.g;
+    public long i = Color.g;
     /** tertiary */
-    public long j = m50.g;
+    public long j = Color.g;
     /** onTertiary */
-    public long k = m50.g;
+    public long k = Color.g;
     /** tertiaryContainer */
-    public long l = m50.g;
+    public long l = Color.g;
     /** onTertiaryContainer */
-    public long m = m50.g;
+    public long m = Color.g;
     /** background */
-    public long n = m50.g;
+    public long n = Color.g;
     /** onBackground */
-    public long o = m50.g;
+    public long o = Color.g;
     /** surface */
-    public long p = m50.g;
+    public long p = Color.g;
     /** onSurface */
-    public long q = m50.g;
+    public long q = Color.g;
     /** surfaceVariant */
-    public long r = m50.g;
+    public long r = Color.g;
     /** onSurfaceVariant */
-    public long s = m50.g;
+    public long s = Color.g;
     /** surfaceTint */
-    public long t = m50.g;
+    public long t = Color.g;
     /** inverseSurface */
-    public long u = m50.g;
+    public long u = Color.g;
     /** inverseOnSurface */
-    public long v = m50.g;
+    public long v = Color.g;
     /** error */
-    public long w = m50.g;
+    public long w = Color.g;
     /** onError */
-    public long x = m50.g;
+    public long x = Color.g;
     /** errorContainer */
-    public long y = m50.g;
+    public long y = Color.g;
     /** onErrorContainer */
-    public long z = m50.g;
+    public long z = Color.g;
     /** outline */
-    public long A = m50.g;
+    public long A = Color.g;
     /** outlineVariant */
-    public long B = m50.g;
+    public long B = Color.g;
     /** scrim */
-    public long C = m50.g;
+    public long C = Color.g;
     /** The text field colours built from this scheme, kept once built. */
     public jn3 k0;
     /** Colours by token (dh1.Token). */
@@ -74,6 +74,6 @@ public class v50 {
     /** The colour of a token, Unspecified when the scheme has none. */
     public long fromToken(Object token) {
         Long color = tokens.get(token);
-        return color != null ? color : m50.g;
+        return color != null ? color : Color.g;
     }
 }

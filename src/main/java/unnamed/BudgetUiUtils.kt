@@ -280,7 +280,7 @@ abstract class BudgetUiUtils {
 
             val builder = vb1("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             VectorKt.a
-            val fill = dd3(m50.b)
+            val fill = dd3(Color.b)
             val pathData = ui2().apply {
                 // Car body
                 h(18.92f, 6.01f)
@@ -355,7 +355,7 @@ abstract class BudgetUiUtils {
 
             val iconBuilder = vb1("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             VectorKt.a
-            val fill = dd3(m50.b)
+            val fill = dd3(Color.b)
             val pathData = ui2().apply {
                 h(12.0f, 8.0f)
                 c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
@@ -389,7 +389,7 @@ abstract class BudgetUiUtils {
 
             val iconBuilder = vb1("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             VectorKt.a
-            val fill = dd3(m50.b)
+            val fill = dd3(Color.b)
             val pathData = ui2().apply {
                 h(9.0f, 11.0f)
                 f(7.0f, 11.0f)
@@ -1197,10 +1197,10 @@ abstract class BudgetUiUtils {
                 val sign = if (percent > 0L) "+" else ""
                 val text = StringBuilder(sign).append(percent).append(" %").append(suffix).toString()
                 val style = (composer.j(av3.a) as yu3).m
-                // Only the default color m50.g is swapped for a direction color: zero change uses
+                // Only the default color Color.g is swapped for a direction color: zero change uses
                 // v50.s, a decrease w80.a and an increase v50.w. Any other color passed in is used
                 // unchanged.
-                if (!nv3.a(color, m50.g)) {
+                if (!nv3.a(color, Color.g)) {
                     composer.b0(12681132)
                     composer.q(false)
                 } else if (percent == 0L) {

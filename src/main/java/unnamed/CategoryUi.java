@@ -132,7 +132,7 @@ public abstract class CategoryUi {
             } else {
                 composer.b0(-206569367);
                 composer.q(false);
-                background = m50.f;
+                background = Color.f;
             }
 
             // The first padding value is 36 for subcategories and 8 otherwise. onClick is attached

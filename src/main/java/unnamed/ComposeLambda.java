@@ -159,7 +159,7 @@ public final class ComposeLambda implements j61 {
                         // AutoMirrored builders of cases 14 and 19.
                         vb1 builder = new vb1("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored = VectorKt.a;
-                        dd3 fill = new dd3(m50.b);
+                        dd3 fill = new dd3(Color.b);
                         ui2 path = new ui2();
                         path.h(14.0f, 2.0f);
                         path.f(6.0f, 2.0f);
@@ -242,7 +242,7 @@ public final class ComposeLambda implements j61 {
                         // builders.
                         vb1 builder = new vb1("AutoMirrored.Filled.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int ignored = VectorKt.a;
-                        dd3 fill = new dd3(m50.b);
+                        dd3 fill = new dd3(Color.b);
                         ui2 path = new ui2();
                         path.h(7.0f, 9.0f);
                         path.d(2.0f);
@@ -314,7 +314,7 @@ public final class ComposeLambda implements j61 {
                     if (icon == null) {
                         vb1 builder = new vb1("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored = VectorKt.a;
-                        dd3 fill = new dd3(m50.b);
+                        dd3 fill = new dd3(Color.b);
                         ui2 path = new ui2();
                         path.h(3.0f, 17.25f);
                         path.k(21.0f);
@@ -380,7 +380,7 @@ public final class ComposeLambda implements j61 {
                     if (icon == null) {
                         vb1 builder = new vb1("AutoMirrored.Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int ignored = VectorKt.a;
-                        dd3 fill = new dd3(m50.b);
+                        dd3 fill = new dd3(Color.b);
                         ui2 path = new ui2();
                         path.h(19.5f, 3.5f);
                         path.f(18.0f, 2.0f);
@@ -413,7 +413,7 @@ public final class ComposeLambda implements j61 {
                         vb1.a(builder, path.a, 0, fill);
                         // Besides the main path, four more entry lists go into this builder. Each
                         // list is closed by PathNodeClose.c and added through vb1.a with its own dd3 fill.
-                        dd3 leftTopFill = new dd3(m50.b);
+                        dd3 leftTopFill = new dd3(Color.b);
                         // The capacity of 32 only presizes the list; each of these lists holds
                         // five entries.
                         ArrayList leftTop = new ArrayList(32);
@@ -423,7 +423,7 @@ public final class ComposeLambda implements j61 {
                         leftTop.add(new hj2(-6.0f));
                         leftTop.add(PathNodeClose.c);
                         vb1.a(builder, leftTop, 0, leftTopFill);
-                        dd3 rightTopFill = new dd3(m50.b);
+                        dd3 rightTopFill = new dd3(Color.b);
                         ArrayList rightTop = new ArrayList(32);
                         // The four lists start at x 9 or 16 and y 7 or 10. The two lists at x 9
                         // use entries of 6 and -6, while the two at x 16 use 2 and -2.
@@ -433,7 +433,7 @@ public final class ComposeLambda implements j61 {
                         rightTop.add(new hj2(-2.0f));
                         rightTop.add(PathNodeClose.c);
                         vb1.a(builder, rightTop, 0, rightTopFill);
-                        dd3 leftBottomFill = new dd3(m50.b);
+                        dd3 leftBottomFill = new dd3(Color.b);
                         ArrayList leftBottom = new ArrayList(32);
                         leftBottom.add(new bj2(9.0f, 10.0f));
                         leftBottom.add(new hj2(6.0f));
@@ -441,7 +441,7 @@ public final class ComposeLambda implements j61 {
                         leftBottom.add(new hj2(-6.0f));
                         leftBottom.add(PathNodeClose.c);
                         vb1.a(builder, leftBottom, 0, leftBottomFill);
-                        dd3 rightBottomFill = new dd3(m50.b);
+                        dd3 rightBottomFill = new dd3(Color.b);
                         ArrayList rightBottom = new ArrayList(32);
                         rightBottom.add(new bj2(16.0f, 10.0f));
                         rightBottom.add(new hj2(2.0f));
@@ -472,7 +472,7 @@ public final class ComposeLambda implements j61 {
                     if (icon == null) {
                         vb1 builder = new vb1("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored = VectorKt.a;
-                        dd3 fill = new dd3(m50.b);
+                        dd3 fill = new dd3(Color.b);
                         ui2 path = new ui2();
                         path.h(19.14f, 12.94f);
                         path.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);

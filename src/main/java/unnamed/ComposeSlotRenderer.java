@@ -42,9 +42,9 @@ public final class ComposeSlotRenderer implements j61 {
             case 1:
                 intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    // Cases 1 and 2 are the only icon calls that pass m50.c instead of 0L, and
+                    // Cases 1 and 2 are the only icon calls that pass Color.c instead of 0L, and
                     // they use 3120 and 4 as their trailing ints instead of 48 and 12.
-                    ob1.a(n44.r(), "Fermer", null, m50.c, composer, 3120, 4);
+                    ob1.a(n44.r(), "Fermer", null, Color.c, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -52,7 +52,7 @@ public final class ComposeSlotRenderer implements j61 {
             case 2:
                 intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ob1.a(r50.z(), "Supprimer le justificatif", null, m50.c, composer, 3120, 4);
+                    ob1.a(r50.z(), "Supprimer le justificatif", null, Color.c, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -141,7 +141,7 @@ public final class ComposeSlotRenderer implements j61 {
                         // each ended by pathBuilder.a().
                         vb1 builder = new vb1("Filled.AutoFixHigh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = VectorKt.a;
-                        dd3 fill = new dd3(m50.b);
+                        dd3 fill = new dd3(Color.b);
                         ui2 pathBuilder = new ui2();
                         pathBuilder.h(7.5f, 5.6f);
                         pathBuilder.f(10.0f, 7.0f);

@@ -430,7 +430,7 @@ public final class DispatchingLambda2 implements Function1 {
                     r50 outline = (r50) first;
                     kn3 holder = (kn3) second;
                     // holder.f is read at every draw, so the latest value is used.
-                    n2.C((as0) input, outline, ((m50) holder.f.get()).a);
+                    n2.C((as0) input, outline, ((Color) holder.f.get()).a);
                     return Unit.INSTANCE;
                 }
                 case 27: {

@@ -207,25 +207,25 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 // calls.
                 val colors = jn3(
                     x50.d(colorScheme, dh1.S), x50.d(colorScheme, dh1.Y),
-                    m50.b(0.38f, x50.d(colorScheme, dh1.F)), x50.d(colorScheme, dh1.M),
-                    m50.f, m50.f, m50.f, m50.f,
+                    Color.b(0.38f, x50.d(colorScheme, dh1.F)), x50.d(colorScheme, dh1.M),
+                    Color.f, Color.f, Color.f, Color.f,
                     x50.d(colorScheme, dh1.D), x50.d(colorScheme, dh1.L), composer.j(xp3.a) as wp3?,
                     x50.d(colorScheme, dh1.V), x50.d(colorScheme, dh1.e0),
-                    m50.b(0.12f, x50.d(colorScheme, dh1.I)), x50.d(colorScheme, dh1.P),
+                    Color.b(0.12f, x50.d(colorScheme, dh1.I)), x50.d(colorScheme, dh1.P),
                     x50.d(colorScheme, dh1.U), x50.d(colorScheme, dh1.d0),
-                    m50.b(0.38f, x50.d(colorScheme, dh1.H)), x50.d(colorScheme, dh1.O),
+                    Color.b(0.38f, x50.d(colorScheme, dh1.H)), x50.d(colorScheme, dh1.O),
                     x50.d(colorScheme, dh1.X), x50.d(colorScheme, dh1.g0),
-                    m50.b(0.38f, x50.d(colorScheme, dh1.K)), x50.d(colorScheme, dh1.R),
+                    Color.b(0.38f, x50.d(colorScheme, dh1.K)), x50.d(colorScheme, dh1.R),
                     x50.d(colorScheme, dh1.T), x50.d(colorScheme, dh1.c0),
-                    m50.b(0.38f, x50.d(colorScheme, dh1.G)), x50.d(colorScheme, dh1.N),
+                    Color.b(0.38f, x50.d(colorScheme, dh1.G)), x50.d(colorScheme, dh1.N),
                     x50.d(colorScheme, dh1.Z), x50.d(colorScheme, dh1.Z),
-                    m50.b(0.38f, x50.d(colorScheme, dh1.F)), x50.d(colorScheme, dh1.Z),
+                    Color.b(0.38f, x50.d(colorScheme, dh1.F)), x50.d(colorScheme, dh1.Z),
                     x50.d(colorScheme, dh1.W), x50.d(colorScheme, dh1.f0),
-                    m50.b(0.38f, x50.d(colorScheme, dh1.J)), x50.d(colorScheme, dh1.Q),
+                    Color.b(0.38f, x50.d(colorScheme, dh1.J)), x50.d(colorScheme, dh1.Q),
                     x50.d(colorScheme, dh1.a0), x50.d(colorScheme, dh1.a0),
-                    m50.b(0.38f, x50.d(colorScheme, dh1.a0)), x50.d(colorScheme, dh1.a0),
+                    Color.b(0.38f, x50.d(colorScheme, dh1.a0)), x50.d(colorScheme, dh1.a0),
                     x50.d(colorScheme, dh1.b0), x50.d(colorScheme, dh1.b0),
-                    m50.b(0.38f, x50.d(colorScheme, dh1.b0)), x50.d(colorScheme, dh1.b0)
+                    Color.b(0.38f, x50.d(colorScheme, dh1.b0)), x50.d(colorScheme, dh1.b0)
                 )
                 colorScheme.k0 = colors
                 composer.q(false)
@@ -537,7 +537,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 composer.q(false)
             } else {
                 composer.b0(-1674427244)
-                borderColor = cs2.t(m50(targetBorderColor), composer)
+                borderColor = cs2.t(Color(targetBorderColor), composer)
                 composer.q(false)
             }
             val thicknessSpec = p40.W(n22.FastSpatial, composer)
@@ -553,7 +553,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 borderThickness = cs2.t(Dp(actualUnfocusedThickness), composer)
                 composer.q(false)
             }
-            val borderStroke = cs2.t(eh1.b((borderThickness.value as Dp).f, (borderColor.value as m50).a), composer)
+            val borderStroke = cs2.t(eh1.b((borderThickness.value as Dp).f, (borderColor.value as Color).a), composer)
             val containerColor = z93.a(
                 if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
                 p40.W(effectsKey, composer),

@@ -150,8 +150,8 @@ public abstract class FormFieldsKt {
     }
 
     /**
-     * Shows a formatted amount. Defaults are: style from av3.a, showPlus true, color m50.g. With
-     * m50.g the color is chosen by sign. A positive amount with a plus sign uses primaryColor. A
+     * Shows a formatted amount. Defaults are: style from av3.a, showPlus true, color Color.g. With
+     * Color.g the color is chosen by sign. A positive amount with a plus sign uses primaryColor. A
      * negative amount uses the theme's `w` color. Zero, or a positive amount without a plus, uses
      * the local content color.
      */
@@ -217,7 +217,7 @@ public abstract class FormFieldsKt {
                 }
                 v02 defaultModifier = v02.a;
                 if (colorDefault != 0) {
-                    color = m50.g;
+                    color = Color.g;
                     currentModifier = defaultModifier;
                 } else {
                     currentModifier = defaultModifier;
@@ -234,7 +234,7 @@ public abstract class FormFieldsKt {
             long textColor;
             // Each color branch opens its own keyed group with b0 and closes it with q(false).
             // This keeps the slot layout stable when the branch taken changes between passes.
-            if (!nv3.a(color, m50.g)) {
+            if (!nv3.a(color, Color.g)) {
                 composer.b0(1613498233);
                 composer.q(false);
                 textColor = color;
@@ -248,7 +248,7 @@ public abstract class FormFieldsKt {
                 composer.q(false);
             } else {
                 composer.b0(1613502395);
-                textColor = ((m50) composer.j(tc0.a)).a;
+                textColor = ((Color) composer.j(tc0.a)).a;
                 composer.q(false);
             }
             lp3.b(formatted, currentModifier, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle,

@@ -168,7 +168,7 @@ public class InfoDialogs extends EntityInsertAdapter<Object> {
      * colour and the text style provided (the style as given: the stand-in's styles do not merge).
      */
     public static void show(long contentColor, Object textStyle, Object content, Object composer, int changed) {
-        wa0.provide(new Object[]{tc0.a.provides(new m50(contentColor)), lp3.a.provides(textStyle)}, content, composer);
+        wa0.provide(new Object[]{tc0.a.provides(new Color(contentColor)), lp3.a.provides(textStyle)}, content, composer);
     }
 
     /**

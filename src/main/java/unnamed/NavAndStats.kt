@@ -228,8 +228,8 @@ class se2(@JvmField val period: uk2, @JvmField val onItemClick: (Any?) -> Any?, 
 class re2(@JvmField val spent: Long, @JvmField val projected: Long, @JvmField val previous: Long, @JvmField val upcoming: Long) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ButtonLabels.AmountText(projected, null, null, false, m50.g, composer, 0, 0)
-        BudgetUiUtils.percentChangeText(projected, previous, "", m50.g, composer as wa0, 0)
+        ButtonLabels.AmountText(projected, null, null, false, Color.g, composer, 0, 0)
+        BudgetUiUtils.percentChangeText(projected, previous, "", Color.g, composer as wa0, 0)
         return kotlin.Unit
     }
 }
@@ -239,8 +239,8 @@ class ve2(@JvmField val rate: Int, @JvmField val current: wk2, @JvmField val sav
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         AppUi.text(composer, "$rate %")
-        ButtonLabels.AmountText(savings, null, null, false, m50.g, composer, 0, 0)
-        if (previousRate != null) BudgetUiUtils.percentChangeText(rate.toLong(), previousRate.toLong(), "", m50.g, composer as wa0, 0)
+        ButtonLabels.AmountText(savings, null, null, false, Color.g, composer, 0, 0)
+        if (previousRate != null) BudgetUiUtils.percentChangeText(rate.toLong(), previousRate.toLong(), "", Color.g, composer as wa0, 0)
         return kotlin.Unit
     }
 }
@@ -250,7 +250,7 @@ class q00(@JvmField val kind: Byte, @JvmField val total: Long, @JvmField val spl
     override fun invoke(composer: Any?, changed: Any?): Any? {
         for (amount in listOf(split.a, split.b)) {
             AppUi.node(composer, "Row") {
-                ButtonLabels.AmountText(amount, null, null, false, m50.g, composer, 0, 0)
+                ButtonLabels.AmountText(amount, null, null, false, Color.g, composer, 0, 0)
                 AppUi.text(composer, Math.round(amount * 100.0 / total).toString() + " %")
             }
         }

@@ -59,8 +59,8 @@ public final class ProgressChartDrawer implements Function1 {
             float barWidth2 = barWidth * 0.36f;
             // Each bar's top is the mapped value, and its height reaches down to startY. Expenses
             // are mapped negated.
-            as0.Z(drawBehind, m50.b(alpha, this.incomeColor), ((long) Float.floatToRawIntBits(barX) << 32) | (Float.floatToRawIntBits(vw2.i(drawBehind, rangeStart, range, point.income)) & 4294967295L), ((long) Float.floatToRawIntBits(barWidth2) << 32) | (Float.floatToRawIntBits(startY - vw2.i(drawBehind, rangeStart, range, point.income)) & 4294967295L), 4647714816528482304L, null, 240);
-            as0.Z(drawBehind, m50.b(alpha, this.expenseColor), ((long) Float.floatToRawIntBits(barX + barWidth2) << 32) | (Float.floatToRawIntBits(vw2.i(drawBehind, rangeStart, range, -point.expenses)) & 4294967295L), ((long) Float.floatToRawIntBits(barWidth2) << 32) | (Float.floatToRawIntBits(startY - vw2.i(drawBehind, rangeStart, range, -point.expenses)) & 4294967295L), 4647714816528482304L, null, 240);
+            as0.Z(drawBehind, Color.b(alpha, this.incomeColor), ((long) Float.floatToRawIntBits(barX) << 32) | (Float.floatToRawIntBits(vw2.i(drawBehind, rangeStart, range, point.income)) & 4294967295L), ((long) Float.floatToRawIntBits(barWidth2) << 32) | (Float.floatToRawIntBits(startY - vw2.i(drawBehind, rangeStart, range, point.income)) & 4294967295L), 4647714816528482304L, null, 240);
+            as0.Z(drawBehind, Color.b(alpha, this.expenseColor), ((long) Float.floatToRawIntBits(barX + barWidth2) << 32) | (Float.floatToRawIntBits(vw2.i(drawBehind, rangeStart, range, -point.expenses)) & 4294967295L), ((long) Float.floatToRawIntBits(barWidth2) << 32) | (Float.floatToRawIntBits(startY - vw2.i(drawBehind, rangeStart, range, -point.expenses)) & 4294967295L), 4647714816528482304L, null, 240);
             i = i2;
         }
         // The x part in the high bits is zero, so the baseline spans the full width at startY.

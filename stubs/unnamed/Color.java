@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.Color (R8 name): the boxed value class (field a) and the
+ * Stand-in for androidx.compose.ui.graphics.Color: the boxed value class (field a) and the
  * companion's constants and helpers. A colour is a packed long; sRGB colours hold their ARGB in the
  * high 32 bits and colour space 0 in the low bits.
  */
-public final class m50 {
+public final class Color {
     /** Color.Black */
     public static final long b = fromArgb(0xFF000000);
     /** Color.White */
@@ -18,7 +18,7 @@ public final class m50 {
     /** The packed colour. */
     public final long a;
 
-    public m50(long value) {
+    public Color(long value) {
         this.a = value;
     }
 
@@ -50,7 +50,7 @@ public final class m50 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m50 && ((m50) other).a == a;
+        return other instanceof Color && ((Color) other).a == a;
     }
 
     @Override
