@@ -8,7 +8,7 @@ public interface Alignment {
      * on each axis. It answers to every name the code gives an alignment value.
      */
     class Bias extends HorizontalAlign implements Alignment, HorizontalAlignment, VerticalAlignment, VerticalAlign,
-            ColumnAlignment, RowAlignment, TypeStyleMarker, HorizontalAnchor, AlignmentRule, ContentAlignment, AlignmentHorizontal, is {
+            ColumnAlignment, RowAlignment, TypeStyleMarker, HorizontalAnchor, AlignmentRule, ContentAlignment, AlignmentHorizontal, AlignmentVertical {
         public final float horizontalBias;
         public final float verticalBias;
         public final String name;

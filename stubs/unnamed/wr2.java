@@ -7,7 +7,7 @@ public class wr2 {
     /** Alignment.Center (a box's content). */
     public static final Object l = Alignments.CENTER;
     /** Alignment.CenterVertically (a row's children). */
-    public static final is r = Alignments.CENTER_VERTICALLY;
+    public static final AlignmentVertical r = Alignments.CENTER_VERTICALLY;
     /** Alignment.Start (a column's children). */
     public static final AlignmentHorizontal t = Alignments.START;
     /** Alignment.End. */

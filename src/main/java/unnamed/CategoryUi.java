@@ -139,7 +139,7 @@ public abstract class CategoryUi {
             // to the whole row modifier.
             y02 clickableModifier = eh1.N(eh1.r(jy1.l(rowModifier, background, ((f83) composer.j(g83.a)).b), false,
                     null, onClick, 15), isSubcategory ? 36.0F : 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            is verticalAlignment = wr2.r;
+            AlignmentVertical verticalAlignment = wr2.r;
             mx2 measurePolicy = lx2.a(dh1.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
@@ -535,7 +535,7 @@ public abstract class CategoryUi {
             es2.p(composer, initializer);
             pg setModifier = ComposeUiNodeCompanion.d;
             es2.s(composer, setModifier, materialized);
-            is verticalAlignment = wr2.r;
+            AlignmentVertical verticalAlignment = wr2.r;
             mx2 rowPolicy = lx2.a(dh1.c, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             zk2 rowLocalMap = composer.l();

@@ -696,7 +696,7 @@ public abstract class FormFieldsKt {
         int dirty = changed | (composer.h(month) ? 4 : 2) | (composer.h(onMonthChange) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             y02 fillModifier = ga3.c(modifier, 1.0F);
-            is verticalAlignment = wr2.r;
+            AlignmentVertical verticalAlignment = wr2.r;
             mx2 rowPolicy = lx2.a(dh1.c, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
