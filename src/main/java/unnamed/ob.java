@@ -6,15 +6,15 @@ public final class ob {
     public static final ob a = new ob();
 
     /**
-     * a removes whatever translation callback is set, and b installs the shared nb.a instance.
+     * a removes whatever translation callback is set, and b installs the shared AndroidComposeViewTranslationCallback.a instance.
      */
     public final void a(View view) {
         view.clearViewTranslationCallback();
     }
 
     public final void b(View view) {
-        nb callback = nb.a;
-        nb sameCallback = nb.a;
+        AndroidComposeViewTranslationCallback callback = AndroidComposeViewTranslationCallback.a;
+        AndroidComposeViewTranslationCallback sameCallback = AndroidComposeViewTranslationCallback.a;
         view.setViewTranslationCallback(callback);
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
 /**
- * Stand-in for AndroidComposeViewTranslationCallback (R8): the view translation callback a compose view
+ * Stand-in for AndroidComposeViewTranslationCallback: the view translation callback a compose view
  * installs. The UI stand-in shows no text on screen to translate, so each request is accepted with
  * nothing to change.
  */
-public class nb implements ViewTranslationCallback {
-    public static final nb a = new nb();
+public class AndroidComposeViewTranslationCallback implements ViewTranslationCallback {
+    public static final AndroidComposeViewTranslationCallback a = new AndroidComposeViewTranslationCallback();
 
     @Override
     public boolean onShowTranslation(View view) {
