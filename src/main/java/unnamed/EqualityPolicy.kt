@@ -76,7 +76,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         fun summarizeAccounts(transactions: List<TransactionRecord>): List<*> {
             // Today is read once, so both balances below use the same day.
             val today = LocalDate.now()
-            val movements = ArrayList<gu3>()
+            val movements = ArrayList<Triple<String, Long, LocalDate>>()
             for (transaction in transactions) {
                 val kind = transaction.kind
                 val account = transaction.account
@@ -94,12 +94,12 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 // therefore adds one movement to each of its two accounts and counts in both.
                 val entries = legs.map { item ->
                     val leg = item as Pair<*, *>
-                    gu3(leg.first as String, (leg.second as Number).toLong(), transaction.date)
+                    Triple(leg.first as String, (leg.second as Number).toLong(), transaction.date)
                 }
                 k50.u0(movements, entries)
             }
             val endOfMonth = today.withDayOfMonth(today.lengthOfMonth())
-            val byAccount = movements.groupBy { it.f as String }
+            val byAccount = movements.groupBy { it.first }
             val summaries = ArrayList<AccountSummary>(byAccount.size)
             for ((account, accountMovements) in byAccount) {
                 val count = accountMovements.size
@@ -109,7 +109,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 val balanceEndOfMonth = sumUpTo(accountMovements, endOfMonth)
                 // Unlike the two balances above, this also includes movements dated after the end
                 // of the month.
-                val total = accountMovements.sumOf { (it.g as Number).toLong() }
+                val total = accountMovements.sumOf { it.second }
                 summaries.add(AccountSummary(account, count, balanceToday, balanceEndOfMonth, total))
             }
             return summaries.sortedWith(SelectorComparator(SortKeySelector(14), 1))
@@ -119,10 +119,10 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
          * A movement dated on the given day counts. An empty list gives 0.
          */
         @JvmStatic
-        fun sumUpTo(movements: List<gu3>, date: LocalDate): Long =
+        fun sumUpTo(movements: List<Triple<String, Long, LocalDate>>, date: LocalDate): Long =
             movements
-                .filter { !(it.h as LocalDate).isAfter(date) }
-                .sumOf { (it.g as Number).toLong() }
+                .filter { !it.third.isAfter(date) }
+                .sumOf { it.second }
 
         /** Formats an amount in cents with a decimal comma. */
         @JvmStatic

@@ -30,6 +30,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 import javax.xml.parsers.SAXParserFactory;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
@@ -276,7 +277,7 @@ public final class FileImporter extends hi3 implements j61 {
                     for (Object line : dataLines) {
                         ArrayList cells = CsvParser.split((String) line, delimiter);
                         String dateCell = (String) CollectionsKt.getOrNull(cells, dateIndex);
-                        gu3 operation = null;
+                        Triple operation = null;
                         // Rows too short to reach the date column produce no operation.
                         if (dateCell != null) {
                             String dateText = StringsKt.take(StringsKt.trim(dateCell).toString(), 10);
@@ -373,7 +374,7 @@ public final class FileImporter extends hi3 implements j61 {
                                         // label cells were empty.
                                         label = "Op\u00e9ration";
                                     }
-                                    operation = new gu3(date, label, amount);
+                                    operation = new Triple(date, label, amount);
                                 }
                             }
                         }
@@ -418,7 +419,7 @@ public final class FileImporter extends hi3 implements j61 {
                 ArrayList triples = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                 for (Object item : transactions) {
                     OfxTransaction transaction = (OfxTransaction) item;
-                    triples.add(new gu3(transaction.date, transaction.name, Long.valueOf(transaction.amount)));
+                    triples.add(new Triple(transaction.date, transaction.name, Long.valueOf(transaction.amount)));
                 }
                 operations = OperationsKt.toList(triples);
             }
@@ -970,13 +971,13 @@ public final class FileImporter extends hi3 implements j61 {
                             TransactionKind transfer = TransactionKind.TRANSFER;
                             ImportedTransaction transaction;
                             classify: {
-                                gu3 classified;
+                                Triple classified;
                                 if (XlsxReader.expenseTypes.contains(type)) {
-                                    classified = new gu3(TransactionKind.EXPENSE, account, category);
+                                    classified = new Triple(TransactionKind.EXPENSE, account, category);
                                 } else if (XlsxReader.incomeTypes.contains(type)) {
-                                    classified = new gu3(TransactionKind.INCOME, account, category);
+                                    classified = new Triple(TransactionKind.INCOME, account, category);
                                 } else if (transferTypes.contains(type)) {
-                                    classified = new gu3(transfer, account, category);
+                                    classified = new Triple(transfer, account, category);
                                 } else {
                                     // Rows whose type is in none of the four sets are dropped.
                                     if (!XlsxReader.incomingTransferTypes.contains(type)) {
@@ -1001,11 +1002,11 @@ public final class FileImporter extends hi3 implements j61 {
                                     // An incoming transfer with no outgoing partner is still
                                     // imported. Source and counterpart are swapped so it reads in
                                     // the same direction as an outgoing one.
-                                    classified = new gu3(transfer, category, account);
+                                    classified = new Triple(transfer, category, account);
                                 }
-                                TransactionKind kind = (TransactionKind) classified.f;
-                                String source = (String) classified.g;
-                                String counterpart = (String) classified.h;
+                                TransactionKind kind = (TransactionKind) classified.getFirst();
+                                String source = (String) classified.getSecond();
+                                String counterpart = (String) classified.getThird();
                                 // Transfers with an empty counterpart are dropped; expense and
                                 // income rows are kept even without a category.
                                 if (kind != transfer || counterpart.length() != 0) {
