@@ -37,6 +37,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterator;
+import kotlin.enums.EnumEntries;
 import kotlin.ranges.IntProgression;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
@@ -734,7 +735,7 @@ public final class FileImporter extends hi3 implements j61 {
                         int rowCount = rows.size();
                         int headerIndex = 0;
                         int rowIndex = 0;
-                        kw0 columns = MoneyColumn.entries;
+                        EnumEntries columns = MoneyColumn.entries;
                         // headerIndex ends as the index of the first row with at least four
                         // matches, or -1 when no row qualifies.
                         while (true) {

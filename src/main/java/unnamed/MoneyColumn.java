@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The columns of a Money Manager export, each with the normalized header names it may have. */
 public enum MoneyColumn {
     DATE("period", "date", "periode"),
@@ -13,7 +16,7 @@ public enum MoneyColumn {
     CURRENCY_AMOUNT("amount", "montant devise"),
     TAG("tag", "etiquette");
 
-    public static final kw0 entries = new kw0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String[] aliases;
 
