@@ -19,6 +19,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.TimeoutCancellationException as cn2
@@ -627,7 +628,7 @@ abstract class BudgetUiUtils {
                     cached = f60.m
                     composer.l0(cached)
                 }
-                val factory = cached as u61
+                val factory = cached as FunctionReferenceImpl
                 composer.q(false)
                 val nodeFactory = factory as () -> Any?
                 composer.c0(-683746039)

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntPlusFunction extends u61 implements j61 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntPlusFunction extends FunctionReferenceImpl implements j61 {
     public static final IntPlusFunction INSTANCE = new IntPlusFunction(2, int.class, "plus", "plus(I)I", 0);
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class oa2 extends u61 implements kotlin.jvm.functions.Function3 {
+public final class oa2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final oa2 m = new oa2(3, pa2.class, "register",
             "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
