@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import java.util.Set;
 import java.util.UUID;
 
 /** Stand-in for androidx.work.WorkInfo (R8 name): the status snapshot of one work request. */
 public final class k44 {
     public final UUID a;
-    public final j44 b;
+    public final WorkInfo.State b;
     public final Set<String> c;
     public final wg0 d;
     public final wg0 e;
@@ -18,7 +19,7 @@ public final class k44 {
     public final long k;
     public final int l;
 
-    public k44(UUID id, j44 state, Set tags, wg0 outputData, wg0 progress, int runAttemptCount, int generation,
+    public k44(UUID id, WorkInfo.State state, Set tags, wg0 outputData, wg0 progress, int runAttemptCount, int generation,
             gc0 constraints, long initialDelayMillis, i44 periodicityInfo, long nextScheduleTimeMillis, int stopReason) {
         this.a = id;
         this.b = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.WorkInfo;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class z44 {
     public final String a;
-    public final j44 b;
+    public final WorkInfo.State b;
     public final wg0 c;
     public final long d;
     public final long e;
@@ -26,7 +27,7 @@ public final class z44 {
     public final List<String> p;
     public final List<wg0> q;
 
-    public z44(String id, j44 state, wg0 output, long initialDelay, long intervalDuration, long flexDuration,
+    public z44(String id, WorkInfo.State state, wg0 output, long initialDelay, long intervalDuration, long flexDuration,
             gc0 constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration,
             long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason,
             List<String> tags, List<wg0> progress) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.work.WorkInfo;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -221,7 +222,7 @@ public final class QueryTask implements AppCallback {
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     for (z44 row : (Iterable<z44>) rows) {
                         List progressList = row.q;
-                        j44 state = row.b;
+                        WorkInfo.State state = row.b;
                         // The first progress entry wins. With no progress rows, wg0.b is used
                         // instead.
                         wg0 progress = !progressList.isEmpty() ? (wg0) progressList.get(0) : wg0.b;
@@ -247,10 +248,10 @@ public final class QueryTask implements AppCallback {
                         long nextRunTime;
                         // Only enqueued work gets a computed next run time. Every other state gets
                         // Long.MAX_VALUE, which is never earlier than a real time.
-                        if (state == j44.ENQUEUED) {
+                        if (state == WorkInfo.State.ENQUEUED) {
                             // Inside this branch the state test always holds, so backoff applies
                             // exactly when runAttemptCount is above 0.
-                            boolean backedOff = state == j44.ENQUEUED && runAttemptCount > 0;
+                            boolean backedOff = state == WorkInfo.State.ENQUEUED && runAttemptCount > 0;
                             nextRunTime = us2.h(backedOff, runAttemptCount, row.i, row.j, row.k, row.l, interval != 0L, initialDelay, row.f, interval, row.n);
                         } else {
                             nextRunTime = Long.MAX_VALUE;
