@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.Data;
 import androidx.work.OutOfQuotaPolicy;
 
 /**
@@ -14,8 +15,8 @@ public final class a54 {
     public final WorkState b;
     public final String c;
     public final String d;
-    public final wg0 e;
-    public final wg0 f;
+    public final Data e;
+    public final Data f;
     public final long g;
     public final long h;
     public final long i;
@@ -36,7 +37,7 @@ public final class a54 {
     public final String x;
     public final Boolean y;
 
-    public a54(String id, WorkState state, String workerClassName, String inputMergerClassName, wg0 input, wg0 output,
+    public a54(String id, WorkState state, String workerClassName, String inputMergerClassName, Data input, Data output,
             long initialDelay, long intervalDuration, long flexDuration, gc0 constraints, int runAttemptCount,
             BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, long minimumRetentionDuration,
             long scheduleRequestedAt, boolean expedited, OutOfQuotaPolicy outOfQuotaPolicy, int periodCount,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Data;
 import androidx.work.WorkInfo;
 import java.util.Set;
 import java.util.UUID;
@@ -9,8 +10,8 @@ public final class k44 {
     public final UUID a;
     public final WorkInfo.State b;
     public final Set<String> c;
-    public final wg0 d;
-    public final wg0 e;
+    public final Data d;
+    public final Data e;
     public final int f;
     public final int g;
     public final gc0 h;
@@ -19,7 +20,7 @@ public final class k44 {
     public final long k;
     public final int l;
 
-    public k44(UUID id, WorkInfo.State state, Set tags, wg0 outputData, wg0 progress, int runAttemptCount, int generation,
+    public k44(UUID id, WorkInfo.State state, Set tags, Data outputData, Data progress, int runAttemptCount, int generation,
             gc0 constraints, long initialDelayMillis, i44 periodicityInfo, long nextScheduleTimeMillis, int stopReason) {
         this.a = id;
         this.b = state;

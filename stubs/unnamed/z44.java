@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.Data;
 import androidx.work.WorkInfo;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
 public final class z44 {
     public final String a;
     public final WorkInfo.State b;
-    public final wg0 c;
+    public final Data c;
     public final long d;
     public final long e;
     public final long f;
@@ -25,12 +26,12 @@ public final class z44 {
     public final long n;
     public final int o;
     public final List<String> p;
-    public final List<wg0> q;
+    public final List<Data> q;
 
-    public z44(String id, WorkInfo.State state, wg0 output, long initialDelay, long intervalDuration, long flexDuration,
+    public z44(String id, WorkInfo.State state, Data output, long initialDelay, long intervalDuration, long flexDuration,
             gc0 constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration,
             long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason,
-            List<String> tags, List<wg0> progress) {
+            List<String> tags, List<Data> progress) {
         this.a = id;
         this.b = state;
         this.c = output;

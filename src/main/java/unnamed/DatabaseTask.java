@@ -6,6 +6,7 @@ import static unnamed.StatementColumns.columnIndex;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.work.Data;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -771,7 +772,7 @@ public final class DatabaseTask implements Function1 {
                         String string;
                         string = _stmt17.getText(columnIndexOrThrow);
                         WorkState intToWorkState = ConvertersHelper.intToState((int) _stmt17.getLong(columnIndexOrThrow2));
-                        wg0 defaultData = wg0.b;
+                        Data defaultData = Data.EMPTY;
                         // A null trace_tag stays null, and a null backoff_on_system_interruptions
                         // becomes a null Boolean rather than false, so callers can tell an unset
                         // flag from a false one. The other integer flags read any non-zero value

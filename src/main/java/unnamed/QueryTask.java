@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.work.Data;
 import androidx.work.WorkInfo;
 
 import java.time.LocalDate;
@@ -223,16 +224,16 @@ public final class QueryTask implements AppCallback {
                     for (z44 row : (Iterable<z44>) rows) {
                         List progressList = row.q;
                         WorkInfo.State state = row.b;
-                        // The first progress entry wins. With no progress rows, wg0.b is used
+                        // The first progress entry wins. With no progress rows, Data.EMPTY is used
                         // instead.
-                        wg0 progress = !progressList.isEmpty() ? (wg0) progressList.get(0) : wg0.b;
+                        Data progress = !progressList.isEmpty() ? (Data) progressList.get(0) : Data.EMPTY;
                         // row.a must be a valid UUID string, otherwise fromString throws
                         // IllegalArgumentException.
                         UUID id = UUID.fromString(row.a);
                         id.getClass();
                         // Tags are copied into a new set, so the snapshot does not share row.p.
                         HashSet tags = new HashSet<>(row.p);
-                        wg0 output = row.c;
+                        Data output = row.c;
                         int runAttemptCount = row.h;
                         int generation = row.m;
                         gc0 constraints = row.g;
