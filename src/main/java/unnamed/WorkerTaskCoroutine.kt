@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.textclassifier.TextClassifier
 import androidx.work.ForegroundInfo as x31
+import androidx.work.ListenableWorker
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -161,7 +162,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 copy.second = value
                 return copy
             }
-            else -> return WorkerTaskCoroutine(first as ru1, second as a54, third as g44, captured as Context, completion, 14.toByte())
+            else -> return WorkerTaskCoroutine(first as ListenableWorker, second as a54, third as g44, captured as Context, completion, 14.toByte())
         }
     }
 
@@ -1086,7 +1087,7 @@ class WorkerTaskCoroutine : hi3, j61 {
             }
             else -> {
                 val workerClassName = (second as a54).c
-                val worker = first as ru1
+                val worker = first as ListenableWorker
                 val received: Any?
                 when (state) {
                     2 -> {
@@ -1099,7 +1100,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                     }
                     0 -> {
                         vs2.D(result)
-                        val infoFuture = worker.a()
+                        val infoFuture = worker.foregroundInfoAsync
                         label = 1
                         received = t54.a(infoFuture, worker, this)
                         if (received === suspended) return suspended
@@ -1118,7 +1119,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 vv1.f().c(tag, "Updating notification for " + workerClassName)
                 val runnable = third as g44
                 val context = target as Context
-                val id = worker.b.a
+                val id = worker.id
                 val executor = runnable.a.a
                 val update = ForegroundUpdateLambda(runnable, id, info, context, 6.toByte())
                 // The update runs on runnable's executor, and the body resumes with the value of
