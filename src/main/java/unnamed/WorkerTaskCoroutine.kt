@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.textclassifier.TextClassifier
-import androidx.work.ForegroundInfo as x31
+import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -1110,7 +1110,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                         return null
                     }
                 }
-                val info = received as x31?
+                val info = received as ForegroundInfo?
                 if (info == null) {
                     fl.h(zc2.m("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return null
