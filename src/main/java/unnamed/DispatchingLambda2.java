@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.room.RoomRawQuery;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -96,12 +97,12 @@ public final class DispatchingLambda2 implements Function1 {
                     return suggestions;
                 }
                 case 2: {
-                    zw2 query = (zw2) first;
+                    RoomRawQuery query = (RoomRawQuery) first;
                     OperationDao dao = (OperationDao) second;
                     SQLiteConnection connection = (SQLiteConnection) input;
-                    SQLiteStatement statement = connection.prepare(query.a);
+                    SQLiteStatement statement = connection.prepare(query.getSql());
                     // Arguments are bound before any column lookup or step.
-                    query.b.invoke(statement);
+                    query.getBindingFunction().invoke(statement);
                     ArrayList operations;
                     try {
                         // Column indexes are looked up by name once, before the loop, so the

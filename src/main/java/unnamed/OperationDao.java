@@ -13,7 +13,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /** The operation DAO (operationDao()): `operations` and the reports. */
@@ -144,13 +143,13 @@ public final class OperationDao implements TransactionDao {
 
     @Override
     public Object query(RoomRawQuery query, Continuation $completion) {
-        DispatchingLambda2 task = new DispatchingLambda2(rawQuery(query), this, (byte) 2);
+        DispatchingLambda2 task = new DispatchingLambda2(query, this, (byte) 2);
         return DBUtil.performSuspending(database, true, false, task, $completion);
     }
 
     @Override
     public Flow<List<OperationWithCategory>> observeQuery(RoomRawQuery query) {
-        DispatchingLambda2 task = new DispatchingLambda2(rawQuery(query), this, (byte) 2);
+        DispatchingLambda2 task = new DispatchingLambda2(query, this, (byte) 2);
         return (Flow) FlowUtil.createFlow(database, false, new String[]{"operations", "accounts", "categories"}, task);
     }
 
@@ -221,16 +220,6 @@ public final class OperationDao implements TransactionDao {
     @Override
     public Flow<Long> savedTotal(LocalDate start, LocalDate end, Long accountId) {
         return (Flow) report(start, end, accountId, (byte) 10, "operations", "accounts");
-    }
-
-    /** The raw query in the form the operation-list piece reads. */
-    private static zw2 rawQuery(RoomRawQuery query) {
-        return new zw2(query.getSql(), new Function1() {
-            @Override
-            public Object invoke(Object statement) {
-                return query.getBindingFunction().invoke((SQLiteStatement) statement);
-            }
-        });
     }
 
     private Flow report(LocalDate start, LocalDate end, Long accountId, byte kind, String... tables) {

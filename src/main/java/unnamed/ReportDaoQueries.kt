@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.RoomRawQuery
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -49,17 +50,15 @@ fun TransactionDao.filteredReportQuery(accountId: Long, start: LocalDate, end: L
         " a.name AS accountName FROM operations o JOIN accounts a ON a.id = o.accountId LEFT JOIN categories c ON c.id = o.categoryId" +
         " LEFT JOIN categories p ON p.id = c.parentId WHERE o.accountId = ? AND o.date BETWEEN ? AND ? AND " + categoryFilter(opCol) +
         " ORDER BY o.date DESC, o.id DESC"
-    val binder = object : (Any?) -> Any? {
-        override fun invoke(value: Any?): Any? {
-            val statement = value as SQLiteStatement
+    val binder = object : (SQLiteStatement) -> Unit {
+        override fun invoke(statement: SQLiteStatement) {
             statement.bindLong(1, accountId)
             statement.bindLong(2, start.toEpochDay())
             statement.bindLong(3, end.toEpochDay())
             statement.bindCategory(4, categoryId, opCol)
-            return kotlin.Unit
         }
     }
-    return read { DispatchingLambda2(zw2(sql, binder), this, 2.toByte()).invoke(it) } as List<OperationWithCategory>
+    return read { DispatchingLambda2(RoomRawQuery(sql, binder), this, 2.toByte()).invoke(it) } as List<OperationWithCategory>
 }
 
 /**
