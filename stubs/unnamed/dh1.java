@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged holder: Arrangement.Start (c) and Top (e), material3 ColorSchemeKeyTokens
- * (the capital and two-letter fields, resolved by x50.d against a ColorScheme), AlertDialog (a), an
+ * (the capital and two-letter fields, resolved by ColorSchemeKt.d against a ColorScheme), AlertDialog (a), an
  * icon getter (j) and an icon cache (u0), and a button label (n).
  */
 public final class dh1 {

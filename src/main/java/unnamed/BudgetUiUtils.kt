@@ -733,7 +733,7 @@ abstract class BudgetUiUtils {
                 val percentColor: Long
                 if (overBudget) {
                     composer.b0(-1264952515)
-                    percentColor = (composer.j(x50.a) as v50).w
+                    percentColor = (composer.j(ColorSchemeKt.a) as v50).w
                     composer.q(false)
                 } else {
                     composer.b0(-1264952157)
@@ -747,7 +747,7 @@ abstract class BudgetUiUtils {
                 val barColor: Long
                 if (overBudget) {
                     composer.b0(-1177298463)
-                    barColor = (composer.j(x50.a) as v50).w
+                    barColor = (composer.j(ColorSchemeKt.a) as v50).w
                     composer.q(false)
                 } else {
                     composer.b0(-1177298105)
@@ -839,7 +839,7 @@ abstract class BudgetUiUtils {
             val dirty = (if (composer.f(current)) 4 else 2) or changed or (if (composer.f(previous)) 32 else 16)
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 lu3.c(
-                    ga3.c(v02.a, 1.0f), null, jy1.n((composer.j(x50.a) as v50).c, composer), null, null,
+                    ga3.c(v02.a, 1.0f), null, jy1.n((composer.j(ColorSchemeKt.a) as v50).c, composer), null, null,
                     cy1.S(-1652878921, q73(current, previous, 9.toByte()), composer), composer, 196614, 26
                 )
             } else {
@@ -1206,7 +1206,7 @@ abstract class BudgetUiUtils {
                     composer.q(false)
                 } else if (percent == 0L) {
                     composer.b0(12682903)
-                    textColor = (composer.j(x50.a) as v50).s
+                    textColor = (composer.j(ColorSchemeKt.a) as v50).s
                     composer.q(false)
                 } else if (!increased) {
                     composer.b0(12683890)
@@ -1214,7 +1214,7 @@ abstract class BudgetUiUtils {
                     textColor = w80.a
                 } else {
                     composer.b0(12685548)
-                    textColor = (composer.j(x50.a) as v50).w
+                    textColor = (composer.j(ColorSchemeKt.a) as v50).w
                     composer.q(false)
                 }
                 lp3.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)

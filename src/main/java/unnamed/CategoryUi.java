@@ -127,7 +127,7 @@ public abstract class CategoryUi {
             long background;
             if (selected) {
                 composer.b0(-206570320);
-                background = ((v50) composer.j(x50.a)).h;
+                background = ((v50) composer.j(ColorSchemeKt.a)).h;
                 composer.q(false);
             } else {
                 composer.b0(-206569367);

@@ -153,7 +153,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
 
         @JvmStatic
         fun colors(changed: Int, composer: wa0): jn3 =
-            defaultColors(composer.j(x50.a) as v50, composer)
+            defaultColors(composer.j(ColorSchemeKt.a) as v50, composer)
 
         /** Daily running balance from [startDate] over [days] days; earlier changes count on the first day. */
         @JvmStatic
@@ -206,26 +206,26 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 // Built only when nothing is stored in colorScheme.k0, then stored for later
                 // calls.
                 val colors = jn3(
-                    x50.d(colorScheme, dh1.S), x50.d(colorScheme, dh1.Y),
-                    Color.b(0.38f, x50.d(colorScheme, dh1.F)), x50.d(colorScheme, dh1.M),
+                    ColorSchemeKt.d(colorScheme, dh1.S), ColorSchemeKt.d(colorScheme, dh1.Y),
+                    Color.b(0.38f, ColorSchemeKt.d(colorScheme, dh1.F)), ColorSchemeKt.d(colorScheme, dh1.M),
                     Color.f, Color.f, Color.f, Color.f,
-                    x50.d(colorScheme, dh1.D), x50.d(colorScheme, dh1.L), composer.j(xp3.a) as wp3?,
-                    x50.d(colorScheme, dh1.V), x50.d(colorScheme, dh1.e0),
-                    Color.b(0.12f, x50.d(colorScheme, dh1.I)), x50.d(colorScheme, dh1.P),
-                    x50.d(colorScheme, dh1.U), x50.d(colorScheme, dh1.d0),
-                    Color.b(0.38f, x50.d(colorScheme, dh1.H)), x50.d(colorScheme, dh1.O),
-                    x50.d(colorScheme, dh1.X), x50.d(colorScheme, dh1.g0),
-                    Color.b(0.38f, x50.d(colorScheme, dh1.K)), x50.d(colorScheme, dh1.R),
-                    x50.d(colorScheme, dh1.T), x50.d(colorScheme, dh1.c0),
-                    Color.b(0.38f, x50.d(colorScheme, dh1.G)), x50.d(colorScheme, dh1.N),
-                    x50.d(colorScheme, dh1.Z), x50.d(colorScheme, dh1.Z),
-                    Color.b(0.38f, x50.d(colorScheme, dh1.F)), x50.d(colorScheme, dh1.Z),
-                    x50.d(colorScheme, dh1.W), x50.d(colorScheme, dh1.f0),
-                    Color.b(0.38f, x50.d(colorScheme, dh1.J)), x50.d(colorScheme, dh1.Q),
-                    x50.d(colorScheme, dh1.a0), x50.d(colorScheme, dh1.a0),
-                    Color.b(0.38f, x50.d(colorScheme, dh1.a0)), x50.d(colorScheme, dh1.a0),
-                    x50.d(colorScheme, dh1.b0), x50.d(colorScheme, dh1.b0),
-                    Color.b(0.38f, x50.d(colorScheme, dh1.b0)), x50.d(colorScheme, dh1.b0)
+                    ColorSchemeKt.d(colorScheme, dh1.D), ColorSchemeKt.d(colorScheme, dh1.L), composer.j(xp3.a) as wp3?,
+                    ColorSchemeKt.d(colorScheme, dh1.V), ColorSchemeKt.d(colorScheme, dh1.e0),
+                    Color.b(0.12f, ColorSchemeKt.d(colorScheme, dh1.I)), ColorSchemeKt.d(colorScheme, dh1.P),
+                    ColorSchemeKt.d(colorScheme, dh1.U), ColorSchemeKt.d(colorScheme, dh1.d0),
+                    Color.b(0.38f, ColorSchemeKt.d(colorScheme, dh1.H)), ColorSchemeKt.d(colorScheme, dh1.O),
+                    ColorSchemeKt.d(colorScheme, dh1.X), ColorSchemeKt.d(colorScheme, dh1.g0),
+                    Color.b(0.38f, ColorSchemeKt.d(colorScheme, dh1.K)), ColorSchemeKt.d(colorScheme, dh1.R),
+                    ColorSchemeKt.d(colorScheme, dh1.T), ColorSchemeKt.d(colorScheme, dh1.c0),
+                    Color.b(0.38f, ColorSchemeKt.d(colorScheme, dh1.G)), ColorSchemeKt.d(colorScheme, dh1.N),
+                    ColorSchemeKt.d(colorScheme, dh1.Z), ColorSchemeKt.d(colorScheme, dh1.Z),
+                    Color.b(0.38f, ColorSchemeKt.d(colorScheme, dh1.F)), ColorSchemeKt.d(colorScheme, dh1.Z),
+                    ColorSchemeKt.d(colorScheme, dh1.W), ColorSchemeKt.d(colorScheme, dh1.f0),
+                    Color.b(0.38f, ColorSchemeKt.d(colorScheme, dh1.J)), ColorSchemeKt.d(colorScheme, dh1.Q),
+                    ColorSchemeKt.d(colorScheme, dh1.a0), ColorSchemeKt.d(colorScheme, dh1.a0),
+                    Color.b(0.38f, ColorSchemeKt.d(colorScheme, dh1.a0)), ColorSchemeKt.d(colorScheme, dh1.a0),
+                    ColorSchemeKt.d(colorScheme, dh1.b0), ColorSchemeKt.d(colorScheme, dh1.b0),
+                    Color.b(0.38f, ColorSchemeKt.d(colorScheme, dh1.b0)), ColorSchemeKt.d(colorScheme, dh1.b0)
                 )
                 colorScheme.k0 = colors
                 composer.q(false)
@@ -762,7 +762,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 // When defaults apply, height, color and shape all come from gp2, overriding the
                 // arguments. width is always used as given.
                 actualHeight = gp2.b
-                actualColor = x50.e(gp2.a, composer)
+                actualColor = ColorSchemeKt.e(gp2.a, composer)
                 actualShape = gp2.c
             }
             composer.r()

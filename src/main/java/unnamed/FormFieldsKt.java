@@ -244,7 +244,7 @@ public abstract class FormFieldsKt {
                 textColor = FormFieldsKt.primaryColor;
             } else if (amount < 0L) {
                 composer.b0(1613501177);
-                textColor = ((v50) composer.j(x50.a)).w;
+                textColor = ((v50) composer.j(ColorSchemeKt.a)).w;
                 composer.q(false);
             } else {
                 composer.b0(1613502395);
@@ -603,7 +603,7 @@ public abstract class FormFieldsKt {
             es2.p(composer, ComposeUiNodeCompanion.h);
             es2.s(composer, ComposeUiNodeCompanion.d, materialized);
             dq3 textStyle = ((yu3) composer.j(av3.a)).j;
-            lp3.b(text, null, ((v50) composer.j(x50.a)).s, 0L, null, 0L, new im3(3), 0L, 0, false, 0, 0, textStyle,
+            lp3.b(text, null, ((v50) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new im3(3), 0L, 0, false, 0, 0, textStyle,
                     composer, dirty1 & 0xe, 0, 130042);
             composer.q(true);
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3 ColorSchemeKt (R8 name): a is LocalColorScheme, d(scheme, token) and e(token, composer) resolve a colour token. */
-public final class x50 {
+/** Stand-in for material3 ColorSchemeKt: a is LocalColorScheme, d(scheme, token) and e(token, composer) resolve a colour token. */
+public final class ColorSchemeKt {
     public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) v50::new);
 
     /** ColorScheme.fromToken(token) */
