@@ -13,24 +13,24 @@ import java.util.Map;
  * k() = newBuilder(), j() = the mutable map, i() = the map, l(stream) = parseFrom.
  */
 public final class oo2 extends g71 {
-    private final Map<String, so2> preferences = new LinkedHashMap<>();
+    private final Map<String, PreferenceValue> preferences = new LinkedHashMap<>();
 
     public static g71.Builder<oo2> k() {
         return new g71.Builder<>(new oo2());
     }
 
-    public Map<String, so2> j() {
+    public Map<String, PreferenceValue> j() {
         return preferences;
     }
 
-    public Map<String, so2> i() {
+    public Map<String, PreferenceValue> i() {
         return Collections.unmodifiableMap(preferences);
     }
 
     @Override
     public int computeSerializedSize() {
         int size = 0;
-        for (Map.Entry<String, so2> e : preferences.entrySet()) {
+        for (Map.Entry<String, PreferenceValue> e : preferences.entrySet()) {
             int entry = stringSize(1, e.getKey()) + messageSize(2, e.getValue());
             size += tagSize(1) + CodedOutputStreamBase.varintSize(entry) + entry;
         }
@@ -40,7 +40,7 @@ public final class oo2 extends g71 {
     @Override
     public void writeTo(CodedOutput output) throws IOException {
         CodedOutputStreamBase out = (CodedOutputStreamBase) output;
-        for (Map.Entry<String, so2> e : preferences.entrySet()) {
+        for (Map.Entry<String, PreferenceValue> e : preferences.entrySet()) {
             out.writeTag2(1, 2);
             out.writeUInt32NoTag2(stringSize(1, e.getKey()) + messageSize(2, e.getValue()));
             out.writeString(1, e.getKey());
@@ -62,7 +62,7 @@ public final class oo2 extends g71 {
             if (tag >>> 3 == 1 && (tag & 7) == 2) {
                 Reader entry = in.sub();
                 String key = "";
-                so2 value = new so2();
+                PreferenceValue value = new PreferenceValue();
                 while (entry.more()) {
                     int t = (int) entry.varint();
                     if (t >>> 3 == 1 && (t & 7) == 2) {
@@ -81,8 +81,8 @@ public final class oo2 extends g71 {
         return map;
     }
 
-    private static so2 readValue(Reader in) throws IOException {
-        so2 value = new so2();
+    private static PreferenceValue readValue(Reader in) throws IOException {
+        PreferenceValue value = new PreferenceValue();
         while (in.more()) {
             int tag = (int) in.varint();
             int field = tag >>> 3;

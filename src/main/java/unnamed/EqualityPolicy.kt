@@ -352,48 +352,48 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         val outMap = oo2.k()
         for ((key, value) in map) {
             val keyString = key.a
-            val someWrapper: so2
+            val someWrapper: PreferenceValue
             if (value is Boolean) {
-                val builder = so2.r()
+                val builder = PreferenceValue.r()
                 builder.c()
-                (builder.g as so2).s(value)
-                someWrapper = builder.a() as so2
+                (builder.g as PreferenceValue).s(value)
+                someWrapper = builder.a() as PreferenceValue
             } else if (value is Float) {
-                val builder = so2.r()
+                val builder = PreferenceValue.r()
                 builder.c()
-                (builder.g as so2).u(value)
-                someWrapper = builder.a() as so2
+                (builder.g as PreferenceValue).u(value)
+                someWrapper = builder.a() as PreferenceValue
             } else if (value is Double) {
-                val builder = so2.r()
+                val builder = PreferenceValue.r()
                 builder.c()
-                (builder.g as so2).t(value)
-                someWrapper = builder.a() as so2
+                (builder.g as PreferenceValue).t(value)
+                someWrapper = builder.a() as PreferenceValue
             } else if (value is Int) {
-                val builder = so2.r()
+                val builder = PreferenceValue.r()
                 builder.c()
-                (builder.g as so2).v(value)
-                someWrapper = builder.a() as so2
+                (builder.g as PreferenceValue).v(value)
+                someWrapper = builder.a() as PreferenceValue
             } else if (value is Long) {
-                val builder = so2.r()
+                val builder = PreferenceValue.r()
                 builder.c()
-                (builder.g as so2).w(value)
-                someWrapper = builder.a() as so2
+                (builder.g as PreferenceValue).w(value)
+                someWrapper = builder.a() as PreferenceValue
             } else if (value is String) {
-                val builder = so2.r()
+                val builder = PreferenceValue.r()
                 builder.c()
-                (builder.g as so2).x(value)
-                someWrapper = builder.a() as so2
+                (builder.g as PreferenceValue).x(value)
+                someWrapper = builder.a() as PreferenceValue
             } else {
                 if (value !is Set<*>) {
                     error("PreferencesSerializer does not support type: " + value.javaClass.name)
                 }
-                val builder = so2.r()
+                val builder = PreferenceValue.r()
                 val stringSet = qo2.l()
                 stringSet.c()
                 (stringSet.g as qo2).i(value)
                 builder.c()
-                (builder.g as so2).y(stringSet)
-                someWrapper = builder.a() as so2
+                (builder.g as PreferenceValue).y(stringSet)
+                someWrapper = builder.a() as PreferenceValue
             }
             outMap.c()
             (outMap.g as oo2).j().put(keyString, someWrapper)
@@ -430,7 +430,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         }
         // Value case 0 maps to -1 and throws "Value case is null.". Case 8 throws "Value not
         // set.". Any key with such a value fails the whole read.
-        for ((key, value) in something.i() as Map<String, so2>) {
+        for ((key, value) in something.i() as Map<String, PreferenceValue>) {
             val valueCase = value.q()
             when (if (valueCase == 0) -1 else to2.a[zc2.y(valueCase)]) {
                 -1 -> throw if0("Value case is null.", null)

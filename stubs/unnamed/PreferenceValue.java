@@ -3,16 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Stand-in for the preferences proto's Value message (R8 name): one of boolean (1), float (2),
+ * Stand-in for the preferences proto's Value message: one of boolean (1), float (2),
  * integer (3), long (4), string (5), string set (6) or double (7). q() is the value case as
  * ordinal + 1, 0 when nothing is set; setters s/u/v/w/x/y/t and getters i/l/m/n/o/p/k follow it.
  */
-public final class so2 extends g71 {
+public final class PreferenceValue extends g71 {
     private int valueCase;
     private Object value;
 
-    public static g71.Builder<so2> r() {
-        return new g71.Builder<>(new so2());
+    public static g71.Builder<PreferenceValue> r() {
+        return new g71.Builder<>(new PreferenceValue());
     }
 
     private void put(int valueCase, Object value) {
