@@ -109,7 +109,7 @@ public final class oo2 extends g71 {
                 byte[] bytes = in.bytes();
                 value.readField(field, 0, bytes);
             } else {
-                throw new oh1("Protocol message contained an invalid tag (zero).");
+                throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
             }
         }
         return value;
@@ -131,19 +131,19 @@ public final class oo2 extends g71 {
             return pos < end;
         }
 
-        long varint() throws oh1 {
+        long varint() throws InvalidProtocolBufferException {
             long result = 0;
             for (int shift = 0; shift < 64; shift += 7) {
-                if (pos >= end) throw new oh1("While parsing a protocol message, the input ended unexpectedly.");
+                if (pos >= end) throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly.");
                 byte b = data[pos++];
                 result |= (long) (b & 0x7F) << shift;
                 if ((b & 0x80) == 0) return result;
             }
-            throw new oh1("CodedInputStream encountered a malformed varint.");
+            throw new InvalidProtocolBufferException("CodedInputStream encountered a malformed varint.");
         }
 
-        long fixed(int size) throws oh1 {
-            if (pos + size > end) throw new oh1("While parsing a protocol message, the input ended unexpectedly.");
+        long fixed(int size) throws InvalidProtocolBufferException {
+            if (pos + size > end) throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly.");
             long result = 0;
             for (int i = 0; i < size; i++) {
                 result |= (long) (data[pos++] & 0xFF) << (8 * i);
@@ -151,23 +151,23 @@ public final class oo2 extends g71 {
             return result;
         }
 
-        byte[] bytes() throws oh1 {
+        byte[] bytes() throws InvalidProtocolBufferException {
             int length = (int) varint();
-            if (length < 0 || pos + length > end) throw new oh1("While parsing a protocol message, the input ended unexpectedly.");
+            if (length < 0 || pos + length > end) throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly.");
             byte[] out = java.util.Arrays.copyOfRange(data, pos, pos + length);
             pos += length;
             return out;
         }
 
-        Reader sub() throws oh1 {
+        Reader sub() throws InvalidProtocolBufferException {
             int length = (int) varint();
-            if (length < 0 || pos + length > end) throw new oh1("While parsing a protocol message, the input ended unexpectedly.");
+            if (length < 0 || pos + length > end) throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly.");
             Reader r = new Reader(data, pos, pos + length);
             pos += length;
             return r;
         }
 
-        void skip(int wireType) throws oh1 {
+        void skip(int wireType) throws InvalidProtocolBufferException {
             switch (wireType) {
                 case 0:
                     varint();
@@ -182,7 +182,7 @@ public final class oo2 extends g71 {
                     fixed(4);
                     break;
                 default:
-                    throw new oh1("Protocol message tag had invalid wire type.");
+                    throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
             }
         }
     }

@@ -417,7 +417,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         try {
             // A parse failure is rethrown as if0 with the cause attached.
             something = oo2.l(connection)
-        } catch (invalidProtocolBufferException: oh1) {
+        } catch (invalidProtocolBufferException: InvalidProtocolBufferException) {
             throw if0("Unable to parse preferences proto.", invalidProtocolBufferException)
         }
         val pairs = arrayOf<lo2>()
