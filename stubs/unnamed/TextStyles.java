@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3 Typography (see TypeScale); the class every typography is made as. */
-public final class TextStyles extends yu3 {
+public final class TextStyles extends MaterialTypography {
     /** The default Material 3 typography. */
     public static final TextStyles DEFAULT = new TextStyles();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material3 Typography (with the app's names for some of its styles): the Material 3
- * type scale. Its other names (TypographySpec, yu3, TextStyles) are thin subclasses and every
+ * type scale. Its other names (TypographySpec, MaterialTypography, TextStyles) are thin subclasses and every
  * typography is made as a TextStyles so that it can be held under any of them.
  */
 public class TypeScale extends Typography {

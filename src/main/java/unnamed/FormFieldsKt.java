@@ -209,7 +209,7 @@ public abstract class FormFieldsKt {
                 currentModifier = modifier;
             } else {
                 if ((defaults & 4) != 0) {
-                    currentStyle = ((yu3) composer.j(av3.a)).j;
+                    currentStyle = ((MaterialTypography) composer.j(av3.a)).j;
                     dirty &= ~0x380;
                 }
                 if (plusDefault != 0) {
@@ -602,7 +602,7 @@ public abstract class FormFieldsKt {
             es2.m(composer, compoundKeyHash, ComposeUiNodeCompanion.g);
             es2.p(composer, ComposeUiNodeCompanion.h);
             es2.s(composer, ComposeUiNodeCompanion.d, materialized);
-            dq3 textStyle = ((yu3) composer.j(av3.a)).j;
+            dq3 textStyle = ((MaterialTypography) composer.j(av3.a)).j;
             lp3.b(text, null, ((v50) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new im3(3), 0L, 0, false, 0, 0, textStyle,
                     composer, dirty1 & 0xe, 0, 130042);
             composer.q(true);
@@ -727,7 +727,7 @@ public abstract class FormFieldsKt {
             p40.m((Function0) remembered, null, false, null, null, eh1.e, composer, 1572864, 62);
             DateTimeFormatter formatter = DateFormats.dateFormatter;
             lp3.b(DateFormats.formatMonth(month), new ho1(1.0F, true), 0L, 0L, null, 0L, new im3(3), 0L, 0, false, 0, 0,
-                    ((yu3) composer.j(av3.a)).h, composer, 0, 0, 130044);
+                    ((MaterialTypography) composer.j(av3.a)).h, composer, 0, 0, 130044);
             // Compared again for the second lambda so it is never left holding a stale month while
             // the first one is rebuilt.
             boolean invalid1 = callbackBits == 32 | composer.h(month);

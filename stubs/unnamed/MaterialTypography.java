@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3 Typography under its R8 name (fields in the order of the real ones; see TypeScale). */
-public class yu3 extends TypographySpec {
+/** Stand-in for material3 Typography (fields in the order of the real ones; see TypeScale). */
+public class MaterialTypography extends TypographySpec {
     /** titleMedium */
     public final dq3 h = titleMedium;
     /** bodyLarge */
@@ -13,6 +13,6 @@ public class yu3 extends TypographySpec {
     /** labelMedium */
     public final dq3 n = labelMedium;
 
-    yu3() {
+    MaterialTypography() {
     }
 }
