@@ -73,8 +73,8 @@ public final class PreferenceValue extends g71 {
         return valueCase == 5 ? (String) value : "";
     }
 
-    public qo2 p() {
-        return valueCase == 6 ? (qo2) value : new qo2();
+    public StringSet p() {
+        return valueCase == 6 ? (StringSet) value : new StringSet();
     }
 
     public double k() {
@@ -97,7 +97,7 @@ public final class PreferenceValue extends g71 {
             case 5:
                 return stringSize(5, (String) value);
             case 6:
-                return messageSize(6, (qo2) value);
+                return messageSize(6, (StringSet) value);
             case 7:
                 return tagSize(7) + 8;
             default:
@@ -125,7 +125,7 @@ public final class PreferenceValue extends g71 {
                 out.writeString(5, (String) value);
                 break;
             case 6:
-                writeMessage(out, 6, (qo2) value);
+                writeMessage(out, 6, (StringSet) value);
                 break;
             case 7:
                 out.writeFixed64(7, Double.doubleToRawLongBits((Double) value));
@@ -161,7 +161,7 @@ public final class PreferenceValue extends g71 {
         }
     }
 
-    void setStringSet(qo2 set) {
+    void setStringSet(StringSet set) {
         put(6, set);
     }
 }

@@ -89,7 +89,7 @@ public final class oo2 extends g71 {
             int wire = tag & 7;
             if (field == 6 && wire == 2) {
                 Reader setIn = in.sub();
-                qo2 set = new qo2();
+                StringSet set = new StringSet();
                 while (setIn.more()) {
                     int t = (int) setIn.varint();
                     if (t >>> 3 == 1 && (t & 7) == 2) {

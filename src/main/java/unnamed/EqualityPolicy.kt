@@ -388,9 +388,9 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                     error("PreferencesSerializer does not support type: " + value.javaClass.name)
                 }
                 val builder = PreferenceValue.r()
-                val stringSet = qo2.l()
+                val stringSet = StringSet.l()
                 stringSet.c()
-                (stringSet.g as qo2).i(value)
+                (stringSet.g as StringSet).i(value)
                 builder.c()
                 (builder.g as PreferenceValue).y(stringSet)
                 someWrapper = builder.a() as PreferenceValue

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for the preferences proto's StringSet message (R8 name): repeated string field 1. */
-public final class qo2 extends g71 {
+/** Stand-in for the preferences proto's StringSet message: repeated string field 1. */
+public final class StringSet extends g71 {
     private final List<String> strings = new ArrayList<>();
 
-    public static g71.Builder<qo2> l() {
-        return new g71.Builder<>(new qo2());
+    public static g71.Builder<StringSet> l() {
+        return new g71.Builder<>(new StringSet());
     }
 
     /** addAllStrings */
