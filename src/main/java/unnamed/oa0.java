@@ -86,7 +86,7 @@ public final class oa0 {
             if (index >= 0) {
                 b();
                 pd2 ops = b.d;
-                ops.f0(sb2.c);
+                ops.f0(RemoveNode.c);
                 int slot = ops.g - ops.d[ops.e - 1].a;
                 int[] args = ops.f;
                 args[slot] = index;
