@@ -349,7 +349,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
         // Types are tried in a fixed order: Boolean, Float, Double, Int, Long, String, then Set.
         // Any other value type throws IllegalStateException.
         val map = Collections.unmodifiableMap((preferences as d42).a) as Map<ko2, Any>
-        val outMap = oo2.k()
+        val outMap = PreferenceMap.k()
         for ((key, value) in map) {
             val keyString = key.a
             val someWrapper: PreferenceValue
@@ -396,7 +396,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 someWrapper = builder.a() as PreferenceValue
             }
             outMap.c()
-            (outMap.g as oo2).j().put(keyString, someWrapper)
+            (outMap.g as PreferenceMap).j().put(keyString, someWrapper)
         }
         val message = outMap.a() as g71
         val serializedSize = message.a()
@@ -413,10 +413,10 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
     override fun d(reader: eh3) = reader.clear()
 
     override fun e(connection: FileInputStream): Any {
-        val something: oo2
+        val something: PreferenceMap
         try {
             // A parse failure is rethrown as if0 with the cause attached.
-            something = oo2.l(connection)
+            something = PreferenceMap.l(connection)
         } catch (invalidProtocolBufferException: InvalidProtocolBufferException) {
             throw if0("Unable to parse preferences proto.", invalidProtocolBufferException)
         }

@@ -9,14 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the preferences proto's PreferenceMap message (R8 name): map<string, Value> field 1.
+ * Stand-in for the preferences proto's PreferenceMap message: map<string, Value> field 1.
  * k() = newBuilder(), j() = the mutable map, i() = the map, l(stream) = parseFrom.
  */
-public final class oo2 extends g71 {
+public final class PreferenceMap extends g71 {
     private final Map<String, PreferenceValue> preferences = new LinkedHashMap<>();
 
-    public static g71.Builder<oo2> k() {
-        return new g71.Builder<>(new oo2());
+    public static g71.Builder<PreferenceMap> k() {
+        return new g71.Builder<>(new PreferenceMap());
     }
 
     public Map<String, PreferenceValue> j() {
@@ -49,14 +49,14 @@ public final class oo2 extends g71 {
     }
 
     /** parseFrom(stream) */
-    public static oo2 l(InputStream stream) throws IOException {
+    public static PreferenceMap l(InputStream stream) throws IOException {
         ByteArrayOutputStream all = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         for (int n; (n = stream.read(chunk)) > 0; ) {
             all.write(chunk, 0, n);
         }
         Reader in = new Reader(all.toByteArray(), 0, all.size());
-        oo2 map = new oo2();
+        PreferenceMap map = new PreferenceMap();
         while (in.more()) {
             int tag = (int) in.varint();
             if (tag >>> 3 == 1 && (tag & 7) == 2) {
