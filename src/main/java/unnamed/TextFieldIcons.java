@@ -69,7 +69,7 @@ public final class TextFieldIcons implements j61 {
             // receives false.
             boolean hasLeadingIcon = leadingIcon != null;
             AlignmentHorizontal startAlignment = wr2.t;
-            vw2.b(hasLeadingIcon, leadingModifier, wv0.a(fastSpatial, startAlignment).a(wv0.c(slowEffects, 2)), wv0.e(defaultEffects, startAlignment).a(wv0.d(fastEffects, 2)), null, cy1.S(687705959, new LeadingIconSlot(leadingIcon, this.leadingIconColor), $composer), $composer, 196656, 16);
+            vw2.b(hasLeadingIcon, leadingModifier, EnterExitTransitionKt.a(fastSpatial, startAlignment).a(EnterExitTransitionKt.c(slowEffects, 2)), EnterExitTransitionKt.e(defaultEffects, startAlignment).a(EnterExitTransitionKt.d(fastEffects, 2)), null, cy1.S(687705959, new LeadingIconSlot(leadingIcon, this.leadingIconColor), $composer), $composer, 196656, 16);
             y02 labelModifier = uk0.A(v02Var, "label");
             if2 defaultPadding = t30.a;
             y02 paddedLabelModifier = eh1.L(labelModifier, 8.0f, 0.0f, 2);
@@ -92,7 +92,7 @@ public final class TextFieldIcons implements j61 {
             zc2.s(0, this.label, $composer, true);
             y02 trailingModifier = uk0.A(v02Var, "trailingIcon");
             AlignmentHorizontal endAlignment = wr2.v;
-            vw2.b(false, trailingModifier, wv0.a(fastSpatial, endAlignment).a(wv0.c(slowEffects, 2)), wv0.e(defaultEffects, endAlignment).a(wv0.d(fastEffects, 2)), null, cy1.S(1905252304, new EmptyTrailingSlot(this.trailingIconColor), $composer), $composer, 196656, 16);
+            vw2.b(false, trailingModifier, EnterExitTransitionKt.a(fastSpatial, endAlignment).a(EnterExitTransitionKt.c(slowEffects, 2)), EnterExitTransitionKt.e(defaultEffects, endAlignment).a(EnterExitTransitionKt.d(fastEffects, 2)), null, cy1.S(1905252304, new EmptyTrailingSlot(this.trailingIconColor), $composer), $composer, 196656, 16);
             // Closes the outer node.
             $composer.q(true);
         } else {

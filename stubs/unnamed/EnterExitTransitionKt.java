@@ -5,11 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for the enter/exit transition builders of androidx.compose.animation (R8): a
+ * Stand-in for the enter/exit transition builders of androidx.compose.animation: a
  * expandHorizontally, c fadeIn, d fadeOut, e shrinkHorizontally. A transition records its parts
  * (nothing is animated here); a(other) is plus.
  */
-public class wv0 {
+public class EnterExitTransitionKt {
     public static Transition a(ee3 spec, AlignmentHorizontal expandFrom) {
         return new Transition("expandHorizontally", spec, expandFrom);
     }
