@@ -52,7 +52,7 @@ public final class oa0 {
     public final void b() {
         int count = this.g;
         if (count > 0) {
-            pd2 ops = this.b.d;
+            Operations ops = this.b.d;
             ops.f0(cc2.c);
             // Fills the first int argument of the op just pushed.
             ops.f[ops.g - ops.d[ops.e - 1].a] = count;
@@ -67,7 +67,7 @@ public final class oa0 {
                 values[index] = pending.get(index);
             }
             if (size != 0) {
-                pd2 ops = changes.d;
+                Operations ops = changes.d;
                 ops.f0(cb2.c);
                 r40.K(ops, 0, values);
             }
@@ -85,7 +85,7 @@ public final class oa0 {
             int index = this.i;
             if (index >= 0) {
                 b();
-                pd2 ops = b.d;
+                Operations ops = b.d;
                 ops.f0(RemoveNode.c);
                 int slot = ops.g - ops.d[ops.e - 1].a;
                 int[] args = ops.f;
@@ -96,7 +96,7 @@ public final class oa0 {
                 int to = this.k;
                 int from = this.j;
                 b();
-                pd2 ops = b.d;
+                Operations ops = b.d;
                 ops.f0(nb2.c);
                 int slot = ops.g - ops.d[ops.e - 1].a;
                 int[] args = ops.f;
@@ -128,7 +128,7 @@ public final class oa0 {
             ComposerKt.a("Tried to seek backward");
         }
         if (distance > 0) {
-            pd2 ops = b.d;
+            Operations ops = b.d;
             ops.f0(va2.c);
             ops.f[ops.g - ops.d[ops.e - 1].a] = distance;
             f = target;
@@ -154,7 +154,7 @@ public final class oa0 {
                     Anchor anchor = reader.a(parent);
                     stack.c(parent);
                     d(false);
-                    pd2 ops = b.d;
+                    Operations ops = b.d;
                     ops.f0(hb2.c);
                     r40.K(ops, 0, anchor);
                     c = true;

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Stand-in for the composer's change list (androidx.compose.runtime.changelist.Operations, R8): a stack
  * of operations (d, e) and their int arguments (f, g). f0 pushes an op and room for its ints.
  */
-public final class pd2 {
+public final class Operations {
     public va2[] d = new va2[16];
     public int e;
     public int[] f = new int[16];
