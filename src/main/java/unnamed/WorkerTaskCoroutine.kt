@@ -150,7 +150,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 copy.third = value
                 return copy
             }
-            10 -> return WorkerTaskCoroutine(third as om2, captured as j61, completion, 10.toByte())
+            10 -> return WorkerTaskCoroutine(third as TextClassifierHolder, captured as j61, completion, 10.toByte())
             11 -> return WorkerTaskCoroutine(third as e52, captured as r9, completion, 11.toByte())
             12 -> {
                 val copy = WorkerTaskCoroutine(first as (Any?) -> Any?, third as AtomicReference<Any?>, captured as j61, completion)
@@ -866,20 +866,20 @@ class WorkerTaskCoroutine : hi3, j61 {
                         throw e
                     }
                 } else {
-                    val owner: om2
+                    val owner: TextClassifierHolder
                     when (state) {
                         3 -> {
                             vs2.D(result)
                             return result
                         }
                         1 -> {
-                            owner = second as om2
+                            owner = second as TextClassifierHolder
                             mutex = first as e52
                             vs2.D(result)
                         }
                         0 -> {
                             vs2.D(result)
-                            owner = third as om2
+                            owner = third as TextClassifierHolder
                             mutex = owner.e
                             // mutex is kept in first before each suspension, so every resume path
                             // can release it.
