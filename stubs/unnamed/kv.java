@@ -20,7 +20,7 @@ public class kv implements Function0 {
 
     @Override
     public Object invoke() {
-        ok0 state = new ok0(displayMode);
+        DateRangePickerStateImpl state = new DateRangePickerStateImpl(displayMode);
         state.setSelection(initialStart, initialEnd);
         return state;
     }

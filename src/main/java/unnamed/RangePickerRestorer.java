@@ -18,7 +18,7 @@ public final class RangePickerRestorer implements kotlin.jvm.functions.Function1
     @Override
     public Object invoke(Object saved) {
         List<?> days = (List<?>) saved;
-        ok0 state = new ok0();
+        DateRangePickerStateImpl state = new DateRangePickerStateImpl();
         state.setSelection((Long) days.get(0), (Long) days.get(1));
         return state;
     }
