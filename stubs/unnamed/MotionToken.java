@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece. */
 public class MotionToken {
-    public static final Object DefaultEffects = n22.DefaultEffects;
+    public static final Object DefaultEffects = MotionSchemeKeyTokens.DefaultEffects;
 }

@@ -528,7 +528,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
             } else {
                 colors.m
             }
-            val effectsKey = n22.FastEffects
+            val effectsKey = MotionSchemeKeyTokens.FastEffects
             val colorSpec = p40.W(effectsKey, composer)
             val borderColor: se3
             if (enabled) {
@@ -540,7 +540,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 borderColor = cs2.t(Color(targetBorderColor), composer)
                 composer.q(false)
             }
-            val thicknessSpec = p40.W(n22.FastSpatial, composer)
+            val thicknessSpec = p40.W(MotionSchemeKeyTokens.FastSpatial, composer)
             val borderThickness: se3
             // A disabled field always uses the unfocused thickness, whatever the focus state.
             if (enabled) {

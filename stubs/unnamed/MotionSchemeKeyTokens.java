@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3 MotionSchemeKeyTokens (R8). */
-public class n22 {
+/** Stand-in for material3 MotionSchemeKeyTokens. */
+public class MotionSchemeKeyTokens {
     public static final Object DefaultEffects = "DefaultEffects";
     public static final Object FastEffects = "FastEffects";
     public static final Object FastSpatial = "FastSpatial";
