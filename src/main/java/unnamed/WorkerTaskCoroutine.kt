@@ -973,15 +973,15 @@ class WorkerTaskCoroutine : hi3, j61 {
             }
             12 -> {
                 val running = third as AtomicReference<Any?>
-                val entry: z63
+                val entry: Mutator
                 when (state) {
                     0 -> {
                         vs2.D(result)
                         val scope = second as bf0
-                        entry = z63(q40.C(scope.f()), (first as (Any?) -> Any?).invoke(scope))
+                        entry = Mutator(q40.C(scope.f()), (first as (Any?) -> Any?).invoke(scope))
                         // The new entry is swapped in before the previous run is stopped, so any
                         // start after this point sees this entry as its previous run.
-                        val previous = running.getAndSet(entry) as z63?
+                        val previous = running.getAndSet(entry) as Mutator?
                         // Cancels the previous run and waits for it to finish.
                         if (previous != null) {
                             val previousJob = previous.a
@@ -992,10 +992,10 @@ class WorkerTaskCoroutine : hi3, j61 {
                         }
                     }
                     1 -> {
-                        entry = second as z63
+                        entry = second as Mutator
                         vs2.D(result)
                     }
-                    2 -> entry = second as z63
+                    2 -> entry = second as Mutator
                     else -> {
                         fl.h("call to 'resume' before 'invoke' with coroutine")
                         return null
