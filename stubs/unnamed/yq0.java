@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the drag-stopped event (R8 name): the velocity at the end (packed). */
-public final class yq0 extends zq0 {
+public final class yq0 extends DragEvent {
     public final long velocity;
 
     public yq0(long velocity) {

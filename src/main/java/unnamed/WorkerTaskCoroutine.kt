@@ -222,7 +222,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 var pendingScope: bf0? = null
                 lateinit var pendingRef: Ref.ObjectRef<Any?>
                 var received: Any? = null
-                var event: zq0? = null
+                var event: DragEvent? = null
                 var step: Int
                 when (state) {
                     0 -> {
@@ -307,7 +307,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                             }
                         }
                         1 -> {
-                            event = received as zq0?
+                            event = received as DragEvent?
                             step = 6
                         }
                         // Only a start event begins a drag; other events go back to the loop head.

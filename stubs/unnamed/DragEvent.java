@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a drag event. */
+public abstract class DragEvent {
+}
