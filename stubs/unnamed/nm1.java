@@ -16,7 +16,7 @@ public class nm1 {
 
     public final Delegate L = new Delegate();
     public nm1 parent;
-    public final x32 children = new x32();
+    public final MutableVectorWithMutationTracking children = new MutableVectorWithMutationTracking();
     public Object lookaheadPassDelegate;
     public Object measurePassDelegate;
 
@@ -24,7 +24,7 @@ public class nm1 {
         return parent;
     }
 
-    public x32 p() {
+    public MutableVectorWithMutationTracking p() {
         return children;
     }
 

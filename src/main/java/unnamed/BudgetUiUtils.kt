@@ -205,7 +205,7 @@ abstract class BudgetUiUtils {
             val nodeObj = node as qw1
             val rootNode = nodeObj.D0()
             val isActive = isNodeActive(rootNode)
-            val children = rootNode.p() as x32
+            val children = rootNode.p() as MutableVectorWithMutationTracking
             val childVector = children.g as MutableVector
             val labels = ArrayList<Any?>(childVector.h)
             val count = childVector.h

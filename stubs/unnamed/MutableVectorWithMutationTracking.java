@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableVectorWithMutationTracking (R8 name x32): g = the vector, get(index) = its item. */
-public class x32 {
+/** Stand-in for Compose's MutableVectorWithMutationTracking: g = the vector, get(index) = its item. */
+public class MutableVectorWithMutationTracking {
     public final MutableVector g = new MutableVector();
 
     public Object get(int index) {
