@@ -43,9 +43,9 @@ abstract class BudgetUiUtils {
                 return value
             }
         }
-        // With no key function, or when it yields null, wl0 receives the global index, not the
+        // With no key function, or when it yields null, DefaultLazyKey receives the global index, not the
         // local one.
-        return wl0(index)
+        return DefaultLazyKey(index)
     }
 
     abstract fun intervals(): id

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for foundation's DefaultLazyKey (R8 name wl0): the key of a lazy item without a key of its own, by index. */
-public final class wl0 {
+/** Stand-in for foundation's DefaultLazyKey: the key of a lazy item without a key of its own, by index. */
+public final class DefaultLazyKey {
     public final int index;
 
-    public wl0(int index) {
+    public DefaultLazyKey(int index) {
         this.index = index;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wl0 && ((wl0) other).index == index;
+        return other instanceof DefaultLazyKey && ((DefaultLazyKey) other).index == index;
     }
 
     @Override
