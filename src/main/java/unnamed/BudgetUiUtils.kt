@@ -962,7 +962,7 @@ abstract class BudgetUiUtils {
                     viewModelDecorator = o04(onRemove, decorate)
                     composer.l0(viewModelDecorator)
                 }
-                val decorators = f50.V(arrayOf<u52>(stateDecorator, viewModelDecorator as o04))
+                val decorators = f50.V(arrayOf<NavEntryDecorator>(stateDecorator, viewModelDecorator as o04))
                 composer.b0(-1572077037)
                 val entries = fw0(0.toByte())
                 var entryContent = cy1.S(-1580578640, u8(navigate, 2.toByte()), composer)

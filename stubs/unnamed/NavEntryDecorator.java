@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Navigation3's NavEntryDecorator (R8 name): onPop(key) is told when an entry leaves
+ * Stand-in for Navigation3's NavEntryDecorator: onPop(key) is told when an entry leaves
  * the back stack; decorate is a composable lambda (entry, composer, changed) that wraps the
  * entry's content (it calls the entry's content itself).
  */
-public abstract class u52 {
+public abstract class NavEntryDecorator {
     public final Object onPop;
     public final Object decorate;
 
-    protected u52(Object onPop, Object decorate) {
+    protected NavEntryDecorator(Object onPop, Object decorate) {
         this.onPop = onPop;
         this.decorate = decorate;
     }
