@@ -97,7 +97,7 @@ public final class oa0 {
                 int from = this.j;
                 b();
                 Operations ops = b.d;
-                ops.f0(nb2.c);
+                ops.f0(MoveNode.c);
                 int slot = ops.g - ops.d[ops.e - 1].a;
                 int[] args = ops.f;
                 args[slot + 1] = to;
