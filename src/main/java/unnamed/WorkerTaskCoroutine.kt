@@ -141,12 +141,12 @@ class WorkerTaskCoroutine : hi3, j61 {
                 return copy
             }
             8 -> {
-                val copy = WorkerTaskCoroutine(8.toByte(), completion, captured as mg2)
+                val copy = WorkerTaskCoroutine(8.toByte(), completion, captured as PageFetcherSnapshot)
                 copy.third = value
                 return copy
             }
             9 -> {
-                val copy = WorkerTaskCoroutine(9.toByte(), completion, captured as mg2)
+                val copy = WorkerTaskCoroutine(9.toByte(), completion, captured as PageFetcherSnapshot)
                 copy.third = value
                 return copy
             }
@@ -727,7 +727,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 }
             }
             8 -> {
-                val pagingFlow = target as mg2
+                val pagingFlow = target as PageFetcherSnapshot
                 val scope: a93
                 val mutex: e52
                 val holder: ng2
@@ -811,7 +811,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                     0 -> {
                         vs2.D(result)
                         collector = third as zz0
-                        holder = (target as mg2).h
+                        holder = (target as PageFetcherSnapshot).h
                         mutex = holder.a
                         third = holder
                         first = mutex

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Stand-in for Paging's PageFetcherSnapshot (R8 name mg2) as its collection body reads it: f
+ * Stand-in for Paging's PageFetcherSnapshot as its collection body reads it: f
  * guards against collecting twice, h holds the state under its lock. The app's lists are not
  * paged in this build, so its fetch steps (c, m) are not used.
  */
-public abstract class mg2 {
+public abstract class PageFetcherSnapshot {
     public final AtomicBoolean f = new AtomicBoolean(false);
     public ng2 h;
 
