@@ -19,12 +19,12 @@ public final class ScrollCaptureHelper {
      * consumer.
      */
     public final void offerScrollCaptureTarget(final AndroidComposeView view, final f53 request, final se0 coroutineContext, final Consumer consumer) {
-        MutableVector candidates = new MutableVector(new x03[16]);
+        MutableVector candidates = new MutableVector(new ScrollCaptureCandidate[16]);
         vs2.E(request.a(), 0, new v03(1, candidates, MutableVector.class, "add", "add(Ljava/lang/Object;)Z", 8));
         i70 candidateOrder = r40.j(e82.u, e82.v);
         Arrays.sort(candidates.f, 0, candidates.h, candidateOrder);
         int size = candidates.h;
-        x03 captureCandidate = (x03) (size == 0 ? null : candidates.f[size - 1]);
+        ScrollCaptureCandidate captureCandidate = (ScrollCaptureCandidate) (size == 0 ? null : candidates.f[size - 1]);
         if (captureCandidate == null) {
             return;
         }
