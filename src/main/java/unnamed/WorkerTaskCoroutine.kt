@@ -793,12 +793,12 @@ class WorkerTaskCoroutine : hi3, j61 {
                 try {
                     // The lock is released in finally, so a throw while reading the refresh state
                     // still unlocks it. pagingFlow.m(scope) runs only after release, and only when
-                    // the state is not wu1.
+                    // the state is not LoadStateLoading.
                     loadState = holder.b.i.q(av1.REFRESH)
                 } finally {
                     mutex.f(null)
                 }
-                if (loadState !is wu1) {
+                if (loadState !is LoadStateLoading) {
                     pagingFlow.m(scope)
                 }
                 return unit
