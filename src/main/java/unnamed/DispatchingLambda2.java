@@ -312,7 +312,7 @@ public final class DispatchingLambda2 implements Function1 {
                 case 14: {
                     d23 handler = (d23) first;
                     f23 state = (f23) second;
-                    wq0 delta = (wq0) input;
+                    DragDelta delta = (DragDelta) input;
                     // delta.b flips the direction. The axis comes from the orientation of state,
                     // but the scroll is applied to handler.a.
                     float sign = delta.b ? -1.0F : 1.0F;

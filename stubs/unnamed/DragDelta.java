@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for an R8-named drag delta: a = the packed offset, b = whether the direction is reversed. */
-public final class wq0 {
+public final class DragDelta {
     public final long a;
     public final boolean b;
 
-    public wq0(long offset, boolean reversed) {
+    public DragDelta(long offset, boolean reversed) {
         this.a = offset;
         this.b = reversed;
     }
