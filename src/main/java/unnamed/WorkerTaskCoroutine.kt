@@ -353,13 +353,13 @@ class WorkerTaskCoroutine : hi3, j61 {
                                     first = null
                                     label = 4
                                     if (node.W0(end, this) === suspended) return suspended
-                                } else if (end is vq0) {
+                                } else if (end is DragCancelled) {
                                     third = current
                                     first = null
                                     label = 5
                                     if (node.U0(this) === suspended) return suspended
                                 }
-                                // An end value that is neither yq0 nor vq0 reports nothing and
+                                // An end value that is neither yq0 nor DragCancelled reports nothing and
                                 // just restarts the loop.
                                 scope = current
                                 step = 0
