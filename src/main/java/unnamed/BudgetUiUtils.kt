@@ -932,10 +932,10 @@ abstract class BudgetUiUtils {
                     val onRemove = oy2(sceneStrategy, 1.toByte())
                     val decorateBody = ny(sceneStrategy, 12.toByte())
                     val decorate = ComposableLambdaImpl(-1320822745, true, decorateBody)
-                    saveableDecorator = qy2(onRemove, decorate)
+                    saveableDecorator = SaveableStateHolderNavEntryDecorator(onRemove, decorate)
                     composer.l0(saveableDecorator)
                 }
-                val stateDecorator = saveableDecorator as qy2
+                val stateDecorator = saveableDecorator as SaveableStateHolderNavEntryDecorator
                 val storeOwner = lv1.a(composer)
                 // Without a store owner, fl.h is called and the function returns here, before the
                 // entry table is built.
