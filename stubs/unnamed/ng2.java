@@ -23,7 +23,7 @@ public class ng2 {
 
     /** The load states by type. */
     public interface LoadStates {
-        qy q(av1 loadType);
+        LoadState q(av1 loadType);
 
         zu1 W();
     }

@@ -789,7 +789,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                     label = 3
                     if (mutex.d(this) === suspended) return suspended
                 }
-                val loadState: qy
+                val loadState: LoadState
                 try {
                     // The lock is released in finally, so a throw while reading the refresh state
                     // still unlocks it. pagingFlow.m(scope) runs only after release, and only when

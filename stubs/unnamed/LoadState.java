@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.paging.LoadState. */
+public abstract class LoadState {
+}
