@@ -570,15 +570,15 @@ class WorkerTaskCoroutine : hi3, j61 {
                     0 -> {
                         vs2.D(result)
                         val started = first as SharingStarted
-                        // There are three start modes. p83.a collects at once. p83.b waits on the
+                        // There are three start modes. SharingStartedCompanion.a collects at once. SharingStartedCompanion.b waits on the
                         // counts condition first. Any other value lets started.command derive a command
                         // flow that drives the block.
-                        if (started === p83.a) {
+                        if (started === SharingStartedCompanion.a) {
                             label = 1
                             if (upstream.b(shared, this) === suspended) return suspended
                             return unit
                         }
-                        if (started !== p83.b) {
+                        if (started !== SharingStartedCompanion.b) {
                             val commands = n44.m(started.command(shared.subscriptionCount))
                             val block = SuspendBlockLambda(upstream, shared, target, null, 9.toByte())
                             label = 4
@@ -601,7 +601,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                         return null
                     }
                 }
-                // Only the p83.b path reaches here, after its wait ends. Labels 1, 3 and 4 finish
+                // Only the SharingStartedCompanion.b path reaches here, after its wait ends. Labels 1, 3 and 4 finish
                 // without collecting again.
                 label = 3
                 if (upstream.b(shared, this) !== suspended) return unit
