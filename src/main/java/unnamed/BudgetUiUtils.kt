@@ -959,10 +959,10 @@ abstract class BudgetUiUtils {
                     val onRemove = ct3(factoryProvider, store, 4.toByte())
                     val decorateBody = ny(store, 19.toByte())
                     val decorate = ComposableLambdaImpl(-1481256515, true, decorateBody)
-                    viewModelDecorator = o04(onRemove, decorate)
+                    viewModelDecorator = ViewModelStoreNavEntryDecorator(onRemove, decorate)
                     composer.l0(viewModelDecorator)
                 }
-                val decorators = f50.V(arrayOf<NavEntryDecorator>(stateDecorator, viewModelDecorator as o04))
+                val decorators = f50.V(arrayOf<NavEntryDecorator>(stateDecorator, viewModelDecorator as ViewModelStoreNavEntryDecorator))
                 composer.b0(-1572077037)
                 val entries = fw0(0.toByte())
                 var entryContent = cy1.S(-1580578640, u8(navigate, 2.toByte()), composer)
