@@ -820,7 +820,7 @@ public final class FileImporter extends hi3 implements j61 {
                                 try {
                                     // A numeric date cell is an Excel day number; any other text
                                     // goes through the format list.
-                                    if (ng3.K(dateText)) {
+                                    if (ScreenFloatValueRegEx.K(dateText)) {
                                         serial = Double.parseDouble(dateText);
                                     } else {
                                         serial = null;
@@ -876,7 +876,7 @@ public final class FileImporter extends hi3 implements j61 {
                                 }
                                 BigDecimal decimal;
                                 try {
-                                    if (ng3.J(decimalText)) {
+                                    if (ScreenFloatValueRegEx.J(decimalText)) {
                                         decimal = new BigDecimal(decimalText);
                                     } else {
                                         decimal = null;

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for the number screening of kotlin.text's toDoubleOrNull/toBigDecimalOrNull (R8 name). */
-public final class ng3 {
-    private ng3() {}
+/** Stand-in for the number screening of kotlin.text's toDoubleOrNull/toBigDecimalOrNull. */
+public final class ScreenFloatValueRegEx {
+    private ScreenFloatValueRegEx() {}
 
     /** The text is a number toBigDecimalOrNull accepts. */
     public static boolean J(String text) {
