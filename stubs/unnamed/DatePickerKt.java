@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3 DatePickerKt (R8 name): p is rememberDatePickerState(initialSelectedDateMillis). */
-public class zj0 {
+/** Stand-in for material3 DatePickerKt: p is rememberDatePickerState(initialSelectedDateMillis). */
+public class DatePickerKt {
     public static bk0 p(long initialSelectedDateMillis, wa0 composer) {
         return p(Long.valueOf(initialSelectedDateMillis), composer);
     }
