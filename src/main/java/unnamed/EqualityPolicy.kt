@@ -533,7 +533,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
             val borderColor: se3
             if (enabled) {
                 composer.b0(-1674507999)
-                borderColor = z93.a(targetBorderColor, colorSpec, composer)
+                borderColor = SingleValueAnimationKt.a(targetBorderColor, colorSpec, composer)
                 composer.q(false)
             } else {
                 composer.b0(-1674427244)
@@ -554,7 +554,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 composer.q(false)
             }
             val borderStroke = cs2.t(eh1.b((borderThickness.value as Dp).f, (borderColor.value as Color).a), composer)
-            val containerColor = z93.a(
+            val containerColor = SingleValueAnimationKt.a(
                 if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
                 p40.W(effectsKey, composer),
                 composer
