@@ -348,7 +348,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                             val current = dragScope
                             try {
                                 val end = dragRef.element
-                                if (end is yq0) {
+                                if (end is DragStopped) {
                                     third = current
                                     first = null
                                     label = 4
@@ -359,7 +359,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                                     label = 5
                                     if (node.U0(this) === suspended) return suspended
                                 }
-                                // An end value that is neither yq0 nor DragCancelled reports nothing and
+                                // An end value that is neither DragStopped nor DragCancelled reports nothing and
                                 // just restarts the loop.
                                 scope = current
                                 step = 0
