@@ -314,7 +314,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                         6 -> {
                             eventRef.element = event
                             val started = pendingRef.element
-                            if (started is xq0) {
+                            if (started is DragStarted) {
                                 third = pendingScope
                                 first = pendingRef
                                 second = null
