@@ -186,7 +186,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
             } else {
                 val selectionColors = cached.k
                 composer.b0(390452339)
-                val localSelectionColors = composer.j(xp3.a) as TextSelectionColors?
+                val localSelectionColors = composer.j(TextSelectionColorsKt.a) as TextSelectionColors?
                 // The cached colors are rebuilt when the local selection colors differ.
                 if (selectionColors != localSelectionColors) {
                     cached = jn3(
@@ -209,7 +209,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                     ColorSchemeKt.d(colorScheme, dh1.S), ColorSchemeKt.d(colorScheme, dh1.Y),
                     Color.b(0.38f, ColorSchemeKt.d(colorScheme, dh1.F)), ColorSchemeKt.d(colorScheme, dh1.M),
                     Color.f, Color.f, Color.f, Color.f,
-                    ColorSchemeKt.d(colorScheme, dh1.D), ColorSchemeKt.d(colorScheme, dh1.L), composer.j(xp3.a) as TextSelectionColors?,
+                    ColorSchemeKt.d(colorScheme, dh1.D), ColorSchemeKt.d(colorScheme, dh1.L), composer.j(TextSelectionColorsKt.a) as TextSelectionColors?,
                     ColorSchemeKt.d(colorScheme, dh1.V), ColorSchemeKt.d(colorScheme, dh1.e0),
                     Color.b(0.12f, ColorSchemeKt.d(colorScheme, dh1.I)), ColorSchemeKt.d(colorScheme, dh1.P),
                     ColorSchemeKt.d(colorScheme, dh1.U), ColorSchemeKt.d(colorScheme, dh1.d0),
