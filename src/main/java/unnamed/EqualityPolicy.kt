@@ -560,7 +560,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : re0, fh3, m63, n34 {
                 composer
             )
             val stroke = borderStroke.value as BorderStroke
-            val bordered = actualModifier.c(vt(stroke.a, stroke.b, shape))
+            val bordered = actualModifier.c(BorderModifierNodeElement(stroke.a, stroke.b, shape))
             val colorProducer = kn3(ro1(containerColor, se3::class.java, "value", "getValue()Ljava/lang/Object;", 0, 3))
             fu.a(vw2.A(bordered, o72(shape, colorProducer, 25)), composer, 0)
         } else {
