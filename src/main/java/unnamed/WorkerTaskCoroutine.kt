@@ -118,7 +118,7 @@ class WorkerTaskCoroutine : hi3, j61 {
         when (classId.toInt()) {
             0 -> return WorkerTaskCoroutine(first as (Any?) -> Any?, second as n42, third as n42, captured as n42, completion, 0.toByte())
             1 -> {
-                val copy = WorkerTaskCoroutine(1.toByte(), completion, captured as nr0)
+                val copy = WorkerTaskCoroutine(1.toByte(), completion, captured as DragGestureNode)
                 copy.third = value
                 return copy
             }
@@ -214,7 +214,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 return suspended
             }
             1 -> {
-                val node = target as nr0
+                val node = target as DragGestureNode
                 var scope: bf0? = null
                 lateinit var dragRef: Ref.ObjectRef<Any?>
                 var dragScope: bf0? = null

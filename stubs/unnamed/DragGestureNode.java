@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a drag-gesture modifier node (R8 name): z is its event channel (null until one is
+ * Stand-in for a drag-gesture modifier node: z is its event channel (null until one is
  * open); V0 handles a drag start, N0 runs a drag block, W0 a drag stop, U0 a cancellation.
  */
-public abstract class nr0 {
+public abstract class DragGestureNode {
     /** The node's event channel; y(continuation) is receive. */
     public interface EventChannel {
         Object y(qd0 continuation);
