@@ -381,7 +381,7 @@ public abstract class FormFieldsKt {
                 remembered1 = new PickerFieldSemantics(label, value, (byte) 0);
                 composer.l0(remembered1);
             }
-            fu.a(z43.b(clickModifier, false, (Function1) remembered1), composer, 0);
+            fu.a(SemanticsModifierKt.b(clickModifier, false, (Function1) remembered1), composer, 0);
             composer.q(true);
         } else {
             composer.U();
