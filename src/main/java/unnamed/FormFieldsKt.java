@@ -488,7 +488,7 @@ public abstract class FormFieldsKt {
                     remembered2 = new DatePickerToggle(showPicker, (byte) 1);
                     composer.l0(remembered2);
                 }
-                pi0.a((Function0) remembered2, cy1.S(-1716139050, new DatePickerOkButton(pickerState, onDateSelected, showPicker), composer),
+                DatePickerDialogKt.a((Function0) remembered2, cy1.S(-1716139050, new DatePickerOkButton(pickerState, onDateSelected, showPicker), composer),
                         null, cy1.S(-1980786540, new y2(showPicker, (byte) 7), composer), null, null, null,
                         cy1.S(1591406303, new DatePickerBody(pickerState, (byte) 1), composer), composer, 100666422);
                 composer.q(false);
@@ -546,7 +546,7 @@ public abstract class FormFieldsKt {
             ((ai2) pickerState.d).setValue(pickerMode);
             // The mode set just above is written on every pass, so it overrides any mode the saved
             // state restored.
-            pi0.a(onDismiss, cy1.S(-1054347650, new RangeOkButtonOrMonthRestart(pickerState, onRangeSelected, onDismiss, (byte) 7), composer),
+            DatePickerDialogKt.a(onDismiss, cy1.S(-1054347650, new RangeOkButtonOrMonthRestart(pickerState, onRangeSelected, onDismiss, (byte) 7), composer),
                     null, cy1.S(-1318995140, new DialogCancelButton(onDismiss, (byte) 6), composer), null, null, null,
                     cy1.S(-2041769593, new ny(pickerState, (byte) 1), composer), composer, 100666422);
         } else {
@@ -923,7 +923,7 @@ public abstract class FormFieldsKt {
                     remembered2 = new PickerDialogToggle(showPicker, (byte) 26);
                     composer.l0(remembered2);
                 }
-                pi0.a((Function0) remembered2, cy1.S(-328062493, new DatePickerOkButton(onDateSelected, pickerState, showPicker), composer),
+                DatePickerDialogKt.a((Function0) remembered2, cy1.S(-328062493, new DatePickerOkButton(onDateSelected, pickerState, showPicker), composer),
                         null, cy1.S(170494309, new DateClearButton(onDateSelected, showPicker, (byte) 2), composer), null, null, null,
                         cy1.S(2015589306, new DatePickerBody(pickerState, (byte) 0), composer), composer, 100666422);
                 composer.q(false);
