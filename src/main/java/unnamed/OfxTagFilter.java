@@ -151,7 +151,7 @@ public final class OfxTagFilter implements AppCallback {
                 ClickableNode clickableNode = null;
                 // The ripple overlay node exists only when there is an action to trigger it.
                 if (actionModifier != null) {
-                    ve imageProvider = new ve(R.drawable.glance_ripple);
+                    AndroidResourceImageProvider imageProvider = new AndroidResourceImageProvider(R.drawable.glance_ripple);
                     clickableNode = new ClickableNode();
                     clickableNode.provider = new RippleMapper(colorScheme).then(new RippleResolver(colorScheme));
                     clickableNode.image = imageProvider;
