@@ -836,14 +836,14 @@ class WorkerTaskCoroutine : hi3, j61 {
                 }
                 val snapshot: zu1
                 try {
-                    // The snapshot is taken under the lock, but the nf2 event goes to the
+                    // The snapshot is taken under the lock, but the LoadStateUpdate event goes to the
                     // collector only after the lock is released, so the collector never runs while
                     // holding it.
                     snapshot = holder.b.i.W()
                 } finally {
                     mutex.f(null)
                 }
-                val event = nf2(snapshot, null)
+                val event = LoadStateUpdate(snapshot, null)
                 third = null
                 first = null
                 second = null
