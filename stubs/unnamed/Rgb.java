@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.graphics.colorspace.Rgb: an RGB colour space with its transfer function p. */
 public class Rgb extends ColorSpace {
     /** The electro-optical transfer function (encoded channel to linear). */
-    public final wv2 p;
+    public final TransferFunction p;
 
-    public Rgb(String name, long model, wv2 transfer) {
+    public Rgb(String name, long model, TransferFunction transfer) {
         super(name, model);
         this.p = transfer;
     }

@@ -814,7 +814,7 @@ public abstract class TransactionCategories {
                 ColorChecks.fail("The specified color must be encoded in an RGB color space. The supplied color space is " + ComposeUtils.colorSpaceName(colorSpace.b));
             }
             // Relative luminance of the linearized color decides between dark and light content
-            wv2 transferFunction = ((Rgb) colorSpace).p;
+            TransferFunction transferFunction = ((Rgb) colorSpace).p;
             double r = transferFunction.b(ColorSet.red(backgroundColor));
             double g = transferFunction.b(ColorSet.green(backgroundColor));
             // Weights 0.2126, 0.7152 and 0.0722 are the Rec. 709 relative-luminance coefficients
