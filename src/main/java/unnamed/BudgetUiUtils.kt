@@ -1469,11 +1469,11 @@ abstract class BudgetUiUtils {
         }
 
         @JvmStatic
-        fun drop(flow: yz0, count: Int): t01? {
+        fun drop(flow: yz0, count: Int): DropFlow? {
             // A count of 0 is accepted. A negative count is reported through xv2.e and yields
             // null.
             if (count >= 0) {
-                return t01(flow, count)
+                return DropFlow(flow, count)
             }
             xv2.e(f92.f(count, "Drop count should be non-negative, but had "))
             return null
