@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class PageFetcherSnapshot {
     public final AtomicBoolean f = new AtomicBoolean(false);
-    public ng2 h;
+    public PageFetcherSnapshotStateHolder h;
 
     /** Starts the first page load (suspending). */
     public abstract Object c(Object continuation);

@@ -730,10 +730,10 @@ class WorkerTaskCoroutine : hi3, j61 {
                 val pagingFlow = target as PageFetcherSnapshot
                 val scope: a93
                 val mutex: e52
-                val holder: ng2
+                val holder: PageFetcherSnapshotStateHolder
                 if (state == 3) {
                     mutex = second as e52
-                    holder = first as ng2
+                    holder = first as PageFetcherSnapshotStateHolder
                     scope = third as a93
                     vs2.D(result)
                 } else {
@@ -759,8 +759,8 @@ class WorkerTaskCoroutine : hi3, j61 {
                             if (pagingFlow.c(this) === suspended) return suspended
                         }
                         1 -> {
-                            val pending = (second as e52) as ng2
-                            if (first as ng2? != null) {
+                            val pending = (second as e52) as PageFetcherSnapshotStateHolder
+                            if (first as PageFetcherSnapshotStateHolder? != null) {
                                 xv2.c()
                                 return null
                             }
@@ -806,7 +806,7 @@ class WorkerTaskCoroutine : hi3, j61 {
             9 -> {
                 val collector: zz0
                 val mutex: e52
-                val holder: ng2
+                val holder: PageFetcherSnapshotStateHolder
                 when (state) {
                     0 -> {
                         vs2.D(result)
@@ -822,7 +822,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                     1 -> {
                         collector = second as zz0
                         mutex = first as e52
-                        holder = third as ng2
+                        holder = third as PageFetcherSnapshotStateHolder
                         vs2.D(result)
                     }
                     2 -> {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Paging's state holder (R8 name): a = its mutex, b = the state (b.i = the load
+ * Stand-in for Paging's state holder: a = its mutex, b = the state (b.i = the load
  * states, with q(loadType) = the state of one load type and W() = a snapshot; b.a(cause) = close).
  */
-public class ng2 {
+public class PageFetcherSnapshotStateHolder {
     public final e52 a;
     public final State b;
 
-    public ng2(e52 mutex, State state) {
+    public PageFetcherSnapshotStateHolder(e52 mutex, State state) {
         this.a = mutex;
         this.b = state;
     }
