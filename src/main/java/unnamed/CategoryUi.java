@@ -123,7 +123,7 @@ public abstract class CategoryUi {
             }
 
             v02 modifierCompanion = v02.a;
-            y02 rowModifier = ga3.f(ga3.c(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
+            y02 rowModifier = SizeKt.f(SizeKt.c(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
             long background;
             if (selected) {
                 composer.b0(-206570320);
@@ -192,7 +192,7 @@ public abstract class CategoryUi {
             // example 32 becomes 4.
             lp3.b(label, new ho1(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty5 >> 3 & 0xe, 0, 131004);
-            // The toggle appears only when childCount is above zero; otherwise ga3.o(48) takes its
+            // The toggle appears only when childCount is above zero; otherwise SizeKt.o(48) takes its
             // place. dirty5 >> 21 & 0xe moves the onToggle slot (bits 22-24) into the first slot;
             // for example 8388608 becomes 4.
             if (childCount > 0) {
@@ -203,7 +203,7 @@ public abstract class CategoryUi {
                 composer.q(false);
             } else {
                 composer.b0(-359781475);
-                qs2.a(composer, ga3.o(48.0F));
+                qs2.a(composer, SizeKt.o(48.0F));
                 composer.q(false);
             }
 

@@ -697,7 +697,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
         composer.d0(257732500)
         val dirty = (if (composer.h(drawable)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = ga3.k(v02.a, id0.e)
+            val modifier = SizeKt.k(v02.a, id0.e)
             // The draw block is remembered and rebuilt only when the drawable changes.
             val drawableChanged = composer.h(drawable)
             var drawBlock = composer.M()
@@ -766,7 +766,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
                 actualShape = gp2.c
             }
             composer.r()
-            qs2.a(composer, jy1.l(ga3.j(ga3.g(modifier, actualHeight), width), actualColor, actualShape))
+            qs2.a(composer, jy1.l(SizeKt.j(SizeKt.g(modifier, actualHeight), width), actualColor, actualShape))
         } else {
             composer.U()
             actualShape = shape

@@ -123,7 +123,7 @@ public abstract class FormFieldsKt {
                 zero = 0;
             }
             zk1 keyboardOptions = new zk1(9, 123);
-            y02 fillModifier = ga3.c(currentModifier, 1.0F);
+            y02 fillModifier = SizeKt.c(currentModifier, 1.0F);
             // The change handler is rebuilt only when onValueChange (slot value 32) or inputFlag
             // (16384) was reported changed. It is also built when M() returns the empty sentinel
             // ma0.a, meaning nothing has been remembered yet.
@@ -288,7 +288,7 @@ public abstract class FormFieldsKt {
             if (modifierDefault != 0) {
                 modifier = v02.a;
             }
-            fu.a(jy1.l(ga3.k(modifier, 12.0F), defaultMillis(colorValue), gx2.a), composer, 0);
+            fu.a(jy1.l(SizeKt.k(modifier, 12.0F), defaultMillis(colorValue), gx2.a), composer, 0);
         } else {
             composer.U();
         }
@@ -336,7 +336,7 @@ public abstract class FormFieldsKt {
             dirty |= composer.h(onClick) ? 16384 : 8192;
         }
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            y02 fillModifier = ga3.c(modifier, 1.0F);
+            y02 fillModifier = SizeKt.c(modifier, 1.0F);
             qy1 measurePolicy = fu.c(wr2.h, false);
             // The node steps below must keep this order: start the node, create it on insertion (S
             // true) or reuse it, then set the measure policy, locals, key hash and modifier.
@@ -357,7 +357,7 @@ public abstract class FormFieldsKt {
             es2.m(composer, compoundKeyHash, ComposeUiNodeCompanion.g);
             es2.p(composer, ComposeUiNodeCompanion.h);
             es2.s(composer, ComposeUiNodeCompanion.d, materialized);
-            y02 fieldModifier = ga3.c(v02.a, 1.0F);
+            y02 fieldModifier = SizeKt.c(v02.a, 1.0F);
             // The field's change handler is created once and never rebuilt, because the field's
             // text is driven only by `value`.
             Object remembered = composer.M();
@@ -584,7 +584,7 @@ public abstract class FormFieldsKt {
             if (modifierDefault != 0) {
                 currentModifier = v02.a;
             }
-            y02 paddedModifier = eh1.J(currentModifier.c(ga3.b), 32.0F);
+            y02 paddedModifier = eh1.J(currentModifier.c(SizeKt.b), 32.0F);
             qy1 measurePolicy = fu.c(wr2.l, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
@@ -626,7 +626,7 @@ public abstract class FormFieldsKt {
         y02 currentModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             v02 defaultModifier = v02.a;
-            js2.c(ga3.c(defaultModifier, 1.0F), 0.0F,
+            js2.c(SizeKt.c(defaultModifier, 1.0F), 0.0F,
                     cy1.S(-1772330953, new ExpenseIncomeToggle(onCheckedChange, checked), composer), composer, 384);
             currentModifier = defaultModifier;
         } else {
@@ -695,7 +695,7 @@ public abstract class FormFieldsKt {
         composer.d0(104649127);
         int dirty = changed | (composer.h(month) ? 4 : 2) | (composer.h(onMonthChange) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            y02 fillModifier = ga3.c(modifier, 1.0F);
+            y02 fillModifier = SizeKt.c(modifier, 1.0F);
             AlignmentVertical verticalAlignment = wr2.r;
             mx2 rowPolicy = lx2.a(dh1.c, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);

@@ -30,7 +30,7 @@ public final class TextFieldIcons implements j61 {
             ee3 fastSpatial = p40.W(MotionSchemeKeyTokens.FastSpatial, $composer);
             ee3 defaultEffects = p40.W(MotionSchemeKeyTokens.DefaultEffects, $composer);
             v02 v02Var = v02.a;
-            y02 rowModifier = eh1.I(ga3.b(v02Var, 0.0f, this.minHeight, 1), this.paddingValues);
+            y02 rowModifier = eh1.I(SizeKt.b(v02Var, 0.0f, this.minHeight, 1), this.paddingValues);
             // The v30 measure policy is created once and stored in the slot table; recompositions
             // reuse the stored instance.
             Object objM = $composer.M();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for foundation SizeKt under its R8 name: layout-only modifiers (see SizeElement). */
-public final class ga3 {
+/** Stand-in for foundation SizeKt: layout-only modifiers (see SizeElement). */
+public final class SizeKt {
     /** FillWholeMaxWidth */
     public static final Modifier.Element b = SizeElement.with(null, "fillMaxWidth(1.0)");
 
