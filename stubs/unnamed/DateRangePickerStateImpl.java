@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3 DateRangePickerStateImpl: see cr. */
-public class DateRangePickerStateImpl extends cr {
+/** Stand-in for material3 DateRangePickerStateImpl: see BaseDatePickerStateImpl. */
+public class DateRangePickerStateImpl extends BaseDatePickerStateImpl {
     public DateRangePickerStateImpl() {
         this(null);
     }

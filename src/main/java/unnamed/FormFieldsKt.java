@@ -542,7 +542,7 @@ public abstract class FormFieldsKt {
                 remembered = new kv(startMillis, endMillis, startMillis, selectable, pickerMode, locale);
                 composer.l0(remembered);
             }
-            cr pickerState = (DateRangePickerStateImpl) gs2.F(inputs, saver, (Function0) remembered, composer, 0);
+            BaseDatePickerStateImpl pickerState = (DateRangePickerStateImpl) gs2.F(inputs, saver, (Function0) remembered, composer, 0);
             ((ai2) pickerState.d).setValue(pickerMode);
             // The mode set just above is written on every pass, so it overrides any mode the saved
             // state restored.

@@ -82,7 +82,7 @@ class ny(@JvmField val owner: Any?, @JvmField val kind: Byte) :
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val state = owner as cr
+        val state = owner as BaseDatePickerStateImpl
         fun day(millis: Long?) = millis?.let { AppUi.dateText(LocalDate.ofEpochDay(Math.floorDiv(it, 86400000L))) } ?: ""
         // A range whose end would come before its start is not taken, as the picker's own input refuses it.
         fun select(start: Long?, end: Long?) { if (start == null || end == null || end >= start) state.setSelection(start, end) }

@@ -16,7 +16,7 @@ public final class RangeOkButtonOrMonthRestart extends AppSlot {
     private final int changed;
     public final byte kind;
 
-    public RangeOkButtonOrMonthRestart(cr pickerState, j61 onRangeSelected, Function0 onDismiss, byte kind) {
+    public RangeOkButtonOrMonthRestart(BaseDatePickerStateImpl pickerState, j61 onRangeSelected, Function0 onDismiss, byte kind) {
         this(pickerState, onRangeSelected, onDismiss, 0, kind);
     }
 
@@ -38,7 +38,7 @@ public final class RangeOkButtonOrMonthRestart extends AppSlot {
             FormFieldsKt.monthPicker((YearMonth) first, (Function1) second, (y02) third, (wa0) composer, changed | 1);
             return;
         }
-        cr state = (cr) first;
+        BaseDatePickerStateImpl state = (BaseDatePickerStateImpl) first;
         AppUi.button(composer, "OK", true, () -> {
             Long start = state.getSelectedStartDateMillis();
             Long end = state.getSelectedEndDateMillis();

@@ -12,7 +12,7 @@ public final class RangePickerSaver implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object state) {
-        cr range = (cr) state;
+        BaseDatePickerStateImpl range = (BaseDatePickerStateImpl) state;
         return Arrays.asList(range.getSelectedStartDateMillis(), range.getSelectedEndDateMillis());
     }
 }

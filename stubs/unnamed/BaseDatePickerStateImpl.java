@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for material3 BaseDatePickerStateImpl (R8 name), as a range picker's state: the selected
+ * Stand-in for material3 BaseDatePickerStateImpl, as a range picker's state: the selected
  * start and end days (UTC millis, null when not chosen) and d, the display mode state (picker or
  * input). Reads and writes go through states, so a composition that read them is recomposed.
  */
-public class cr {
+public class BaseDatePickerStateImpl {
     /** The display mode (a MutableState). */
     public final MutableValue d;
     private final MutableValue start = new MutableValue(null);
     private final MutableValue end = new MutableValue(null);
 
-    public cr(Object displayMode) {
+    public BaseDatePickerStateImpl(Object displayMode) {
         this.d = new MutableValue(displayMode);
     }
 
