@@ -12,11 +12,11 @@ import java.util.Map;
  * Stand-in for the preferences proto's PreferenceMap message: map<string, Value> field 1.
  * k() = newBuilder(), j() = the mutable map, i() = the map, l(stream) = parseFrom.
  */
-public final class PreferenceMap extends g71 {
+public final class PreferenceMap extends MessageLite {
     private final Map<String, PreferenceValue> preferences = new LinkedHashMap<>();
 
-    public static g71.Builder<PreferenceMap> k() {
-        return new g71.Builder<>(new PreferenceMap());
+    public static MessageLite.Builder<PreferenceMap> k() {
+        return new MessageLite.Builder<>(new PreferenceMap());
     }
 
     public Map<String, PreferenceValue> j() {

@@ -7,12 +7,12 @@ import java.io.IOException;
  * integer (3), long (4), string (5), string set (6) or double (7). q() is the value case as
  * ordinal + 1, 0 when nothing is set; setters s/u/v/w/x/y/t and getters i/l/m/n/o/p/k follow it.
  */
-public final class PreferenceValue extends g71 {
+public final class PreferenceValue extends MessageLite {
     private int valueCase;
     private Object value;
 
-    public static g71.Builder<PreferenceValue> r() {
-        return new g71.Builder<>(new PreferenceValue());
+    public static MessageLite.Builder<PreferenceValue> r() {
+        return new MessageLite.Builder<>(new PreferenceValue());
     }
 
     private void put(int valueCase, Object value) {
@@ -41,7 +41,7 @@ public final class PreferenceValue extends g71 {
     }
 
     public void y(Object stringSetBuilder) {
-        Object set = stringSetBuilder instanceof g71.Builder ? ((g71.Builder<?>) stringSetBuilder).a() : stringSetBuilder;
+        Object set = stringSetBuilder instanceof MessageLite.Builder ? ((MessageLite.Builder<?>) stringSetBuilder).a() : stringSetBuilder;
         put(6, set);
     }
 

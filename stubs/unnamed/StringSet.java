@@ -6,11 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for the preferences proto's StringSet message: repeated string field 1. */
-public final class StringSet extends g71 {
+public final class StringSet extends MessageLite {
     private final List<String> strings = new ArrayList<>();
 
-    public static g71.Builder<StringSet> l() {
-        return new g71.Builder<>(new StringSet());
+    public static MessageLite.Builder<StringSet> l() {
+        return new MessageLite.Builder<>(new StringSet());
     }
 
     /** addAllStrings */

@@ -398,7 +398,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
             outMap.c()
             (outMap.g as PreferenceMap).j().put(keyString, someWrapper)
         }
-        val message = outMap.a() as g71
+        val message = outMap.a() as MessageLite
         val serializedSize = message.a()
         // The buffer passed to y40 is never larger than 4096, even when the message is bigger.
         val output = ArrayCodedOutputStream(packet, if (serializedSize > 4096) 4096 else serializedSize)

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Stand-in for com.google.protobuf.MessageLite (R8 name) as the preferences serializer uses it:
+ * Stand-in for com.google.protobuf.MessageLite as the preferences serializer uses it:
  * a() = getSerializedSize(), c(output) = writeTo(output). Builder is GeneratedMessageLite.Builder
  * (g = the message being built, c() = copyOnWrite, a() = build()).
  */
-public abstract class g71 extends SizedMessage {
+public abstract class MessageLite extends SizedMessage {
     public final int a() {
         if (memoizedSerializedSize == -1) {
             memoizedSerializedSize = computeSerializedSize();
@@ -32,19 +32,19 @@ public abstract class g71 extends SizedMessage {
         return tagSize(fieldNumber) + CodedOutputStreamBase.varintSize(length) + length;
     }
 
-    static int messageSize(int fieldNumber, g71 message) {
+    static int messageSize(int fieldNumber, MessageLite message) {
         int length = message.computeSerializedSize();
         return tagSize(fieldNumber) + CodedOutputStreamBase.varintSize(length) + length;
     }
 
-    static void writeMessage(CodedOutputStreamBase out, int fieldNumber, g71 message) throws IOException {
+    static void writeMessage(CodedOutputStreamBase out, int fieldNumber, MessageLite message) throws IOException {
         out.writeTag2(fieldNumber, 2);
         out.writeUInt32NoTag2(message.computeSerializedSize());
         message.writeTo(out);
     }
 
     /** A builder: the message it fills in is g. */
-    public static final class Builder<M extends g71> {
+    public static final class Builder<M extends MessageLite> {
         public final M g;
 
         public Builder(M message) {
