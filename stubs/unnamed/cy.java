@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for CallbackToFutureAdapter.Completer (R8 name): a = its tag, b = its future, c = the cancellation guard. */
 public final class cy {
     public Object a;
-    public fy b;
+    public SafeFuture b;
     public fv2 c;
 
     public boolean set(Object value) {

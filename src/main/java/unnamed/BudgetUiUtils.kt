@@ -558,7 +558,7 @@ abstract class BudgetUiUtils {
             val state = p32(0)
             val completer = cy()
             completer.c = fv2()
-            val future = fy(completer)
+            val future = SafeFuture(completer)
             completer.b = future
             completer.a = zc2::class.java
             try {

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.work.impl.utils.futures.SettableFuture;
 
-/** Stand-in for CallbackToFutureAdapter's SafeFuture (R8 name): g = the future its completer fills (g.i(error) fails it). */
-public final class fy {
+/** Stand-in for CallbackToFutureAdapter's SafeFuture: g = the future its completer fills (g.i(error) fails it). */
+public final class SafeFuture {
     public final Inner g = new Inner();
     public final cy completer;
 
-    public fy(cy completer) {
+    public SafeFuture(cy completer) {
         this.completer = completer;
     }
 
