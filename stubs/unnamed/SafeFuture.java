@@ -5,9 +5,9 @@ import androidx.work.impl.utils.futures.SettableFuture;
 /** Stand-in for CallbackToFutureAdapter's SafeFuture: g = the future its completer fills (g.i(error) fails it). */
 public final class SafeFuture {
     public final Inner g = new Inner();
-    public final cy completer;
+    public final CallbackToFutureAdapterCompleter completer;
 
-    public SafeFuture(cy completer) {
+    public SafeFuture(CallbackToFutureAdapterCompleter completer) {
         this.completer = completer;
     }
 

@@ -8,9 +8,9 @@ public final class ad2 implements Runnable {
     public final String name;
     public final Function0 block;
     public final Object state;
-    public final cy completer;
+    public final CallbackToFutureAdapterCompleter completer;
 
-    public ad2(Object owner, String name, Function0 block, Object state, cy completer) {
+    public ad2(Object owner, String name, Function0 block, Object state, CallbackToFutureAdapterCompleter completer) {
         this.owner = owner;
         this.name = name;
         this.block = block;

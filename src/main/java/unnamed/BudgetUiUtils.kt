@@ -556,7 +556,7 @@ abstract class BudgetUiUtils {
         fun executeAsFuture(owner: d6, name: String, executor: Executor, block: () -> Any?): xc2 {
             val done = Unit
             val state = p32(0)
-            val completer = cy()
+            val completer = CallbackToFutureAdapterCompleter()
             completer.c = fv2()
             val future = SafeFuture(completer)
             completer.b = future

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for CallbackToFutureAdapter.Completer (R8 name): a = its tag, b = its future, c = the cancellation guard. */
-public final class cy {
+/** Stand-in for CallbackToFutureAdapter.Completer: a = its tag, b = its future, c = the cancellation guard. */
+public final class CallbackToFutureAdapterCompleter {
     public Object a;
     public SafeFuture b;
     public fv2 c;
