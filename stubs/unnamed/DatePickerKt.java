@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for material3 DatePickerKt: p is rememberDatePickerState(initialSelectedDateMillis). */
 public class DatePickerKt {
-    public static bk0 p(long initialSelectedDateMillis, wa0 composer) {
+    public static DatePickerState p(long initialSelectedDateMillis, wa0 composer) {
         return p(Long.valueOf(initialSelectedDateMillis), composer);
     }
 
     /** The state made on first composition and remembered after. */
-    public static bk0 p(Long initialSelectedDateMillis, wa0 composer) {
-        return (bk0) composer.cache(false, (kotlin.jvm.functions.Function0<Object>) () -> new bk0(initialSelectedDateMillis));
+    public static DatePickerState p(Long initialSelectedDateMillis, wa0 composer) {
+        return (DatePickerState) composer.cache(false, (kotlin.jvm.functions.Function0<Object>) () -> new DatePickerState(initialSelectedDateMillis));
     }
 }

@@ -4,10 +4,10 @@ import java.time.LocalDate;
 
 /** A date picker's body (kinds 0 and 1): the chosen day, typed as dd/mm/yyyy. */
 public final class DatePickerBody extends AppSlot {
-    public final bk0 pickerState;
+    public final DatePickerState pickerState;
     public final byte kind;
 
-    public DatePickerBody(bk0 pickerState, byte kind) {
+    public DatePickerBody(DatePickerState pickerState, byte kind) {
         this.pickerState = pickerState;
         this.kind = kind;
     }

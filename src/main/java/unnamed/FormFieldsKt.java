@@ -482,7 +482,7 @@ public abstract class FormFieldsKt {
                 composer.b0(-968414847);
                 // Epoch day times 86,400,000 ms per day gives UTC midnight. For example,
                 // 1970-01-02 gives 86400000.
-                bk0 pickerState = DatePickerKt.p(date.toEpochDay() * 86400000L, composer);
+                DatePickerState pickerState = DatePickerKt.p(date.toEpochDay() * 86400000L, composer);
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
                     remembered2 = new DatePickerToggle(showPicker, (byte) 1);
@@ -917,7 +917,7 @@ public abstract class FormFieldsKt {
                 } else {
                     initialMillis = null;
                 }
-                bk0 pickerState = DatePickerKt.p(initialMillis, composer);
+                DatePickerState pickerState = DatePickerKt.p(initialMillis, composer);
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
                     remembered2 = new PickerDialogToggle(showPicker, (byte) 26);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for material3 DatePickerState (R8 name): the selected day (UTC millis at midnight, or null), held as a state. */
-public class bk0 {
+/** Stand-in for material3 DatePickerState: the selected day (UTC millis at midnight, or null), held as a state. */
+public class DatePickerState {
     private final MutableValue selected;
 
-    public bk0(Long initialSelectedDateMillis) {
+    public DatePickerState(Long initialSelectedDateMillis) {
         this.selected = new MutableValue(initialSelectedDateMillis);
     }
 
