@@ -67,7 +67,7 @@ public class v50 {
     /** scrim */
     public long C = Color.g;
     /** The text field colours built from this scheme, kept once built. */
-    public jn3 k0;
+    public TextFieldColors k0;
     /** Colours by token (dh1.Token). */
     public final Map<Object, Long> tokens = new HashMap<>();
 

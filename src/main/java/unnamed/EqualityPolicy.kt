@@ -152,7 +152,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
         }
 
         @JvmStatic
-        fun colors(changed: Int, composer: wa0): jn3 =
+        fun colors(changed: Int, composer: wa0): TextFieldColors =
             defaultColors(composer.j(ColorSchemeKt.a) as v50, composer)
 
         /** Daily running balance from [startDate] over [days] days; earlier changes count on the first day. */
@@ -176,10 +176,10 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
         }
 
         @JvmStatic
-        fun defaultColors(colorScheme: v50, composer: wa0): jn3 {
+        fun defaultColors(colorScheme: v50, composer: wa0): TextFieldColors {
             // The built colors are stored in colorScheme.k0 and reused. Each b0 call below is
             // matched by q(false) on the same path.
-            var cached: jn3? = colorScheme.k0
+            var cached: TextFieldColors? = colorScheme.k0
             if (cached == null) {
                 composer.b0(390452338)
                 composer.q(false)
@@ -189,7 +189,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
                 val localSelectionColors = composer.j(TextSelectionColorsKt.a) as TextSelectionColors?
                 // The cached colors are rebuilt when the local selection colors differ.
                 if (selectionColors != localSelectionColors) {
-                    cached = jn3(
+                    cached = TextFieldColors(
                         cached.a, cached.b, cached.c, cached.d, cached.e, cached.f, cached.g, cached.h, cached.i,
                         cached.j, localSelectionColors ?: selectionColors, cached.l, cached.m, cached.n, cached.o,
                         cached.p, cached.q, cached.r, cached.s, cached.t, cached.u, cached.v, cached.w, cached.x,
@@ -205,7 +205,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
                 composer.b0(-1788321191)
                 // Built only when nothing is stored in colorScheme.k0, then stored for later
                 // calls.
-                val colors = jn3(
+                val colors = TextFieldColors(
                     ColorSchemeKt.d(colorScheme, dh1.S), ColorSchemeKt.d(colorScheme, dh1.Y),
                     Color.b(0.38f, ColorSchemeKt.d(colorScheme, dh1.F)), ColorSchemeKt.d(colorScheme, dh1.M),
                     Color.f, Color.f, Color.f, Color.f,
@@ -454,7 +454,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
         isError: Boolean,
         interactionSource: hg1,
         modifier: y02,
-        colors: jn3,
+        colors: TextFieldColors,
         shape: b83,
         focusedThickness: Float,
         unfocusedThickness: Float,
@@ -592,7 +592,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
         trailingIcon: ComposableLambdaImpl?,
         suffix: ComposableLambdaImpl?,
         supportingText: ComposableLambdaImpl?,
-        colors: jn3,
+        colors: TextFieldColors,
         contentPadding: if2,
         container: ComposableLambdaImpl,
         composer: wa0,

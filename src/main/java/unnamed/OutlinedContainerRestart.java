@@ -17,7 +17,7 @@ public final class OutlinedContainerRestart implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((EqualityPolicy) args[0]).outlinedContainer(((Boolean) args[1]), ((Boolean) args[2]), (hg1) args[3], (y02) args[4], (jn3) args[5], (b83) args[6], ((Number) args[7]).floatValue(), ((Number) args[8]).floatValue(), (wa0) composer, (((Number) args[9]).intValue() | 1), ((Number) args[10]).intValue());
+        ((EqualityPolicy) args[0]).outlinedContainer(((Boolean) args[1]), ((Boolean) args[2]), (hg1) args[3], (y02) args[4], (TextFieldColors) args[5], (b83) args[6], ((Number) args[7]).floatValue(), ((Number) args[8]).floatValue(), (wa0) composer, (((Number) args[9]).intValue() | 1), ((Number) args[10]).intValue());
         return Unit.INSTANCE;
     }
 }

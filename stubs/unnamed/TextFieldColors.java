@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3 TextFieldColors (R8 name): the colours of a text field in its states (k: the text selection colours). */
-public final class jn3 {
+/** Stand-in for material3 TextFieldColors: the colours of a text field in its states (k: the text selection colours). */
+public final class TextFieldColors {
     public final long a;
     public final long b;
     public final long c;
@@ -46,7 +46,7 @@ public final class jn3 {
     public final long P;
     public final long Q;
 
-    public jn3(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         this.a = a;
         this.b = b;
         this.c = c;
