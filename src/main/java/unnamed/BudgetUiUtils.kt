@@ -720,7 +720,7 @@ abstract class BudgetUiUtils {
                 zc2.u(columnKeyHash, composer, setKeyHash, composer, nodeUpdate)
                 es2.s(composer, setModifier, columnModifier)
                 val labelText = zc2.m(label, " : ", zc2.q(NumberFormat.getCurrencyInstance(Locale.FRANCE), budget, 2))
-                val typography = av3.a
+                val typography = TypographyKt.a
                 val labelStyle = (composer.j(typography) as MaterialTypography).k
                 lp3.b(labelText, ho1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068)
                 val sign = if (overBudget) "+" else ""
@@ -1178,7 +1178,7 @@ abstract class BudgetUiUtils {
                     composer.b0(392721394)
                     lp3.b(
                         "Rien sur la p\u00e9riode pr\u00e9c\u00e9dente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.j(av3.a) as MaterialTypography).n, composer, 6, 0, 131070
+                        (composer.j(TypographyKt.a) as MaterialTypography).n, composer, 6, 0, 131070
                     )
                     composer.q(false)
                     val scope = composer.s()
@@ -1197,7 +1197,7 @@ abstract class BudgetUiUtils {
                 val increased = percent > 0L
                 val sign = if (percent > 0L) "+" else ""
                 val text = StringBuilder(sign).append(percent).append(" %").append(suffix).toString()
-                val style = (composer.j(av3.a) as MaterialTypography).m
+                val style = (composer.j(TypographyKt.a) as MaterialTypography).m
                 // Only the default color Color.g is swapped for a direction color: zero change uses
                 // v50.s, a decrease w80.a and an increase v50.w. Any other color passed in is used
                 // unchanged.

@@ -181,10 +181,10 @@ public abstract class CategoryUi {
             dq3 textStyle;
             if (isSubcategory) {
                 composer.b0(-981450012);
-                textStyle = ((MaterialTypography) composer.j(av3.a)).k;
+                textStyle = ((MaterialTypography) composer.j(TypographyKt.a)).k;
             } else {
                 composer.b0(-981448701);
-                textStyle = ((MaterialTypography) composer.j(av3.a)).j;
+                textStyle = ((MaterialTypography) composer.j(TypographyKt.a)).j;
             }
 
             composer.q(false);
@@ -553,7 +553,7 @@ public abstract class CategoryUi {
             es2.s(composer, setLocalMap, rowLocalMap);
             StringsHelper.update(rowKeyHash, composer, setKeyHash, composer, initializer);
             es2.s(composer, setModifier, rowMaterialized);
-            dq3 labelStyle = ((MaterialTypography) composer.j(av3.a)).m;
+            dq3 labelStyle = ((MaterialTypography) composer.j(TypographyKt.a)).m;
             lp3.b("Icône", new ho1(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
                     0, 131068);
             boolean onSelectChanged = composer.h(onSelect);

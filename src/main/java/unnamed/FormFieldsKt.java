@@ -150,7 +150,7 @@ public abstract class FormFieldsKt {
     }
 
     /**
-     * Shows a formatted amount. Defaults are: style from av3.a, showPlus true, color Color.g. With
+     * Shows a formatted amount. Defaults are: style from TypographyKt.a, showPlus true, color Color.g. With
      * Color.g the color is chosen by sign. A positive amount with a plus sign uses primaryColor. A
      * negative amount uses the theme's `w` color. Zero, or a positive amount without a plus, uses
      * the local content color.
@@ -209,7 +209,7 @@ public abstract class FormFieldsKt {
                 currentModifier = modifier;
             } else {
                 if ((defaults & 4) != 0) {
-                    currentStyle = ((MaterialTypography) composer.j(av3.a)).j;
+                    currentStyle = ((MaterialTypography) composer.j(TypographyKt.a)).j;
                     dirty &= ~0x380;
                 }
                 if (plusDefault != 0) {
@@ -559,7 +559,7 @@ public abstract class FormFieldsKt {
     }
 
     /**
-     * Shows text in a box padded by 32, using the theme's `s` color and the `j` style from av3.a.
+     * Shows text in a box padded by 32, using the theme's `s` color and the `j` style from TypographyKt.a.
      */
     public static final void iconLabelRow(String text, y02 modifier, wa0 composer, int changed, int defaults) {
         composer.d0(-407000587);
@@ -602,7 +602,7 @@ public abstract class FormFieldsKt {
             es2.m(composer, compoundKeyHash, ComposeUiNodeCompanion.g);
             es2.p(composer, ComposeUiNodeCompanion.h);
             es2.s(composer, ComposeUiNodeCompanion.d, materialized);
-            dq3 textStyle = ((MaterialTypography) composer.j(av3.a)).j;
+            dq3 textStyle = ((MaterialTypography) composer.j(TypographyKt.a)).j;
             lp3.b(text, null, ((v50) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new im3(3), 0L, 0, false, 0, 0, textStyle,
                     composer, dirty1 & 0xe, 0, 130042);
             composer.q(true);
@@ -727,7 +727,7 @@ public abstract class FormFieldsKt {
             p40.m((Function0) remembered, null, false, null, null, eh1.e, composer, 1572864, 62);
             DateTimeFormatter formatter = DateFormats.dateFormatter;
             lp3.b(DateFormats.formatMonth(month), new ho1(1.0F, true), 0L, 0L, null, 0L, new im3(3), 0L, 0, false, 0, 0,
-                    ((MaterialTypography) composer.j(av3.a)).h, composer, 0, 0, 130044);
+                    ((MaterialTypography) composer.j(TypographyKt.a)).h, composer, 0, 0, 130044);
             // Compared again for the second lambda so it is never left holding a stale month while
             // the first one is rebuilt.
             boolean invalid1 = callbackBits == 32 | composer.h(month);
