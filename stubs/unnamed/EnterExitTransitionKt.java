@@ -10,19 +10,19 @@ import java.util.List;
  * (nothing is animated here); a(other) is plus.
  */
 public class EnterExitTransitionKt {
-    public static Transition a(ee3 spec, AlignmentHorizontal expandFrom) {
+    public static Transition a(FiniteAnimationSpec spec, AlignmentHorizontal expandFrom) {
         return new Transition("expandHorizontally", spec, expandFrom);
     }
 
-    public static Transition c(ee3 spec, int defaults) {
+    public static Transition c(FiniteAnimationSpec spec, int defaults) {
         return new Transition("fadeIn", spec);
     }
 
-    public static Transition d(ee3 spec, int defaults) {
+    public static Transition d(FiniteAnimationSpec spec, int defaults) {
         return new Transition("fadeOut", spec);
     }
 
-    public static Transition e(ee3 spec, AlignmentHorizontal shrinkTowards) {
+    public static Transition e(FiniteAnimationSpec spec, AlignmentHorizontal shrinkTowards) {
         return new Transition("shrinkHorizontally", spec, shrinkTowards);
     }
 

@@ -10,8 +10,8 @@ public class p40 {
     }
 
     /** MotionScheme.value(token): the animation spec of a motion token (nothing animates here). */
-    public static ee3 W(Object token, wa0 composer) {
-        return new ee3();
+    public static FiniteAnimationSpec W(Object token, wa0 composer) {
+        return new FiniteAnimationSpec();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node holding its content. */

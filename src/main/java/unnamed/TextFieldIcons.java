@@ -25,10 +25,10 @@ public final class TextFieldIcons implements j61 {
         int $changed = ((Number) obj2).intValue();
         // When R returns false, nothing is emitted and U is called instead.
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-            ee3 slowEffects = p40.W(MotionSchemeKeyTokens.SlowEffects, $composer);
-            ee3 fastEffects = p40.W(MotionSchemeKeyTokens.FastEffects, $composer);
-            ee3 fastSpatial = p40.W(MotionSchemeKeyTokens.FastSpatial, $composer);
-            ee3 defaultEffects = p40.W(MotionSchemeKeyTokens.DefaultEffects, $composer);
+            FiniteAnimationSpec slowEffects = p40.W(MotionSchemeKeyTokens.SlowEffects, $composer);
+            FiniteAnimationSpec fastEffects = p40.W(MotionSchemeKeyTokens.FastEffects, $composer);
+            FiniteAnimationSpec fastSpatial = p40.W(MotionSchemeKeyTokens.FastSpatial, $composer);
+            FiniteAnimationSpec defaultEffects = p40.W(MotionSchemeKeyTokens.DefaultEffects, $composer);
             v02 v02Var = v02.a;
             y02 rowModifier = eh1.I(SizeKt.b(v02Var, 0.0f, this.minHeight, 1), this.paddingValues);
             // The v30 measure policy is created once and stored in the slot table; recompositions
