@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for LocalViewModelStoreOwner.current: the owner provided to the composition, or null. */
 public class ViewModelOwners {
     public static ViewModelStoreHolder current(Object composer) {
-        return lv1.a(composer);
+        return LocalViewModelStoreOwner.a(composer);
     }
 }

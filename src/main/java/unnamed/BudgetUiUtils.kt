@@ -936,7 +936,7 @@ abstract class BudgetUiUtils {
                     composer.l0(saveableDecorator)
                 }
                 val stateDecorator = saveableDecorator as SaveableStateHolderNavEntryDecorator
-                val storeOwner = lv1.a(composer)
+                val storeOwner = LocalViewModelStoreOwner.a(composer)
                 // Without a store owner, fl.h is called and the function returns here, before the
                 // entry table is built.
                 if (storeOwner == null) {

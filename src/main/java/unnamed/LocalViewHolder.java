@@ -29,6 +29,6 @@ public abstract class LocalViewHolder {
 
     /** LocalViewModelStoreOwner.current: the owner provided to the composition, or null. */
     public static ViewModelStoreHolder current(Object composer) {
-        return lv1.a(composer);
+        return LocalViewModelStoreOwner.a(composer);
     }
 }

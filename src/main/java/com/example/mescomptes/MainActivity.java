@@ -37,7 +37,7 @@ import unnamed.Themes;
 import unnamed.UiHost;
 import unnamed.UiNode;
 import unnamed.ViewModelStoreHolder;
-import unnamed.lv1;
+import unnamed.LocalViewModelStoreOwner;
 import unnamed.m04;
 import unnamed.wa0;
 
@@ -140,7 +140,7 @@ public final class MainActivity extends FragmentActivity {
                 AndroidLocals.localContext.provides(this),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(composeView),
-                lv1.LOCAL.provides(owner)));
+                LocalViewModelStoreOwner.LOCAL.provides(owner)));
         provided.addAll(Arrays.asList(AppLocals.provided((MesComptesApp) getApplication(), ((MesComptesApp) getApplication()).getMessenger())));
         locals = provided.toArray();
         lock = new AppLock(this, ((MesComptesApp) getApplication()).getUserSettings());
