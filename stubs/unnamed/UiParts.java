@@ -5,6 +5,6 @@ public final class UiParts {
     public static final Object categorizeLabel = new MenuLabelComposable((byte) 4);
 
     public static Modifier.Element background(Object modifier, long color, Object shape) {
-        return jy1.l(modifier, color, shape);
+        return BackgroundKt.l(modifier, color, shape);
     }
 }

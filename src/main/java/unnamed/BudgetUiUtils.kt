@@ -839,7 +839,7 @@ abstract class BudgetUiUtils {
             val dirty = (if (composer.f(current)) 4 else 2) or changed or (if (composer.f(previous)) 32 else 16)
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 lu3.c(
-                    SizeKt.c(v02.a, 1.0f), null, jy1.n((composer.j(ColorSchemeKt.a) as v50).c, composer), null, null,
+                    SizeKt.c(v02.a, 1.0f), null, BackgroundKt.n((composer.j(ColorSchemeKt.a) as v50).c, composer), null, null,
                     cy1.S(-1652878921, q73(current, previous, 9.toByte()), composer), composer, 196614, 26
                 )
             } else {

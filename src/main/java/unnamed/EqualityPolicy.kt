@@ -766,7 +766,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
                 actualShape = gp2.c
             }
             composer.r()
-            qs2.a(composer, jy1.l(SizeKt.j(SizeKt.g(modifier, actualHeight), width), actualColor, actualShape))
+            qs2.a(composer, BackgroundKt.l(SizeKt.j(SizeKt.g(modifier, actualHeight), width), actualColor, actualShape))
         } else {
             composer.U()
             actualShape = shape

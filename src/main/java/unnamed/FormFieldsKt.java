@@ -288,7 +288,7 @@ public abstract class FormFieldsKt {
             if (modifierDefault != 0) {
                 modifier = v02.a;
             }
-            fu.a(jy1.l(SizeKt.k(modifier, 12.0F), defaultMillis(colorValue), gx2.a), composer, 0);
+            fu.a(BackgroundKt.l(SizeKt.k(modifier, 12.0F), defaultMillis(colorValue), gx2.a), composer, 0);
         } else {
             composer.U();
         }

@@ -831,7 +831,7 @@ public abstract class TransactionCategories {
             long contentColor = useDarkText ? ColorSet.primary : ColorSet.secondary;
             // The padded modifier built from width gets the background color in a rectangle shape.
             // The same backgroundColor both paints the box and drives the luminance choice.
-            y02 finalModifier = jy1.l(ComponentSizes.withPadding(modifier, width), backgroundColor, DefaultShape.rectangle);
+            y02 finalModifier = BackgroundKt.l(ComponentSizes.withPadding(modifier, width), backgroundColor, DefaultShape.rectangle);
             qy1 measurePolicy = BoxMeasurePolicies.create(TypographyStyles.body, false);
             int compositeKeyHash = java.lang.Long.hashCode(composer.T);
             zk2 localMap = composer.l();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for foundation BackgroundKt.background (R8 name, l) and a colour helper (n): nothing is drawn. */
-public final class jy1 {
+/** Stand-in for foundation BackgroundKt.background (l) and a colour helper (n): nothing is drawn. */
+public final class BackgroundKt {
     /** background(color, shape) */
     public static Modifier.Element l(Object modifier, long color, Object shape) {
         return SizeElement.with(modifier, "background(" + Color.toString(color) + ")");
