@@ -683,7 +683,7 @@ abstract class BudgetUiUtils {
                 // The comparison is strict: spending exactly the budget keeps the normal color and
                 // no "+" sign.
                 val overBudget = spent > budget
-                val rowPolicy = h60.a(ArrangementSpacedAligned(4.0f, ql(0.toByte())), wr2.t, composer, 6)
+                val rowPolicy = ColumnKt.a(ArrangementSpacedAligned(4.0f, ql(0.toByte())), wr2.t, composer, 6)
                 val rowKeyHash = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val baseModifier = v02.a

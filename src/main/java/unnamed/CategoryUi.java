@@ -510,7 +510,7 @@ public abstract class CategoryUi {
         // 0xc00 presets the modifier slot. 1170 is 0x492, the unchanged pattern for the icon,
         // color and onSelect slots with bit 0 clear.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            j60 columnPolicy = h60.a(new ArrangementSpacedAligned(8.0F, new ql((byte) 0)), wr2.t, composer, 6);
+            j60 columnPolicy = ColumnKt.a(new ArrangementSpacedAligned(8.0F, new ql((byte) 0)), wr2.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
             v02 modifierCompanion = v02.a;
