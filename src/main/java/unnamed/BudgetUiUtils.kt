@@ -705,7 +705,7 @@ abstract class BudgetUiUtils {
                 es2.p(composer, nodeUpdate)
                 val setModifier = ComposeUiNodeCompanion.d
                 es2.s(composer, setModifier, rowModifier)
-                val columnPolicy = lx2.a(dh1.c, wr2.q, composer, 0)
+                val columnPolicy = RowKt.a(dh1.c, wr2.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.l()
                 val columnModifier = materializeModifierInGroup(composer, baseModifier)

@@ -140,7 +140,7 @@ public abstract class CategoryUi {
             y02 clickableModifier = eh1.N(eh1.r(BackgroundKt.l(rowModifier, background, ((f83) composer.j(g83.a)).b), false,
                     null, onClick, 15), isSubcategory ? 36.0F : 8.0F, 0.0F, 0.0F, 0.0F, 14);
             AlignmentVertical verticalAlignment = wr2.r;
-            mx2 measurePolicy = lx2.a(dh1.c, verticalAlignment, composer, 48);
+            mx2 measurePolicy = RowKt.a(dh1.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, clickableModifier);
@@ -536,7 +536,7 @@ public abstract class CategoryUi {
             pg setModifier = ComposeUiNodeCompanion.d;
             es2.s(composer, setModifier, materialized);
             AlignmentVertical verticalAlignment = wr2.r;
-            mx2 rowPolicy = lx2.a(dh1.c, verticalAlignment, composer, 48);
+            mx2 rowPolicy = RowKt.a(dh1.c, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             zk2 rowLocalMap = composer.l();
             y02 rowMaterialized = g60.S(composer, modifierCompanion);

@@ -697,7 +697,7 @@ public abstract class FormFieldsKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             y02 fillModifier = SizeKt.c(modifier, 1.0F);
             AlignmentVertical verticalAlignment = wr2.r;
-            mx2 rowPolicy = lx2.a(dh1.c, verticalAlignment, composer, 48);
+            mx2 rowPolicy = RowKt.a(dh1.c, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, fillModifier);

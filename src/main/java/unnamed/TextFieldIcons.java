@@ -73,7 +73,7 @@ public final class TextFieldIcons implements j61 {
             y02 labelModifier = uk0.A(v02Var, "label");
             if2 defaultPadding = t30.a;
             y02 paddedLabelModifier = eh1.L(labelModifier, 8.0f, 0.0f, 2);
-            mx2 rowMeasurePolicy = lx2.a(dh1.c, wr2.r, $composer, 54);
+            mx2 rowMeasurePolicy = RowKt.a(dh1.c, wr2.r, $composer, 54);
             int compositeKey2 = Long.hashCode($composer.T);
             zk2 localMap2 = $composer.l();
             y02 materializedModifier2 = g60.S($composer, paddedLabelModifier);
