@@ -59,7 +59,7 @@ public abstract class CodedOutputStreamBase extends CodedOutput {
 
     public abstract void writeRawBytes(byte[] value, int offset, int length);
 
-    public abstract void writeMessage(int fieldNumber, h0 message, Schema schema);
+    public abstract void writeMessage(int fieldNumber, AbstractMessageLite message, Schema schema);
 
     public abstract void writeString(int fieldNumber, String value);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for com.google.protobuf.Schema: size(message) and d(message, writer) = writeTo. */
 public interface Schema {
-    int size(h0 message);
+    int size(AbstractMessageLite message);
 
-    void d(h0 message, Object writer);
+    void d(AbstractMessageLite message, Object writer);
 }

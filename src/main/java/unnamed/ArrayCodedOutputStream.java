@@ -229,7 +229,7 @@ public final class ArrayCodedOutputStream extends CodedOutputStreamBase {
     }
 
     @Override
-    public final void writeMessage(int fieldNumber, h0 message, Schema schema) {
+    public final void writeMessage(int fieldNumber, AbstractMessageLite message, Schema schema) {
         writeTag2(fieldNumber, 2);
         writeUInt32NoTag2(message.a(schema));
         schema.d(message, this.wrapper);
