@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8-merged lambda class with a kind (a Function1). Kind 19 is a
- * NavDisplay's entry provider over an entry builder (fw0): a key gives its entry, composed with the key.
+ * NavDisplay's entry provider over an entry builder (EntryProviderBuilder): a key gives its entry, composed with the key.
  * The code names no other kind's body.
  */
 public final class r implements Function1 {
@@ -19,7 +19,7 @@ public final class r implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 19) {
-            fw0.Entry entry = ((fw0) captured).entry(value);
+            EntryProviderBuilder.Entry entry = ((EntryProviderBuilder) captured).entry(value);
             return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (key, composer, changed) -> {
                 entry.show(composer);
                 return kotlin.Unit.INSTANCE;

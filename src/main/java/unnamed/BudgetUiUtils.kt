@@ -964,7 +964,7 @@ abstract class BudgetUiUtils {
                 }
                 val decorators = f50.V(arrayOf<NavEntryDecorator>(stateDecorator, viewModelDecorator as ViewModelStoreNavEntryDecorator))
                 composer.b0(-1572077037)
-                val entries = fw0(0.toByte())
+                val entries = EntryProviderBuilder(0.toByte())
                 var entryContent = cy1.S(-1580578640, u8(navigate, 2.toByte()), composer)
                 // Each destination class gets one entry with its bp1 value and content lambda, so
                 // adding a destination means adding a pair here.

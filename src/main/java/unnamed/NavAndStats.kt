@@ -77,7 +77,7 @@ class ny(@JvmField val owner: Any?, @JvmField val kind: Byte) :
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
         // The picker's body is a column's content: its scope comes first.
         if (kind.toInt() == 1) return invoke(composer, changed)
-        (entry as? fw0.Entry)?.show(composer)
+        (entry as? EntryProviderBuilder.Entry)?.show(composer)
         return kotlin.Unit
     }
 

@@ -4,15 +4,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Navigation3's EntryProviderBuilder (R8 name): a(keyClass, metadata, content) adds
+ * Stand-in for Navigation3's EntryProviderBuilder: a(keyClass, metadata, content) adds
  * the entry for keys of a class; entry(key) gives the NavEntry for a key (its content is a
  * composable lambda (key, composer, changed)).
  */
-public final class fw0 {
+public final class EntryProviderBuilder {
     public final byte kind;
     private final Map<Class<?>, Entry> byClass = new LinkedHashMap<>();
 
-    public fw0(byte kind) {
+    public EntryProviderBuilder(byte kind) {
         this.kind = kind;
     }
 
