@@ -562,7 +562,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
             val stroke = borderStroke.value as BorderStroke
             val bordered = actualModifier.c(BorderModifierNodeElement(stroke.a, stroke.b, shape))
             val colorProducer = kn3(ro1(containerColor, se3::class.java, "value", "getValue()Ljava/lang/Object;", 0, 3))
-            fu.a(vw2.A(bordered, o72(shape, colorProducer, 25)), composer, 0)
+            BoxKt.a(vw2.A(bordered, o72(shape, colorProducer, 25)), composer, 0)
         } else {
             composer.U()
         }
@@ -705,7 +705,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
                 drawBlock = DrawableDrawBlock(drawable, 5)
                 composer.l0(drawBlock)
             }
-            fu.a(vw2.z(modifier, drawBlock as (Any?) -> Any?), composer, 0)
+            BoxKt.a(vw2.z(modifier, drawBlock as (Any?) -> Any?), composer, 0)
         } else {
             composer.U()
         }

@@ -288,7 +288,7 @@ public abstract class FormFieldsKt {
             if (modifierDefault != 0) {
                 modifier = v02.a;
             }
-            fu.a(BackgroundKt.l(SizeKt.k(modifier, 12.0F), defaultMillis(colorValue), gx2.a), composer, 0);
+            BoxKt.a(BackgroundKt.l(SizeKt.k(modifier, 12.0F), defaultMillis(colorValue), gx2.a), composer, 0);
         } else {
             composer.U();
         }
@@ -337,7 +337,7 @@ public abstract class FormFieldsKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             y02 fillModifier = SizeKt.c(modifier, 1.0F);
-            qy1 measurePolicy = fu.c(wr2.h, false);
+            qy1 measurePolicy = BoxKt.c(wr2.h, false);
             // The node steps below must keep this order: start the node, create it on insertion (S
             // true) or reuse it, then set the measure policy, locals, key hash and modifier.
             // q(true) after the children closes it.
@@ -381,7 +381,7 @@ public abstract class FormFieldsKt {
                 remembered1 = new PickerFieldSemantics(label, value, (byte) 0);
                 composer.l0(remembered1);
             }
-            fu.a(SemanticsModifierKt.b(clickModifier, false, (Function1) remembered1), composer, 0);
+            BoxKt.a(SemanticsModifierKt.b(clickModifier, false, (Function1) remembered1), composer, 0);
             composer.q(true);
         } else {
             composer.U();
@@ -585,7 +585,7 @@ public abstract class FormFieldsKt {
                 currentModifier = v02.a;
             }
             y02 paddedModifier = eh1.J(currentModifier.c(SizeKt.b), 32.0F);
-            qy1 measurePolicy = fu.c(wr2.l, false);
+            qy1 measurePolicy = BoxKt.c(wr2.l, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             zk2 localMap = composer.l();
             y02 materialized = g60.S(composer, paddedModifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for foundation BoxKt (R8 name): a is Box(modifier) without content, c is rememberBoxMeasurePolicy. */
-public final class fu {
+/** Stand-in for foundation BoxKt: a is Box(modifier) without content, c is rememberBoxMeasurePolicy. */
+public final class BoxKt {
     private static final qy1 POLICY = new ColumnLayoutPolicy(null, null);
 
     /** Box(modifier): a node carrying the modifier's clicks and labels. */
