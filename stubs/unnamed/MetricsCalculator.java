@@ -28,7 +28,7 @@ public abstract class MetricsCalculator {
             windowManager.getDefaultDisplay().getRealSize(size);
             bounds = new Rect(0, 0, size.x, size.y);
         }
-        float density = densityCompat instanceof ln0 ? ((ln0) densityCompat).e(context)
+        float density = densityCompat instanceof DensityCompatHelper ? ((DensityCompatHelper) densityCompat).e(context)
                 : context.getResources().getDisplayMetrics().density;
         return new WindowMetrics(bounds, density);
     }

@@ -4,5 +4,5 @@ import android.content.ContextWrapper;
 
 /** Stand-in for androidx.window's WindowMetricsCalculator: a(context, density) = the window metrics. */
 public interface WindowMetricsCalculator {
-    WindowMetrics a(ContextWrapper context, ln0 densityCompat);
+    WindowMetrics a(ContextWrapper context, DensityCompatHelper densityCompat);
 }

@@ -5,6 +5,6 @@ package unnamed;
  * density = the DensityCompatHelper the metrics calculators take (the display's density).
  */
 public final class WindowSettings {
-    public final DensityCompat density = new ln0() {
+    public final DensityCompat density = new DensityCompatHelper() {
     };
 }

@@ -301,7 +301,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
         }
     }
 
-    override fun a(context: ContextWrapper, densityCompat: ln0): WindowMetrics? {
+    override fun a(context: ContextWrapper, densityCompat: DensityCompatHelper): WindowMetrics? {
         // Walks the wrappers down to an Activity or an InputMethodService.
         var uiContext: Context = context
         while (true) {
