@@ -415,10 +415,10 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
     override fun e(connection: FileInputStream): Any {
         val something: PreferenceMap
         try {
-            // A parse failure is rethrown as if0 with the cause attached.
+            // A parse failure is rethrown as CorruptionException with the cause attached.
             something = PreferenceMap.l(connection)
         } catch (invalidProtocolBufferException: InvalidProtocolBufferException) {
-            throw if0("Unable to parse preferences proto.", invalidProtocolBufferException)
+            throw CorruptionException("Unable to parse preferences proto.", invalidProtocolBufferException)
         }
         val pairs = arrayOf<lo2>()
         val mutableMap = d42(false)
@@ -433,7 +433,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
         for ((key, value) in something.i() as Map<String, PreferenceValue>) {
             val valueCase = value.q()
             when (if (valueCase == 0) -1 else to2.a[zc2.y(valueCase)]) {
-                -1 -> throw if0("Value case is null.", null)
+                -1 -> throw CorruptionException("Value case is null.", null)
                 1 -> mutableMap.a(ko2(key), value.i())
                 2 -> mutableMap.a(ko2(key), value.l())
                 3 -> mutableMap.a(ko2(key), value.k())
@@ -441,7 +441,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
                 5 -> mutableMap.a(ko2(key), value.n())
                 6 -> mutableMap.a(ko2(key), value.o())
                 7 -> mutableMap.a(ko2(key), value.p().k().toSet())
-                8 -> throw if0("Value not set.", null)
+                8 -> throw CorruptionException("Value not set.", null)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
