@@ -19,9 +19,9 @@ public final class j9 implements Callback2 {
     public Object invoke() {
         switch (kind) {
             case 29:
-                return new i52(Arrays.asList((Object[]) captured));
+                return new NavBackStack(Arrays.asList((Object[]) captured));
             case 21:
-                ((i52) captured).removeLastOrNull();
+                ((NavBackStack) captured).removeLastOrNull();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("j9 kind " + kind);

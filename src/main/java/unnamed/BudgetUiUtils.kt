@@ -887,7 +887,7 @@ abstract class BudgetUiUtils {
                 val backStackSaver = Saver(save, restore, 2.toByte())
                 // The back stack starts with qa1.INSTANCE. backStackSaver wraps saver in the save
                 // and restore functions built just above.
-                val backStack = gs2.E(Arrays.copyOf(noInputs, 0), backStackSaver, initBackStack, composer, 384) as i52
+                val backStack = gs2.E(Arrays.copyOf(noInputs, 0), backStackSaver, initBackStack, composer, 384) as NavBackStack
                 val backStackChanged = composer.h(backStack)
                 var backHandler = composer.M()
                 if (backStackChanged || backHandler === empty) {

@@ -9,7 +9,7 @@ class fz : v52()
  */
 class l(
     @JvmField val trigger: Boolean,
-    @JvmField val backStack: i52,
+    @JvmField val backStack: NavBackStack,
     @JvmField val navigate: (Any?) -> Any?,
     @JvmField val onTrigger: () -> Any?,
     completion: Any?,

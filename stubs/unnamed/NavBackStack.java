@@ -6,14 +6,14 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /**
- * Stand-in for Navigation3's NavBackStack (a SnapshotStateList of keys, R8 name): reading it in a
+ * Stand-in for Navigation3's NavBackStack (a SnapshotStateList of keys): reading it in a
  * composition makes the composition depend on it; every change marks it for recomposition.
  */
-public final class i52 extends AbstractList<Object> implements RandomAccess {
+public final class NavBackStack extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> keys;
     private final MutableValue version = new MutableValue(0);
 
-    public i52(Collection<?> initial) {
+    public NavBackStack(Collection<?> initial) {
         this.keys = new ArrayList<>(initial);
     }
 
