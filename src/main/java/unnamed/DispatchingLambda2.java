@@ -335,8 +335,8 @@ public final class DispatchingLambda2 implements Function1 {
                     lw0 serializer = (lw0) first;
                     az2 config = (az2) second;
                     Bundle bundle = (Bundle) input;
-                    // A new cz2 is built for every bundle.
-                    return new cz2(bundle, config).i(serializer);
+                    // A new SavedStateDecoder is built for every bundle.
+                    return new SavedStateDecoder(bundle, config).i(serializer);
                 }
                 case 16: {
                     // Cases 16 to 22 share one shape. Each writes its entity through a different

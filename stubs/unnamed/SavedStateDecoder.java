@@ -3,15 +3,15 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Stand-in for androidx.savedstate's decoder of a Bundle (R8 name cz2): i(deserializer) decodes the
+ * Stand-in for androidx.savedstate's decoder of a Bundle: i(deserializer) decodes the
  * bundle. The saved-state serialization library is not on the class path and its decoder is not in
  * the code; decoding fails.
  */
-public final class cz2 {
+public final class SavedStateDecoder {
     public final Bundle bundle;
     public final Object configuration;
 
-    public cz2(Bundle bundle, Object configuration) {
+    public SavedStateDecoder(Bundle bundle, Object configuration) {
         this.bundle = bundle;
         this.configuration = configuration;
     }
