@@ -881,7 +881,7 @@ abstract class BudgetUiUtils {
                     composer.l0(backStackFactory)
                 }
                 val initBackStack = backStackFactory as () -> Any?
-                val saverConfig = az2.b
+                val saverConfig = SavedStateConfiguration.b
                 val save = z03(saver, saverConfig, 2.toByte())
                 val restore = o72(saver, saverConfig, 15.toByte())
                 val backStackSaver = Saver(save, restore, 2.toByte())

@@ -333,7 +333,7 @@ public final class DispatchingLambda2 implements Function1 {
                 }
                 case 15: {
                     lw0 serializer = (lw0) first;
-                    az2 config = (az2) second;
+                    SavedStateConfiguration config = (SavedStateConfiguration) second;
                     Bundle bundle = (Bundle) input;
                     // A new SavedStateDecoder is built for every bundle.
                     return new SavedStateDecoder(bundle, config).i(serializer);
