@@ -870,7 +870,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
 
     suspend fun shareStatsImage(
         context: Context,
-        chartModelProducer: b91,
+        chartModelProducer: GraphicsLayer,
         subject: String,
     ) {
         val bitmap = rb.S(chartModelProducer.i())

@@ -34,12 +34,12 @@ object StatsScreen {
         if (stored === wa0.EMPTY) {
             // The export warning's and the range picker's open states, the graphics layer the shared
             // image is taken from and the snackbar host state.
-            stored = arrayOf(MutableState<Any?>(false), b91(), Scope(), MutableState<Any?>(false))
+            stored = arrayOf(MutableState<Any?>(false), GraphicsLayer(), Scope(), MutableState<Any?>(false))
             ui.updateRememberedValue(stored)
         }
         @Suppress("UNCHECKED_CAST")
         val confirming = (stored as Array<Any?>)[0] as MutableState<Any?>
-        val layer = stored[1] as b91
+        val layer = stored[1] as GraphicsLayer
         val snackbar = stored[2] as Scope
         @Suppress("UNCHECKED_CAST")
         val picking = stored[3] as MutableState<Any?>

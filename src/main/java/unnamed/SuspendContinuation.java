@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SuspendContinuation extends rd0 {
     public int label;
-    public final b91 owner;
+    public final GraphicsLayer owner;
     public Object result;
 
-    public SuspendContinuation(b91 owner, rd0 completion) {
+    public SuspendContinuation(GraphicsLayer owner, rd0 completion) {
         super(completion);
         this.owner = owner;
     }
