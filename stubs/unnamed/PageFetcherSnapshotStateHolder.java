@@ -23,7 +23,7 @@ public class PageFetcherSnapshotStateHolder {
 
     /** The load states by type. */
     public interface LoadStates {
-        LoadState q(av1 loadType);
+        LoadState q(LoadType loadType);
 
         zu1 W();
     }

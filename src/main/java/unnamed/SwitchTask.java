@@ -173,7 +173,7 @@ public final class SwitchTask implements Callback2 {
                 pf2 entry = (pf2) CollectionUtils.F0(((zy0) ((id) ((ReportRequest) target).b.f).c).b());
                 if (entry instanceof mf2) {
                     mf2 refresh = (mf2) entry;
-                    if (refresh.a == av1.REFRESH) {
+                    if (refresh.a == LoadType.REFRESH) {
                         result = refresh;
                     }
                 }

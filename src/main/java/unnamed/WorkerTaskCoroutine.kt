@@ -794,7 +794,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                     // The lock is released in finally, so a throw while reading the refresh state
                     // still unlocks it. pagingFlow.m(scope) runs only after release, and only when
                     // the state is not LoadStateLoading.
-                    loadState = holder.b.i.q(av1.REFRESH)
+                    loadState = holder.b.i.q(LoadType.REFRESH)
                 } finally {
                     mutex.f(null)
                 }
