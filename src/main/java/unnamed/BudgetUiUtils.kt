@@ -1354,7 +1354,7 @@ abstract class BudgetUiUtils {
             // value unchanged.
             val touchSlop = scaleForLevel(e(), pointerType)
             var pointer = pointerId
-            val slopDetector = ks3(0L, rd2.Horizontal)
+            val slopDetector = TouchSlopDetector(0L, rd2.Horizontal)
             while (true) {
                 val event = a(bn2.Main)
                 val dragEvent = event.a.firstOrNull { r50.t(it.a, pointer) }
@@ -1409,7 +1409,7 @@ abstract class BudgetUiUtils {
             if (isPointerUp(j.x, pointerId)) return null
             val touchSlop = e().d()
             var pointer = pointerId
-            val slopDetector = ks3(0L, null)
+            val slopDetector = TouchSlopDetector(0L, null)
             while (true) {
                 val event = a(bn2.Main)
                 val dragEvent = event.a.firstOrNull { r50.t(it.a, pointer) }

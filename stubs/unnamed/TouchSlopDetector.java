@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's TouchSlopDetector (R8 name ks3): b = the movement gathered so far (a packed
+ * Stand-in for foundation's TouchSlopDetector: b = the movement gathered so far (a packed
  * offset), orientation = the axis that counts (null: any direction). a(touchSlop, position, previous)
  * adds a move and gives the movement past the slop once it is passed, else the unspecified offset.
  */
-public class ks3 {
+public class TouchSlopDetector {
     /** Offset.Unspecified, packed. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public long b;
     public final rd2 orientation;
 
-    public ks3(long b, rd2 orientation) {
+    public TouchSlopDetector(long b, rd2 orientation) {
         this.b = b;
         this.orientation = orientation;
     }
