@@ -1438,7 +1438,7 @@ abstract class BudgetUiUtils {
 
         @JvmStatic
         fun composedModifier(modifier: y02, factory: (Any?, Any?, Any?) -> Any?): y02 {
-            return modifier.c(la0(factory))
+            return modifier.c(ComposedModifier(factory))
         }
 
         @JvmStatic
