@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class Prefs {
     public static final Object d = new Object();
-    public static io2 f;
+    public static DataStore f;
     public static final PreferencesKey idsKey = new PreferencesKey("list::Providers");
     public static PrefsKeys keys;
 

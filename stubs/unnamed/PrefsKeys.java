@@ -24,7 +24,7 @@ public final class PrefsKeys {
     }
 
     /** The app-manager preferences DataStore of the context (androidx.datastore is not on this class path). */
-    public static io2 a(Context context) {
+    public static DataStore a(Context context) {
         throw new UnsupportedOperationException("Glance's app-manager DataStore: androidx.datastore is not on this class path");
     }
 }

@@ -120,7 +120,7 @@ public final class SwitchTask implements Callback2 {
                 return helper;
             case 13:
                 Prefs prefs = (Prefs) target;
-                io2 store;
+                DataStore store;
                 // The check and the creation both run under Prefs.d, so only one caller can delete
                 // the old file and build the store; later calls reuse Prefs.f.
                 synchronized (Prefs.d) {
