@@ -12,7 +12,7 @@ public final class oa0 {
     public int g;
     public int l;
     public final wa0 a;
-    public h10 b;
+    public ChangeList b;
     public final eg1 d;
     public boolean e;
     public final ArrayList h;
@@ -20,7 +20,7 @@ public final class oa0 {
     public int j;
     public int k;
 
-    public oa0(wa0 a, h10 b) {
+    public oa0(wa0 a, ChangeList b) {
         this.a = a;
         this.b = b;
         d = new eg1();
@@ -60,7 +60,7 @@ public final class oa0 {
         }
         ArrayList pending = this.h;
         if (!pending.isEmpty()) {
-            h10 changes = this.b;
+            ChangeList changes = this.b;
             int size = pending.size();
             Object[] values = new Object[size];
             for (int index = 0; index < size; index++) {
