@@ -13,7 +13,7 @@ public final class oa0 {
     public int l;
     public final wa0 a;
     public ChangeList b;
-    public final eg1 d;
+    public final IntStack d;
     public boolean e;
     public final ArrayList h;
     public int i;
@@ -23,7 +23,7 @@ public final class oa0 {
     public oa0(wa0 a, ChangeList b) {
         this.a = a;
         this.b = b;
-        d = new eg1();
+        d = new IntStack();
         e = true;
         h = new ArrayList<>();
         i = -1;
@@ -143,7 +143,7 @@ public final class oa0 {
         SlotReader reader = a.G;
         if (reader.c > 0) {
             int parent = reader.i;
-            eg1 stack = this.d;
+            IntStack stack = this.d;
             if (stack.a(-2) != parent) {
                 if (!c && e) {
                     d(false);

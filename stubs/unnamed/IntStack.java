@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for the composer's IntStack (R8): a(default) peeks the top or gives the default, c pushes. */
-public final class eg1 {
+/** Stand-in for the composer's IntStack: a(default) peeks the top or gives the default, c pushes. */
+public final class IntStack {
     private int[] values = new int[10];
     private int size;
 
