@@ -420,7 +420,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
         } catch (invalidProtocolBufferException: InvalidProtocolBufferException) {
             throw CorruptionException("Unable to parse preferences proto.", invalidProtocolBufferException)
         }
-        val pairs = arrayOf<lo2>()
+        val pairs = arrayOf<PreferencesPair>()
         val mutableMap = d42(false)
         if (mutableMap.b.get()) {
             error("Do mutate preferences once returned to DataStore.")
