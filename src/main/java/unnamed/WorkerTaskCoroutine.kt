@@ -136,7 +136,7 @@ class WorkerTaskCoroutine : hi3, j61 {
                 return copy
             }
             7 -> {
-                val copy = WorkerTaskCoroutine(second as k33, third as h03, captured as at3, completion, 7.toByte())
+                val copy = WorkerTaskCoroutine(second as SeekableTransitionState, third as h03, captured as at3, completion, 7.toByte())
                 copy.first = value
                 return copy
             }
@@ -680,7 +680,7 @@ class WorkerTaskCoroutine : hi3, j61 {
             7 -> {
                 val transition = target as at3
                 val targetState = third as h03
-                val seekState = second as k33
+                val seekState = second as SeekableTransitionState
                 when (state) {
                     0 -> {
                         vs2.D(result)

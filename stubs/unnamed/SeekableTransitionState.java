@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a seekable transition state (R8 name): c is the current state, h the seek fraction
+ * Stand-in for a seekable transition state: c is the current state, h the seek fraction
  * (g() reads it), e the running seek animation or null, k the lock seeks run under.
  */
-public abstract class k33 {
+public abstract class SeekableTransitionState {
     /** The seek fraction; g() is its float value. */
     public interface Fraction {
         float g();
