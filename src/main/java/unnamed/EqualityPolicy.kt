@@ -546,7 +546,7 @@ class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m
             if (enabled) {
                 composer.b0(-1674245832)
                 val targetThickness = if (focused) actualFocusedThickness else actualUnfocusedThickness
-                borderThickness = hg.b(Dp(targetThickness), rk1.j0, thicknessSpec, null, "DpAnimation", composer, 8)
+                borderThickness = AnimateAsStateKt.b(Dp(targetThickness), rk1.j0, thicknessSpec, null, "DpAnimation", composer, 8)
                 composer.q(false)
             } else {
                 composer.b0(-1674063769)
