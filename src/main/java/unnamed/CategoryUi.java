@@ -137,7 +137,7 @@ public abstract class CategoryUi {
 
             // The first padding value is 36 for subcategories and 8 otherwise. onClick is attached
             // to the whole row modifier.
-            y02 clickableModifier = eh1.N(eh1.r(BackgroundKt.l(rowModifier, background, ((f83) composer.j(g83.a)).b), false,
+            y02 clickableModifier = eh1.N(eh1.r(BackgroundKt.l(rowModifier, background, ((f83) composer.j(ShapesKt.a)).b), false,
                     null, onClick, 15), isSubcategory ? 36.0F : 8.0F, 0.0F, 0.0F, 0.0F, 14);
             AlignmentVertical verticalAlignment = wr2.r;
             mx2 measurePolicy = RowKt.a(dh1.c, verticalAlignment, composer, 48);

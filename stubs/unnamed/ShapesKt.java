@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3 ShapesKt (R8 name): a is LocalShapes. */
-public class g83 {
+/** Stand-in for material3 ShapesKt: a is LocalShapes. */
+public class ShapesKt {
     public static final CompositionLocalKey a = ShapeLocals.LOCAL_SHAPES;
 }
