@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * Each instance differs only by kind. equivalent and toString switch on it, comparing against the
  * kind of the shared POLICY_4, POLICY_11 and POLICY_17 instances.
  */
-class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, fh3, m63, n34 {
+class EqualityPolicy(@JvmField val kind: Byte) : WindowMetricsCalculator, DataStoreSerializer, m63, n34 {
 
     companion object {
         @JvmField val POLICY_1 = EqualityPolicy(1)
