@@ -67,7 +67,7 @@ public final class ProgressChartDrawer implements Function1 {
         long baselineStart = Float.floatToRawIntBits(startY) & 4294967295L;
         long baselineEnd = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehind.c() >> 32))) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L);
         as0.p0(drawBehind, this.baselineColor, baselineStart, baselineEnd, 2.0f, 0, null, 496);
-        AndroidPath pathFor$default = fe.a();
+        AndroidPath pathFor$default = AndroidPathAndroidKt.a();
         int i3 = 0;
         for (Object item2 : list) {
             int i4 = i3 + 1;
