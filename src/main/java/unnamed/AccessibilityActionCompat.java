@@ -30,8 +30,8 @@ public final class AccessibilityActionCompat {
         new AccessibilityActionCompat(null, 32, null, null);
         ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 64, null, null);
         CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 128, null, null);
-        new AccessibilityActionCompat(null, 256, null, b2.class);
-        new AccessibilityActionCompat(null, 512, null, b2.class);
+        new AccessibilityActionCompat(null, 256, null, MoveAtGranularityArguments.class);
+        new AccessibilityActionCompat(null, 512, null, MoveAtGranularityArguments.class);
         new AccessibilityActionCompat(null, 1024, null, c2.class);
         new AccessibilityActionCompat(null, 2048, null, c2.class);
         SCROLL_FORWARD = new AccessibilityActionCompat(null, 4096, null, null);
