@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for an accessibility action's argument class (R8 name), named only as a class token. */
-public final class h2 {
-    private h2() {
-    }
-}
