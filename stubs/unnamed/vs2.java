@@ -16,8 +16,8 @@ public final class vs2 {
     }
 
     /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
-    public static g63 h(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        return new g63(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    public static SerialDescriptorImpl h(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        return new SerialDescriptorImpl(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
 
     /**

@@ -219,7 +219,7 @@ public final class SwitchTask implements Callback2 {
                 PolymorphicSerializer serializer = (PolymorphicSerializer) target;
                 // The descriptor is registered under the fixed name
                 // "kotlinx.serialization.Polymorphic" and paired with the serializer's base class.
-                g63 descriptor = vs2.h("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new fy1(serializer, (byte) 12));
+                SerialDescriptorImpl descriptor = vs2.h("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new fy1(serializer, (byte) 12));
                 KClass baseClass = serializer.getBaseClass();
                 return ContextAwareKt.withContext(descriptor, baseClass);
             // Every kind above 28 lands here; the items are copied before being handed to the new

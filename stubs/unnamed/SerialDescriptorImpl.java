@@ -5,11 +5,11 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Stand-in for the descriptor kotlinx.serialization's buildSerialDescriptor returns (R8 name g63). */
-public class g63 implements SerialDescriptor {
+/** Stand-in for SerialDescriptorImpl, the descriptor kotlinx.serialization's buildSerialDescriptor returns. */
+public class SerialDescriptorImpl implements SerialDescriptor {
     public final SerialDescriptor descriptor;
 
-    public g63(SerialDescriptor descriptor) {
+    public SerialDescriptorImpl(SerialDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
@@ -70,7 +70,7 @@ public class g63 implements SerialDescriptor {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g63 ? descriptor.equals(((g63) other).descriptor) : descriptor.equals(other);
+        return other instanceof SerialDescriptorImpl ? descriptor.equals(((SerialDescriptorImpl) other).descriptor) : descriptor.equals(other);
     }
 
     @Override
