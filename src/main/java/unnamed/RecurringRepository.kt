@@ -31,6 +31,14 @@ interface RecurringRepository {
     suspend fun getById(id: Long): RecurringOperation?
 
     /** Every recurring operation with the names of its account, category and transfer account. */
+    @Query("""
+    SELECT r.*, a.name AS accountName, c.name AS categoryName, t.name AS transferAccountName
+    FROM recurring_operations r
+    JOIN accounts a ON a.id = r.accountId
+    LEFT JOIN categories c ON c.id = r.categoryId
+    LEFT JOIN accounts t ON t.id = r.transferAccountId
+    ORDER BY r.label COLLATE NOCASE
+    """)
     fun observeAllWithNames(): Flow<List<RecurringOperationItem>>
 
     @Insert
